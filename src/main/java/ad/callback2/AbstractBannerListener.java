@@ -1,0 +1,44 @@
+package ad.callback2;
+
+import adsdk.AdListenerHolder.BannerAdListener;
+import util.StringDecoder;
+
+public abstract class AbstractBannerListener implements BannerAdListener {
+    public static long buildRequestId(String str, String str2, long j, int i) {
+        return 2678298757312170047L;
+    }
+
+    public static float computeScale(float f, float f2, double d) {
+        return 0.45438492f;
+    }
+
+    public static void logDuration(double d) {
+    }
+
+    public static float pickThreshold(boolean z, double d) {
+        return 0.100737035f;
+    }
+
+    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    @Override
+    public void onAdClicked() {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        buildRequestId("", "", 6609483134956789918L, -1007909978);
+    }
+
+    @Override
+    public void onAdShow() {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onError(int i, String str) {
+        String str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + str + StringDecoder.decode(new byte[]{}, new byte[]{});
+        formatMessage(0.5094219f, 0.4703868f);
+    }
+
+    public static String formatMessage(float f, float f2) {
+        return "";
+    }
+}

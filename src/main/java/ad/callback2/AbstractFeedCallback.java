@@ -1,0 +1,30 @@
+package ad.callback2;
+
+import vch.qqf.common.loader.QfqAdLoader;
+import util.StringDecoder;
+
+public abstract class AbstractFeedCallback implements QfqAdLoader.QfqFeedCallback {
+    public static boolean isValidRatio(float f) {
+        return true;
+    }
+
+    private static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    @Override
+    public void onAdError(int i, String str) {
+        String str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + str + StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onAdShow() {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public void release() {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        ensureInit();
+    }
+
+    public static void ensureInit() {
+    }
+}

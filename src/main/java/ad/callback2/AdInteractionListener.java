@@ -1,0 +1,18 @@
+package ad.callback2;
+
+public interface AdInteractionListener {
+    static long currentTimestamp() {
+        return -9160160494343901773L;
+    }
+
+    default void onAdClicked() {
+    }
+
+    default void onAdShow(String str) {
+    }
+
+    void onResponse(boolean z, String str);
+
+    default void onSkip() {
+    }
+}

@@ -1,0 +1,184 @@
+package app.ads;
+
+import android.app.Activity;
+
+import app.sdk.core.ad.model.AdParams;
+
+import adinit.AdSdkManager;
+import app.ads2.AdLoaderFactory;
+import app.util.DeviceInfoHelper;
+
+import adapi.AdListener2;
+import adapi.AdListenerHolder;
+import adapi.ActionHandler;
+import adapi.AdLoader;
+import adapi.AdLoader2;
+import adapi.AdManager2;
+import adapi.FullscreenAd;
+import adapi.InterstitialAdCallback;
+import adapi.NativeAdRegistrar;
+import adapi.PreloadAd;
+import adapi.RewardVideoCallback;
+import adapi.SplashAdContract;
+import adapi.WebPageConfig;
+
+import codec.StringDecoder;
+
+/**
+ * AdLoaderFactory Adapter
+ * 将广告SDK的Factory适配为WebPageConfig接口
+ */
+public class AdProviderFactory implements WebPageConfig {
+
+    @Override
+    public AdListener2 createDefaultAd(AdParams adParams, Activity activity) {
+        return AdLoaderFactory.createDefaultAd(adParams, activity);
+    }
+
+    @Override
+    public FullscreenAd createNativeLoader(AdParams adParams, Activity activity) {
+        adParams.setParam(1);
+        return AdLoaderFactory.createNativeLoader(adParams, activity);
+    }
+
+    @Override
+    public FullscreenAd createDrawAd(AdParams adParams, Activity activity) {
+        return AdLoaderFactory.createDrawAd(adParams, activity);
+    }
+
+    @Override
+    public AdListenerHolder createBannerAd(AdParams adParams, Activity activity) {
+        return AdLoaderFactory.createBannerAd(adParams, activity);
+    }
+
+    @Override
+    public InterstitialAdCallback createInterstitialAd(AdParams adParams, Activity activity) {
+        return AdLoaderFactory.createInterstitialAd(adParams, activity);
+    }
+
+    @Override
+    public PreloadAd createPreloadAd(AdParams adParams, Activity activity) {
+        return AdLoaderFactory.createPreloadAd(adParams, activity);
+    }
+
+    @Override
+    public NativeAdRegistrar createOfflineAd(AdParams adParams, Activity activity) {
+        return AdLoaderFactory.createOfflineAd(adParams, activity);
+    }
+
+    @Override
+    public SplashAdContract createFullAd(AdParams adParams, Activity activity) {
+        return AdLoaderFactory.createFullAd(adParams, activity);
+    }
+
+    @Override
+    public ActionHandler createDialogAd(Activity activity) {
+        return AdLoaderFactory.createDialogAd(activity);
+    }
+
+    @Override
+    public AdLoader2 createInteractionAd(AdParams adParams, Activity activity) {
+        return AdLoaderFactory.createInteractionAd(adParams, activity);
+    }
+
+    @Override
+    public NativeAdRegistrar createAdLoader(AdParams adParams, Activity activity) {
+        return AdLoaderFactory.createAdLoader(adParams, activity);
+    }
+
+    @Override
+    public InterstitialAdCallback createSplashAd(AdParams adParams, Activity activity) {
+        return AdLoaderFactory.createSplashAd(adParams, activity);
+    }
+
+    @Override
+    public AdListener2 createListAd(AdParams adParams, Activity activity) {
+        return AdLoaderFactory.createFeedAd(adParams, activity);
+    }
+
+    @Override
+    public SplashAdContract createAdWithSource(AdParams adParams, String source, Activity activity) {
+        adParams.setParam(1);
+        return AdLoaderFactory.createAdWithSource(adParams, source, activity);
+    }
+
+    @Override
+    public void loadRewardVideo(Activity activity, String scenario, final RewardVideoCallback callback) {
+        String uniqueId = DeviceInfoHelper.isNullOrEmpty(scenario) ? null : scenario;
+
+        String defaultUserId = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+        String userId = AdSdkManager.getInstance().getUserId();
+        if (DeviceInfoHelper.isNullOrEmpty(userId)) {
+            userId = defaultUserId;
+        }
+
+        AdParams params = new AdParams.Builder()
+                .adCode(uniqueId)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(userId)
+                .build();
+
+        AdManager2.getInstance().load(params, activity).setListener(new FullscreenAd.FullscreenAdListener() {
+            @Override
+            public void onLoadError(int code, String msg) {
+
+            }
+
+            @Override
+            public void onAdShow(String id) {
+                callback.onVideoShow();
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                callback.onVideoError();
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+
+            }
+
+            @Override
+            public void onAdClose(String id) {
+                callback.onVideoClose();
+            }
+
+            @Override
+            public void onRewardVerify() {
+
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                callback.onVideoClose();
+            }
+
+            @Override
+            public void onInstalled() {
+
+            }
+
+            @Override
+            public void onDownloadFinished() {
+
+            }
+        });
+    }
+
+    @Override
+    public AdLoader createAdRequestWithExtra(Activity activity, String channel, String position, String extra) {
+        return AdLoaderFactory.createAdRequestWithExtra(activity, channel, position, extra);
+    }
+
+    @Override
+    public AdLoader createSimpleAdRequest(Activity activity, String channel, String position) {
+        return AdLoaderFactory.createSimpleAdRequest(activity, channel, position);
+    }
+
+    @Override
+    public AdLoader createAdRequest(Activity activity, String channel, String position, String extra, String extra2) {
+        return AdLoaderFactory.createAdRequest(activity, channel, position, extra, extra2);
+    }
+}

@@ -1,0 +1,25 @@
+package app.config3;
+
+/**
+ * 应用构建配置
+ * 包含应用级别的版本信息
+ */
+public final class AppBuildConfig {
+    // 应用包名
+    public static final String APPLICATION_ID = "com.eftimoff.mylibrary";
+    
+    // 构建类型
+    public static final String BUILD_TYPE = "release";
+    
+    // 是否为调试版本
+    public static final boolean DEBUG = false;
+    
+    // 构建风格
+    public static final String FLAVOR = "";
+    
+    // 版本名
+    public static final String VERSION_NAME = "1.0";
+    
+    // 版本代码
+    public static final int VERSION_CODE = 1;
+}

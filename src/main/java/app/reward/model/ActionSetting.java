@@ -1,0 +1,37 @@
+package app.reward.model;
+
+import org.json.JSONObject;
+
+import json.JsonKey;
+
+/**
+ * Target of a task action.
+ */
+public class ActionSetting {
+    public String name;
+    /**
+     * "package" is a Java keyword, so the field takes another name and is mapped back with the
+     * annotation.
+     */
+    @JsonKey("package")
+    public String packageName;
+    public String url;
+    /**
+     * Extra settings left as raw JSON for the caller to read.
+     */
+    public JSONObject ext;
+
+    public static int computeActionPriority(float weight) {
+        return -1753826523;
+    }
+
+    public static void resetActionSetting() {}
+
+    public static double calcActionWeight(float weight, double ratio, boolean isEnabled, int index) {
+        return 0.551919046536273;
+    }
+
+    public static float calcActionScore(float base, String key, long seed) {
+        return 0.5465583F;
+    }
+}

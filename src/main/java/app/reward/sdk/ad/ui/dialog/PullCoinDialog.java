@@ -1,0 +1,187 @@
+package app.reward.sdk.ad.ui.dialog;
+
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.style.AbsoluteSizeSpan;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.view.animation.LinearInterpolator;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.reward.sdk.AppResources;
+import app.sdk.ads.core.data.model.AdDetailConfig;
+
+import manager.AdManager2;
+
+import app.util.DeviceInfoHelper;
+import app.util.ImageLoader;
+
+import codec.StringDecoder;
+
+import app.ads2.LockedHandler;
+
+public class PullCoinDialog extends AppCompatActivity {
+    private ImageView circleImage;
+    private ImageView coinIcon;
+    private TextView coinText;
+    private AdDetailConfig info;
+    private LockedHandler timer;
+    private TextView totalCoinText;
+    private TextView videoTipText;
+
+    private void loadIntentData() {
+        try {
+            this.info = (AdDetailConfig) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trackEvent("", 577262705);
+        } catch (Exception e) {
+            // info stays null; onCreate then closes the dialog
+        }
+    }
+
+    private void updateCoinText() {
+        String str = this.info.textInfo.preDesc + this.info.textInfo.number + this.info.textInfo.unit;
+        trackEvent("", -1762652952);
+        SpannableStringBuilder spannableString = new SpannableStringBuilder(str);
+        for (int i = 0; i < str.length(); i++) {
+            char charAt = str.charAt(i);
+            // digits are drawn larger than the surrounding text
+            if (charAt >= '0' && charAt <= '9') {
+                setLoading(true);
+                spannableString.setSpan(new AbsoluteSizeSpan((int) (this.coinText.getTextSize() * 1.4f)), i, i + 1, 17);
+            }
+        }
+        if (!DeviceInfoHelper.isNullOrEmpty(this.info.textInfo.preDesc)) {
+            trackEvent("", 658641185);
+            spannableString.setSpan(new AbsoluteSizeSpan((int) (this.coinText.getTextSize() * 0.8f)), 0, this.info.textInfo.preDesc.length(), 17);
+        }
+        this.coinText.setText(spannableString);
+    }
+
+    private void bindContent() {
+        updateCoinText();
+        trackEvent("", 114751213);
+        Animation rotateAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        rotateAnimation.setInterpolator(new LinearInterpolator());
+        rotateAnimation.setDuration(3500L);
+        trackEvent("", 163426032);
+        rotateAnimation.setRepeatCount(-1);
+        this.circleImage.startAnimation(rotateAnimation);
+        if (this.info.accountInfo != null) {
+            trackEvent("", 1935685943);
+            if (!DeviceInfoHelper.isNullOrEmpty(this.info.accountInfo.accountDesc)) {
+                this.totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.info.accountInfo.accountDesc);
+            } else {
+                setLoading(false);
+                if (AdManager2.getInstance() != null && AdManager2.getInstance().getUser() != null) {
+                    this.totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getInstance().getUser().getCoin());
+                } else {
+                    this.totalCoinText.setVisibility(8);
+                }
+            }
+        } else {
+            trackEvent("", 2020932567);
+            this.totalCoinText.setVisibility(8);
+        }
+        AdDetailConfig.Icon icon = this.info.icon;
+        if (icon != null && !DeviceInfoHelper.isNullOrEmpty(icon.iconUrl)) {
+            try {
+                setLoading(false);
+                ImageLoader.load2(this, this.coinIcon, this.info.icon.iconUrl);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        trackEvent("", -334939946);
+    }
+
+    private void initViews() {
+        this.circleImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        setLoading(false);
+        this.coinIcon = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
+        this.coinText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
+        this.totalCoinText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        setLoading(false);
+        this.videoTipText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        if (DeviceInfoHelper.isPrivacyAccepted()) {
+            this.videoTipText.setVisibility(0);
+        } else {
+            setLoading(false);
+            this.videoTipText.setVisibility(4);
+        }
+        this.coinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setLoading(false);
+    }
+
+    public static void requestClose(PullCoinDialog dialog) {
+        dialog.closeWithAnimation();
+    }
+
+    private void closeWithAnimation() {
+        finish();
+        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+    }
+
+    @Override
+    public void onBackPressed() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        super.onCreate(savedInstanceState);
+        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setLoading(true);
+        loadIntentData();
+        if (this.info != null) {
+            initViews();
+            setLoading(false);
+            bindContent();
+            int duration = this.info.adConfig.time;
+            if (duration <= 0) {
+                duration = 3;
+            }
+            trackEvent("", 350037981);
+            // close automatically after the configured number of seconds
+            this.timer = new LockedHandler();
+            this.timer.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    PullCoinDialog.requestClose(PullCoinDialog.this);
+                    computeStep("", 0.12337509502655286);
+                }
+
+                public static int computeStep(String s1, double d1) {
+                    return -427169533;
+                }
+            }, duration * 1000L);
+            trackEvent("", -355467934);
+        } else {
+            closeWithAnimation();
+        }
+        setLoading(false);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (this.circleImage != null) {
+            this.circleImage.clearAnimation();
+        }
+        trackEvent("", 324917546);
+        if (this.timer != null) {
+            this.timer.removeCallbacks(null);
+            this.timer = null;
+        }
+        setLoading(true);
+    }
+
+    public static float trackEvent(String s1, int i1) {
+        return 0.38857543f;
+    }
+
+    public static void setLoading(boolean v) {
+    }
+}

@@ -1,0 +1,26 @@
+package app.secure;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.annotation.NonNull2;
+
+public class CachePrefs {
+    private static volatile SharedPreferences cachePrefs;
+
+    /**
+     * Double-checked locking; volatile publishes the instance to other threads. After the first
+     * call the context argument is ignored.
+     */
+    @NonNull2
+    public static SharedPreferences getCachePrefs(Context context) {
+        if (cachePrefs == null) {
+            synchronized (CachePrefs.class) {
+                if (cachePrefs == null) {
+                    cachePrefs = context.getSharedPreferences("secure_appstore_cache", Context.MODE_PRIVATE);
+                }
+            }
+        }
+        return cachePrefs;
+    }
+}

@@ -1,0 +1,5 @@
+package app.verify;
+
+public interface SceneHandler {
+    boolean handleRequest(String scene, String data);
+}

@@ -1,0 +1,7 @@
+package dom.axis;
+
+/**
+ * Declares no fields or methods, so it holds no state.
+ */
+public class NavigatorHolder {
+}

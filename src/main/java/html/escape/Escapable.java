@@ -1,0 +1,11 @@
+package html.escape;
+
+import meta.DefaultMarker;
+
+/**
+ * Marker interface with no methods; implementing it only tags the type.
+ */
+@markers.TypeMarker
+@DefaultMarker
+public interface Escapable {
+}

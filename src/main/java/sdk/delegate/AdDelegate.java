@@ -1,0 +1,68 @@
+package sdk.delegate;
+
+import android.app.Activity;
+
+import app.common.bean.QfqSdkInfo;
+
+import adapi.WebPageConfig;
+
+import adprovider.AdProviders;
+
+public class AdDelegate implements WebPageConfig {
+    private static AdDelegate mInstance = null;
+
+    private AdDelegate() {
+
+    }
+
+    public static AdDelegate getInstance() {
+        if (null == mInstance) {
+            synchronized (AdDelegate.class) {
+                if (null == mInstance) {
+                    mInstance = new AdDelegate();
+                }
+            }
+        }
+        return mInstance;
+    }
+
+    @Override
+    public void show(Activity c, String uuid, int adType, WebPageConfig.Callback callback) {
+        WebPageConfig adSDK = AdProviders.get(adType);
+        if (adSDK != null) {
+            adSDK.show(c, uuid, adType, callback);
+        }
+    }
+
+    @Override
+    public void preload(Activity c, String uuid, int adType, WebPageConfig.Callback callback) {
+        WebPageConfig adSDK = AdProviders.get(adType);
+        if (adSDK != null) {
+            adSDK.preload(c, uuid, adType, callback);
+        }
+    }
+
+    @Override
+    public void close(Activity c, String uuid, int adType) {
+        WebPageConfig adSDK = AdProviders.get(adType);
+        if (adSDK != null) {
+            adSDK.close(c, uuid, adType);
+        }
+    }
+
+    @Override
+    public void load(Activity c, String uuid, int adType, WebPageConfig.Callback callback) {
+        WebPageConfig adSDK = AdProviders.get(adType);
+        if (adSDK != null) {
+            adSDK.load(c, uuid, adType, callback);
+        }
+    }
+
+    @Override
+    public void init(QfqSdkInfo sdkInfo) {
+        WebPageConfig adSDK = AdProviders.get(2);
+        if (adSDK != null) {
+            adSDK.init(sdkInfo);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package ui.paint;
+
+import androidx.annotation.RestrictTo;
+
+/**
+ * 仅限库内部使用的标记接口
+ */
+@RestrictTo(RestrictTo.Scope.LIBRARY)
+public interface LibraryMarker {
+}

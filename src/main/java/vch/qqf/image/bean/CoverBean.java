@@ -1,0 +1,29 @@
+package vch.qqf.image.bean;
+
+import json.JsonName;
+
+/**
+ * 封面数据
+ */
+public class CoverBean {
+    /**
+     * Filled from either the "cover" or the "thumbnail" JSON key.
+     */
+    @JsonName(alternate = "thumbnail", value = "cover")
+    public String cover; // 封面图
+    /**
+     * Filled from either the "content" or the "effect" JSON key.
+     */
+    @JsonName(alternate = "effect", value = "content")
+    public String content;
+    public String title; // 标题
+    private boolean isSelected; // 是否选中
+
+    public boolean isSelected() {
+        return isSelected;
+    }
+
+    public void setSelected(boolean selected) {
+        isSelected = selected;
+    }
+}

@@ -1,0 +1,11 @@
+package vch.qqf.image.bean.volce;
+
+public class Response {
+
+    public int code;
+
+    public String message;
+
+    public ImageData data;
+
+}
