@@ -23,7 +23,7 @@ Vtuqrct0Activity.getStartTime();
         return a;
     }
 
-    public static String getTheme(){
+    public static String getThemeName(){
         String i = "dcxoeg";
         return i;
     }

@@ -7,7 +7,7 @@ import vch.qqf.image.R;
 
 public class Jspyx11Activity extends Activity {
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "dhbgbsv";
     }
     /**
@@ -21,7 +21,7 @@ public class Jspyx11Activity extends Activity {
         super.onCreate(savedInstanceState);
 
 // The result is discarded.
-getTitle();
+getTitleText();
 
         setContentView(R.layout.junk5_hsa3_fjufeuhtm138_activity_jspyx11);
     }

@@ -35,7 +35,7 @@ public class Bxfiqlybs18Activity extends Activity {
         return 0.5941082F;
     }
 
-    public static String getTitle(){
+    public static String getTitleText(){
         return "pnkou";
     }
 
