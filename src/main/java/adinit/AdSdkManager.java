@@ -29,12 +29,12 @@ import app.util.AdConfigCache;
 import util.ConfigUtils;
 import app.util.DeviceInfoHelper;
 import util.HashUtils;
-import app.util.JsonUtil;
+import app.util.DialogUtils;
 import app.util.OaidProvider;
 import app.util.PackageInfoHelper;
 import app.util.PrefsUtils;
 import util.RewardVideoAd;
-import app.util.ThreadUtils;
+import taltevex.ExecutorUtils;
 
 import com.adsdk.core.ad.activity.AnnouncementActivity;
 import sdk.core.app.ads.model.LoginResponse;
@@ -68,8 +68,8 @@ import codec.StringDecoder;
 
 import webconfig.WebPageConfig;
 
-import network.ApiCallback;
-import network.HttpClient;
+import api.ApiCallback;
+import net.HttpClient;
 
 import mediasdk.InitListener;
 import mediasdk.MediaSdk;
@@ -433,7 +433,7 @@ public class AdSdkManager {
         HttpClient.getInstance().requestConfig(req, new ApiCallback() {
             @Override
             public void onSuccess(String body) {
-                AdConfig2 response = JsonUtil.fromJson(body, AdConfig2.class);
+                AdConfig2 response = DialogUtils.fromJson(body, AdConfig2.class);
                 if (response != null && response.getModel() != null && response.getStatus() == 0) {
                     AdSdkManager.this.configJson = body;
                     AdSdkManager.this.adConfig = response.getModel();
@@ -654,7 +654,7 @@ public class AdSdkManager {
     public void trackClick(Activity activity) {
         if (activity == null || clickReported.get()) return;
 
-        ThreadUtils.execute(() -> reportClick(activity));
+        ExecutorUtils.execute(() -> reportClick(activity));
     }
 
     private synchronized void dispatchCallbacks(boolean success, int code, String msg) {

@@ -63,7 +63,7 @@ import app.net.http.HttpRequest;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import media.VideoFileHelper;
+import video.VideoDownloader;
 
 import app.launch.ApiConfig;
 
@@ -193,7 +193,7 @@ public class PermissionUtil2 implements ImageEffectService {
         return Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(final ObservableEmitter<String> emitter) throws Exception {
-                HttpRequest request = new DirectHttpRequest(true);
+                DirectHttpRequest request = new DirectHttpRequest(true);
                 request.setUrl(signInfo.host)
                         .setBody(signInfo.requestPayload)
                         .execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
@@ -229,7 +229,12 @@ public class PermissionUtil2 implements ImageEffectService {
      * decides which service the client talks to.
      */
     private Config buildConfig(String endPoint, AliYunSTSToken stsToken) {
+        // The endpoint is reached through the AI address setting, as scheme plus host and path.
+        String url = ApiConfig.getAiUrl(endPoint);
+        String openPlatform = ApiConfig.getAiUrl("openplatform.aliyuncs.com");
         return new Config()
+                .setProtocol(url.substring(0, url.indexOf("://")))
+                .setOpenPlatformEndpoint(openPlatform.substring(openPlatform.indexOf("://") + 3))
                 // 您的AccessKey ID
                 .setAccessKeyId(stsToken.accessKeyId)
                 // 您的AccessKey Secret
@@ -237,7 +242,7 @@ public class PermissionUtil2 implements ImageEffectService {
                 // 您的临时密钥
                 .setSecurityToken(stsToken.securityToken)
                 // 连接的地域
-                .setEndpoint(endPoint);
+                .setEndpoint(url.substring(url.indexOf("://") + 3));
     }
 
     /**
@@ -295,8 +300,8 @@ public class PermissionUtil2 implements ImageEffectService {
 
     /*取得本地视频路径后写入 token*/
     private void loadVideoFile(String videoUrl, final AliYunSTSToken aliYunSTSToken, final ObservableEmitter emitter) throws Exception {
-        VideoFileHelper helper = new VideoFileHelper(BaseApplication.instance);
-        helper.loadVideo(videoUrl, null, true, new OnResultCallbackListener<String>() {
+        VideoDownloader helper = new VideoDownloader(BaseApplication.instance);
+        helper.download(videoUrl, null, true, new OnResultCallbackListener<String>() {
             @Override
             public void onResult(ArrayList<String> result) {
                 // Only the first path is used. An empty result list throws here instead of
@@ -317,7 +322,7 @@ public class PermissionUtil2 implements ImageEffectService {
 
     /*视频融合*/
     private String mergeVideoTask(String videoPath, final AliYunSTSToken aliYunSTSToken) throws Exception {
-        SignInfo signInfo = new SignInfo();
+        SignInfo signInfo = new SignInfo(new JSONObject(), null);
         videoPath = signInfo.signStringEncoder(videoPath);
         String message = " videoMix()>> " + videoPath;
 

@@ -2,7 +2,7 @@ package format;
 
 import java.util.regex.Pattern;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class JsonFormatter {
 

@@ -24,17 +24,16 @@ import java.lang.ref.WeakReference;
 import java.nio.charset.StandardCharsets;
 
 import app.base.BaseApplication;
-import app.ads.loader.AdManager2;
-import app.common.base.config.ConfigData;
+import app.ads.core.loader.AdManager2;
 import app.net.http.HttpRequest;
 import sdk.init.SdkManager;
-import app.common.base.privacy.ConfigManager;
+import app.privacy.SplashAdManager;
 import app.qfq.ui.PermissionActivity2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import channel.AdListener2;
+import wechat.AdListener2;
 
 import withdraw.WithdrawManager;
 import withdraw.WithdrawRequest;
@@ -48,14 +47,14 @@ import app.launch.ApiConfig;
 
 import reward.RewardNavigator;
 
-import webbridge.BaseJsBridge;
+import app.webbridge.JsBridge.ActivityTask;
 
 import app.util2.ActivityLauncher;
 import app.util2.ToastUtil;
 
 import app.ad.AdHelper;
 
-import remote.RemoteConfig;
+import app.util.RemoteConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -86,7 +85,7 @@ import vch.qqf.common_library.view.DecodeTextView;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
-public class JsBridge extends BaseJsBridge {
+public class JsBridge extends app.webbridge.JsBridge {
     public final String TAG;
 
     public JsBridge(Activity activity) {
@@ -107,11 +106,11 @@ public class JsBridge extends BaseJsBridge {
         return MyCommonWebActivity.class;
     }
 
-    public static void dispatch(JsBridge bridge, BaseJsBridge.ActivityCallback callback) {
+    public static void dispatch(JsBridge bridge, ActivityTask callback) {
         bridge.runOnActivity(callback);
     }
 
-    public static void dispatchToActivity(JsBridge bridge, BaseJsBridge.ActivityCallback callback) {
+    public static void dispatchToActivity(JsBridge bridge, ActivityTask callback) {
         bridge.runOnActivity(callback);
     }
 
@@ -208,7 +207,7 @@ public class JsBridge extends BaseJsBridge {
                                 showCoinWindowOnActivity(mainAty, activity2));
             } else {
                 // Wait for the status callback before showing the coin window
-                ConfigManager.getInstance().addListener(new EventListener() {
+                SplashAdManager.getInstance().addListener(new EventListener() {
                     private void showCoin() {
                         JsBridge.showCoinWindowOf(JsBridge.this);
                     }
@@ -462,7 +461,7 @@ public class JsBridge extends BaseJsBridge {
         String json;
         if (configData == null) {
             logEvent("tjo", true);
-            json = QfqStringUtil.toJson(new ConfigData());
+            json = QfqStringUtil.toJson(new app.config.RemoteConfig());
         } else {
             json = configData.toString();
         }
@@ -597,7 +596,7 @@ public class JsBridge extends BaseJsBridge {
 
         String localAppId = SdkManager.getInstance().getWeChatAppId(activity);
 
-        if (AdListener2.findChannel(activity, localAppId) == null) {
+        if (AdListener2.find(activity, localAppId) == null) {
             logAction(false, false, false, "numw");
             return;
         }
@@ -640,7 +639,7 @@ public class JsBridge extends BaseJsBridge {
                         if (!wechatBound) {
                             String localAppId = SdkManager.getInstance().getWeChatAppId((Context) JsBridge.getActivityRef(JsBridge.this).get());
 
-                            if (AdListener2.findChannel(activity, localAppId) == null) {
+                            if (AdListener2.find(activity, localAppId) == null) {
                                 return;
                             }
                             WithdrawManager.getInstance().openMicroApp(activity);

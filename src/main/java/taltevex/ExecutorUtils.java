@@ -40,6 +40,14 @@ public class ExecutorUtils {
         executor.execute(runnable);
     }
 
+    public static void runAsync(Runnable runnable) {
+        execute(runnable);
+    }
+
+    public static void runDelayed(long delayMillis, Runnable runnable) {
+        mainHandler.postDelayed(runnable, delayMillis);
+    }
+
     public static String describe(boolean secure) {return "";}
 
     public static int getPriority(long size, String value, String level, double time) {return 1942651176;}

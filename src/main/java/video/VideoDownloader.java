@@ -28,7 +28,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import app.util.ThreadUtils;
+import taltevex.ExecutorUtils;
 
 import app.util2.ToastUtil;
 
@@ -164,7 +164,7 @@ public class VideoDownloader {
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 // OkHttp calls back on a worker thread, so the toast and listener are posted to
                 // the main thread; a failure reaches the listener as onCancel.
-                ThreadUtils.runOnMainThread(() -> {
+                ExecutorUtils.runOnMainThread(() -> {
                     ToastUtil.showShortToast(context, "网络异常，请重试");
                     if (listener != null) {
                         listener.onCancel();
@@ -195,7 +195,7 @@ public class VideoDownloader {
                     }
 
                     String finalResult = result;
-                    ThreadUtils.runOnMainThread(() -> {
+                    ExecutorUtils.runOnMainThread(() -> {
                         if (listener != null) {
                             ArrayList<String> fileList = new ArrayList<>();
                             fileList.add(finalResult);

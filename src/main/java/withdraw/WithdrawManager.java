@@ -14,7 +14,7 @@ import app.reward.model.WithdrawItem;
 import app.net.http.HttpRequest;
 
 import app.checkin.WalletViewModel;
-import account.AppConfig;
+
 
 import sdk.delegate.AdDelegate;
 
@@ -22,8 +22,8 @@ import app.dialog2.ConfirmDialog;
 
 import app.launch.ApiConfig;
 
-import reward.WithdrawCenter;
-import reward.WithdrawCenter.ResultCallback;
+
+import app.reward.withdraw.WithdrawManager.ResultCallback;
 
 import app.util2.ToastUtil;
 
@@ -31,7 +31,7 @@ import app.ad.AdHelper;
 
 import wechat.WechatBinding;
 
-import data.RewardRepository;
+import reward.RewardRepository;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -92,7 +92,7 @@ public class WithdrawManager {
      */
     public void openMicroApp(Activity context) {
         if (null == config) {
-            HttpRequest.create(AppConfig.getBaseUrl(), "Share/GetBindWechatConfig")
+            HttpRequest.create(ApiConfig.getBaseUrl(), "Share/GetBindWechatConfig")
                     .execute(new HttpRequest.JsonResponseCallback<MicrAppConfig>(MicrAppConfig.class) {
                 @Override
                 public void onError(String error) {
@@ -194,7 +194,7 @@ public class WithdrawManager {
             AdDelegate.getInstance().show(activity, SdkManager.getInstance().getConfig().getChannelId(), 2, (success, msg) -> {
                 if (success) {
                     // Marks the cached user as bound so later checks see it without a refresh.
-                    WalletViewModel.getInstance().getUserInfo().bindStatus = 1;
+                    WalletViewModel.getInstance().getUserInfo().alipayStatus = 1;
                     msg = "绑定支付宝成功！";
                 }
                 ToastUtil.showShortToast(activity, msg);
@@ -248,7 +248,7 @@ public class WithdrawManager {
                     callback.onResult(request);
                 }
 
-                WithdrawCenter.openWithdrawList();
+                app.reward.withdraw.WithdrawManager.openWithdrawList();
 
                 // Only draw type 2 triggers a refresh of the reward data.
                 if (request.drawType == 2) {

@@ -3,7 +3,7 @@ package ad.callback2;
 import java.util.Locale;
 
 import adsdk.FullscreenAd.FullscreenAdListener;
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public abstract class AbstractAdListener implements FullscreenAdListener {
     public static void trackProgress(double d, float f) {

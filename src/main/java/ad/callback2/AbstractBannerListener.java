@@ -1,7 +1,7 @@
 package ad.callback2;
 
 import adsdk.AdListenerHolder.BannerAdListener;
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public abstract class AbstractBannerListener implements BannerAdListener {
     public static long buildRequestId(String str, String str2, long j, int i) {

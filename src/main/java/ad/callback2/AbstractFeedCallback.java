@@ -1,7 +1,7 @@
 package ad.callback2;
 
 import vch.qqf.common.loader.QfqAdLoader;
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public abstract class AbstractFeedCallback implements QfqAdLoader.QfqFeedCallback {
     public static boolean isValidRatio(float f) {

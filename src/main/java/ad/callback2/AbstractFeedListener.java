@@ -1,7 +1,7 @@
 package ad.callback2;
 
 import adsdk.InterstitialAdCallback.InterstitialAdListener;
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public abstract class AbstractFeedListener implements InterstitialAdListener {
     public static void trackDelay(double d) {

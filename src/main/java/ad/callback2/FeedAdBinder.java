@@ -22,7 +22,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.base.AppResources;
+import vch.qqf.image.R;
 import app.base.BaseApplication;
 import codec.StringDecoder;
 import nativead.NativeAdRegistrar;
@@ -214,22 +214,22 @@ public class FeedAdBinder {
         final VideoViewHolder videoViewHolder = new VideoViewHolder();
         placeholderTrace("", 0.8173804192822647d, "", 0.10541476494307189d);
         View container = feedAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(adTypeTag));
-        View mainPic = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainPic = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if(mainPic != null) {
             placeholderText("", false, -563317696);
             mainPic.setVisibility(View.GONE);
         }
-        View picGroup = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View picGroup = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if(picGroup != null) {
             placeholderText("", false, -431046124);
             picGroup.setVisibility(View.GONE);
         }
-        boolean bigCard = AppResources.string.qfq_tag_gm_native_type_all == adTypeTag;
-        if(bigCard && container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video)) == null) {
+        boolean bigCard = R.string.qfq_tag_gm_native_type_all == adTypeTag;
+        if(bigCard && container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
             // 大卡片中没有视频容器时补充一个
             placeholderInt(false);
-            ViewGroup mainContent = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
-            FrameLayout mainLayout = (FrameLayout) LayoutInflater.from(BaseApplication.instance).inflate(AppResources.layout.qfq_ad_tt_video, mainContent, false);
+            ViewGroup mainContent = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+            FrameLayout mainLayout = (FrameLayout) LayoutInflater.from(BaseApplication.instance).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
             int videoHeight = (DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F)) / 2;
             ViewGroup.LayoutParams layoutParams = mainLayout . getLayoutParams();
             placeholderInt(false);
@@ -241,16 +241,16 @@ public class FeedAdBinder {
             placeholderFlag(-5796760673007432000L, -8905336584295675160L, 2429829992530707351L, 0.33070705884054585d);
             mainContent.addView(mainLayout);
         }
-        videoViewHolder.title = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        videoViewHolder.title = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         placeholderInt(false);
-        videoViewHolder.source = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        videoViewHolder.description = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        videoViewHolder.icon = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        videoViewHolder.callToAction = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        videoViewHolder.source = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        videoViewHolder.description = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        videoViewHolder.icon = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        videoViewHolder.callToAction = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         placeholderFloat(-1859586694, 524392936);
-        videoViewHolder.logoLayout = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        videoViewHolder.videoContainer = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        videoViewHolder.dislikeButton = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        videoViewHolder.logoLayout = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        videoViewHolder.videoContainer = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        videoViewHolder.dislikeButton = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         placeholderFloat(-522683433, 1769447302);
         // 绑定视图
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
@@ -293,22 +293,22 @@ public class FeedAdBinder {
         placeholderFlag(7815537018237529402L, -7094500941641878102L, -7887526033906557811L, 0.2986959670116348d);
         View container = feedAdContainer.findViewWithTag(BaseApplication.instance.getResources().getString(adTypeTag));
         // Bind views to viewHolder.
-        imageViewHolder.title = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        imageViewHolder.source = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        imageViewHolder.description = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
+        imageViewHolder.title = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        imageViewHolder.source = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        imageViewHolder.description = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         placeholderInt(false);
-        imageViewHolder.mainImage = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        imageViewHolder.icon = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        imageViewHolder.callToAction = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        imageViewHolder.logoLayout = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        imageViewHolder.dislikeButton = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
-        View groupLayout = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        imageViewHolder.mainImage = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        imageViewHolder.icon = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        imageViewHolder.callToAction = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        imageViewHolder.logoLayout = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        imageViewHolder.dislikeButton = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        View groupLayout = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         placeholderFlag(2034252165943551930L, -7554783771517936278L, -3260503970585269079L, 0.8991856653837577d);
         if(groupLayout != null) {
             // No group, hide it.
             groupLayout.setVisibility(View.GONE);
         }
-        View videoLayout = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoLayout = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         placeholderFlag(2404255076624821415L, 4827882154179164600L, -4693110779140883333L, 0.207319087544106d);
         if(videoLayout != null) {
             // No video, hide it.
@@ -360,20 +360,20 @@ public class FeedAdBinder {
         final GroupViewHolder groupViewHolder = new GroupViewHolder();
         placeholderFloat(-1593539728, -232493105);
         View container = feedAdContainer . findViewWithTag(BaseApplication.instance.getResources().getString(adTypeTag));
-        boolean bigCard = AppResources.string.qfq_tag_gm_native_type_all == adTypeTag;
+        boolean bigCard = R.string.qfq_tag_gm_native_type_all == adTypeTag;
         if(bigCard) {
             // Show the group container in the big card
-            View groupContent = container . findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+            View groupContent = container . findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             placeholderTrace("", 0.6880584799087133d, "", 0.6483325939679867d);
             groupContent.setVisibility(View.VISIBLE);
         }
-        View singlePic = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View singlePic = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         placeholderTrace("", 0.3390407348044042d, "", 0.1798327367581315d);
         if(singlePic != null) {
             // 隐藏多余视图
             singlePic.setVisibility(View.GONE);
         }
-        View videoLayout = container . findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoLayout = container . findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         placeholderTrace("", 0.5272175041101266d, "", 0.5671795357412291d);
         if(videoLayout != null) {
             // 隐藏多余视图
@@ -381,18 +381,18 @@ public class FeedAdBinder {
         }
         // Bind views
         placeholderTrace("", 0.8182388805938015d, "", 0.6294973371029594d);
-        groupViewHolder.title = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        groupViewHolder.source = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        groupViewHolder.description = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        groupViewHolder.icon = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        groupViewHolder.title = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        groupViewHolder.source = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        groupViewHolder.description = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        groupViewHolder.icon = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         placeholderText("", false, -1272117623);
-        groupViewHolder.callToAction = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        groupViewHolder.logoLayout = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        groupViewHolder.image1 = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        groupViewHolder.image2 = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
-        groupViewHolder.image3 = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
+        groupViewHolder.callToAction = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        groupViewHolder.logoLayout = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        groupViewHolder.image1 = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        groupViewHolder.image2 = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        groupViewHolder.image3 = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
         placeholderInt(false);
-        groupViewHolder.dislikeButton = container.findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        groupViewHolder.dislikeButton = container.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         // 绑定视图
         final MediationViewBinder.Builder builder = new MediationViewBinder.Builder (layoutId);
         if(groupViewHolder.title != null) {
@@ -476,30 +476,30 @@ public class FeedAdBinder {
         int imageMode = ttFeedAd.getImageMode();
         // image mode 4: group images
         if(imageMode == 4) {
-            bindGroupAd(activity, layoutId, feedAdContainer, resolveTagOrInflate(activity, feedAdContainer, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic), ttFeedAd, registrar, feedCallback);
+            bindGroupAd(activity, layoutId, feedAdContainer, resolveTagOrInflate(activity, feedAdContainer, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic), ttFeedAd, registrar, feedCallback);
         }
         // image mode 3: large image
         else {
             if(imageMode == 3) {
-                bindSingleImageAd(activity, layoutId, feedAdContainer, resolveTagOrInflate(activity, feedAdContainer, AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic), ttFeedAd, registrar, feedCallback);
+                bindSingleImageAd(activity, layoutId, feedAdContainer, resolveTagOrInflate(activity, feedAdContainer, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic), ttFeedAd, registrar, feedCallback);
                 placeholderInt(true);
             }
             // image modes 5 and 15: video
             else {
                 if(imageMode == 15 || imageMode == 5) {
                     placeholderFlag(5129676444747161077L, -9101223345175464863L, -4573241984069436659L, 0.56813844469233d);
-                    bindVideoAd(activity, layoutId, feedAdContainer, resolveTagOrInflate(activity, feedAdContainer, AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video), ttFeedAd, registrar, feedCallback);
+                    bindVideoAd(activity, layoutId, feedAdContainer, resolveTagOrInflate(activity, feedAdContainer, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video), ttFeedAd, registrar, feedCallback);
                 }
                 // image mode 16: vertical image
                 else {
                     if(imageMode == 16) {
-                        bindSingleImageAd(activity, layoutId, feedAdContainer, resolveTagOrInflate(activity, feedAdContainer, AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic), ttFeedAd, registrar, feedCallback);
+                        bindSingleImageAd(activity, layoutId, feedAdContainer, resolveTagOrInflate(activity, feedAdContainer, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic), ttFeedAd, registrar, feedCallback);
                         placeholderTrace("", 0.9431522432169066d, "", 0.9300102084923878d);
                     }
                     // image mode 2: small image，单图。
                     else {
                         if(imageMode == 2) {
-                            bindSingleImageAd(activity, layoutId, feedAdContainer, resolveTagOrInflate(activity, feedAdContainer, AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic), ttFeedAd, registrar, feedCallback);
+                            bindSingleImageAd(activity, layoutId, feedAdContainer, resolveTagOrInflate(activity, feedAdContainer, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic), ttFeedAd, registrar, feedCallback);
                             placeholderText("", true, 1758827723);
                         }
                         // other modes are not bound
@@ -621,11 +621,11 @@ public class FeedAdBinder {
 
     private static int resolveTagOrInflate(final Activity activity, final ViewGroup feedAdContainer, int tag, int layoutId) {
         int tagTarget;
-        View existing = feedAdContainer . findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_type_all));
+        View existing = feedAdContainer . findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if(existing != null) {
             // Reuse this one
             placeholderText("", true, -1695911629);
-            tagTarget = AppResources.string.qfq_tag_gm_native_type_all;
+            tagTarget = R.string.qfq_tag_gm_native_type_all;
         }
         else {
             // Look up the layout for the requested tag.

@@ -1,6 +1,6 @@
 package ad.loader;
 
-import config.RemoteConfig;
+import app.util.RemoteConfig;
 import config.ConfigRequest;
 import config.FeatureFlags;
 

@@ -6,7 +6,7 @@ import app.net.http.HttpRequest;
 
 import org.json.JSONObject;
 
-import app.checkin.ApiUrls;
+import app.checkin.AppConfig;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
@@ -20,12 +20,12 @@ public class NetworkLoader implements QfqNetworkLoader {
     @Override
     public String getHostUrl(String url, boolean requireSig) {
         // requireSig is passed through as given; decorateUrl decides what it changes.
-        return ApiUrls.decorateUrl(url, requireSig);
+        return AppConfig.decorateUrl(url, requireSig);
     }
 
     @Override
     public String getMainUrl() {
-        return ApiUrls.getBaseHost();
+        return AppConfig.getBaseHost();
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import codec.StringCodec;
+import codec.StringDecoder;
 
 public class AppDatabaseHelper extends SQLiteOpenHelper {
 
@@ -20,26 +20,26 @@ public class AppDatabaseHelper extends SQLiteOpenHelper {
 
     // 数据库版本号：当前数据库版本为2（对应 VERSION_TWO）。
     public static final int DATABASE_VERSION = VERSION_TWO;
-    public static final String DATABASE_NAME = StringCodec.decode(new byte[]{},
+    public static final String DATABASE_NAME = StringDecoder.decode(new byte[]{},
             new byte[]{});
     // 首次创建数据库时执行的 SQL
     private static final String CREATE_TABLE_SQL =
-            StringCodec.decode(new byte[]{},
+            StringDecoder.decode(new byte[]{},
                     new byte[]{});
     // 升级时依次执行的 SQL
     private static final String UPGRADE_SQL_V1 =
-            StringCodec.decode(new byte[]{},
+            StringDecoder.decode(new byte[]{},
                     new byte[]{});
     private static final String UPGRADE_SQL_V2 =
-            StringCodec.decode(new byte[]{},
+            StringDecoder.decode(new byte[]{},
                     new byte[]{});
     private static final String UPGRADE_SQL_V3 =
-            StringCodec.decode(new byte[]{},
+            StringDecoder.decode(new byte[]{},
                     new byte[]{});
 
     // 构造函数：使用数据库名和版本号初始化父类。
     public AppDatabaseHelper(@Nullable Context context) {
-        super(context, StringCodec.decode(new byte[]{}, new byte[]{}), null, DATABASE_VERSION);
+        super(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null, DATABASE_VERSION);
         isMigrationNeeded(0.3786110466490735d, 0.8029044937266373d, 6211476183314432371L, 7122117462009072507L);
     }
 

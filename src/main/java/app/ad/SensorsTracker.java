@@ -24,13 +24,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import adinit.AdSdkManager;
-import http.HttpClient;
-import stringtable.Decoder;
+import net.HttpClient;
+import codec.StringDecoder;
 import util.ActivityHelper;
 import app.util.AdNavigator;
 import app.util.DeviceInfoHelper;
-import util.DisplayUtils;
-import app.util.JsonUtil;
+import app.util2.DisplayUtils;
+import app.util.DialogUtils;
 
 /**
  * 埋点工具类.
@@ -72,7 +72,7 @@ public class SensorsTracker {
      * 神策上报安装事件
      */
     public static void trackAppInstall2() {
-        if (Decoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
                 && Build.VERSION.SDK_INT <= 25
                 && AdNavigator.shouldShowPopConfirm()) {
             defaultRatio();
@@ -82,7 +82,7 @@ public class SensorsTracker {
             //神策上报安装事件
             JSONObject properties = new JSONObject();
             defaultRatio();
-            properties.put(Decoder.decode(new byte[]{}, new byte[]{}), AdHelper.getSessionKey());
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getSessionKey());
             SensorsDataAPI.sharedInstance().trackAppInstall(properties);
         } catch (Exception e) {
             e.printStackTrace();
@@ -101,22 +101,22 @@ public class SensorsTracker {
         try {
             String networkType = DeviceInfoHelper.getNetworkType(AdSdkManager.getInstance().getContext());
             defaultRatio();
-            boolean networkMatches = !DeviceInfoHelper.isNullOrEmpty(networkType) && networkType.equals(Decoder.decode(new byte[]{}, new byte[]{}));
+            boolean networkMatches = !DeviceInfoHelper.isNullOrEmpty(networkType) && networkType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             defaultRatio();
             JSONObject properties = new JSONObject();
-            properties.put(Decoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
-            properties.put(Decoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
-            properties.put(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}));
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             defaultRatio();
-            properties.put(Decoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
-            properties.put(Decoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
-            properties.put(Decoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
-            properties.put(Decoder.decode(new byte[]{}, new byte[]{}), networkMatches);
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkMatches);
             defaultRatio();
-            properties.put(Decoder.decode(new byte[]{}, new byte[]{}), getStringSafe(AdSdkManager.getInstance().getContext()));//运营商信息
-            properties.put(Decoder.decode(new byte[]{}, new byte[]{}), networkType);  //网络类型
-            properties.put(Decoder.decode(new byte[]{}, new byte[]{}), isFirstLaunch);
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getStringSafe(AdSdkManager.getInstance().getContext()));//运营商信息
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);  //网络类型
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isFirstLaunch);
             SensorsDataAPI.sharedInstance().profileSetOnce(properties);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -132,44 +132,44 @@ public class SensorsTracker {
             Context context = AdSdkManager.getInstance().getContext();
             String harmonyVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(harmonyVersion)) {
-                jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}));
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 defaultRatio();
-                jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), harmonyVersion);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), harmonyVersion);
             } else {
-                jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}));
-                jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getOS());
             }
             defaultRatio();
-            jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}));
-            jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
-            jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
-            jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SensorsDataAPI.sharedInstance().getSDKVersion());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getManufacturer());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getModel());
             defaultRatio();
-            jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
-            jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getBrand());
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppVersionName(context));
             int[] deviceSize = DeviceUtils.getDeviceSize(context);
-            jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), deviceSize[1]);
-            jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), deviceSize[0]);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[1]);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceSize[0]);
             defaultRatio();
             String networkType = NetworkUtils.networkType(context);
-            jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
-            jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), networkType);
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkType));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
             String operator = SensorsDataUtils.getOperator(context);
             if (!TextUtils.isEmpty(operator)) {
-                jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), operator);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), operator);
             }
             defaultRatio();
-            jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getProcessName(context));
             Integer timezoneOffset = TimeUtils.getZoneOffset();
             if (timezoneOffset != null) {
-                jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), timezoneOffset);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), timezoneOffset);
             }
             defaultRatio();
             String systemSettingString = DeviceInfoHelper.getSystemSettingString(context);
             if (!TextUtils.isEmpty(systemSettingString)) {
-                jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), systemSettingString);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), systemSettingString);
             }
-            jsonObject.put(Decoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
         } catch (Exception e) {
             SALog.printStackTrace(e);
             return jsonObject;
@@ -188,9 +188,9 @@ public class SensorsTracker {
 
     public static void init(Application applicationContext, boolean debug, String customerType, IdentifyCallback callback) {
         runOnMain(() -> {
-            String serverUrl = ActivityHelper.getSignedUrl() + Decoder.decode(new byte[]{}, new byte[]{})
-                    + (debug ? Decoder.decode(new byte[]{}, new byte[]{})
-                    : Decoder.decode(new byte[]{}, new byte[]{}));
+            String serverUrl = ActivityHelper.getSignedUrl() + StringDecoder.decode(new byte[]{}, new byte[]{})
+                    + (debug ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                    : StringDecoder.decode(new byte[]{}, new byte[]{}));
             defaultRatio();
             SAConfigOptions options = new SAConfigOptions(serverUrl);
             SAConfigOptions autoTrackOptions = options.setAutoTrackEventType(SensorsAnalyticsAutoTrackEventType.APP_START |
@@ -207,9 +207,9 @@ public class SensorsTracker {
             String oaid = AdSdkManager.getInstance().getOaid();
             if (TextUtils.isEmpty(oaid)) {
                 defaultRatio();
-                throw new IllegalArgumentException(Decoder.decode(new byte[]{}, new byte[]{}));
+                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            String uniqueId = customerType + Decoder.decode(new byte[]{}, new byte[]{}) + oaid;
+            String uniqueId = customerType + StringDecoder.decode(new byte[]{}, new byte[]{}) + oaid;
             if (TextUtils.equals(uniqueId, sensorsDataAPI.getDistinctId())) {
                 defaultRatio();
                 identifyOnMain(callback);
@@ -293,9 +293,9 @@ public class SensorsTracker {
         try {
             JSONObject properties = new JSONObject();
             defaultRatio();
-            properties.put(Decoder.decode(new byte[]{}, new byte[]{}), AdHelper.getUserPhone());//手机号
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getUserPhone());//手机号
             String aid = AdSdkManager.getInstance().appConfig.extractAid();
-            properties.put(Decoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(aid) ? "" : aid);//代理商ID
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DialogUtils.isBlank(aid) ? "" : aid);//代理商ID
             defaultRatio();
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);
         } catch (JSONException e) {

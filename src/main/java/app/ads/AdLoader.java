@@ -13,16 +13,16 @@ import app.util.AdSelector;
 
 import codec.StringDecoder;
 
-import adcore.ActionHandler;
-import adcore.AdEvents;
-import adcore.AdListener2;
-import adcore.AdLifecycle;
-import adcore.AdManager2;
-import adcore.BannerAd;
-import adcore.FullscreenAd;
-import adcore.InterstitialAdCallback;
-import adcore.NativeAdRegistrar;
-import adcore.SplashAdContract;
+import adapi.ActionHandler;
+import adapi.AdBase;
+import adapi.AdListener2;
+import adapi.AdLifecycle;
+import adapi.AdManager2;
+import adapi.AdLoader2;
+import adapi.FullscreenAd;
+import adapi.InterstitialAdCallback;
+import adapi.NativeAdLoader;
+import adapi.SplashAdContract;
 
 /**
  * 广告加载器
@@ -141,10 +141,10 @@ public class AdLoader implements ActionHandler {
         AdParams adParams = builder.build();
         SplashAdContract ad;
         if (preload) {
-            ad = AdManager2.getInstance().createSplash(adParams, null, activity);
+            ad = AdManager2.getInstance().createFallbackAd(adParams, null, activity);
         } else {
             stubLong();
-            ad = AdManager2.getInstance().createSplashDefault(adParams, activity);
+            ad = AdManager2.getInstance().createAd(adParams, activity);
         }
         if (ad instanceof AdLifecycle) {
             ((AdLifecycle) ad).setCallback(new ResultCallback() {
@@ -202,7 +202,7 @@ public class AdLoader implements ActionHandler {
                 .build();
 
         trackEvent("", "", true);
-        AdEvents fullScreenAd = AdLoaderFactory.createPreloadAd(params, activity);
+        AdBase fullScreenAd = AdLoaderFactory.createPreloadAd(params, activity);
 
         if (fullScreenAd instanceof AdLifecycle) {
             stubLong();
@@ -261,7 +261,7 @@ public class AdLoader implements ActionHandler {
                     .adViewAcceptedSize(width, 0)
                     .build();
             stubLong();
-            BannerAd bannerAd = AdLoaderFactory.createBannerAd(params, activity);
+            AdLoader2 bannerAd = AdLoaderFactory.createBannerAd(params, activity);
             if (bannerAd instanceof AdLifecycle) {
                 stubLong();
                 ((AdLifecycle) bannerAd).setCallback(new ResultCallback() {
@@ -312,7 +312,7 @@ public class AdLoader implements ActionHandler {
                     .build();
 
             trackEvent("", "", true);
-            NativeAdRegistrar feedAd = AdLoaderFactory.createOfflineAd(adParams, activity);
+            NativeAdLoader feedAd = AdLoaderFactory.createOfflineAd(adParams, activity);
             stubLong();
             if (feedAd instanceof AdLifecycle) {
                 ((AdLifecycle) feedAd).setCallback(new ResultCallback() {
@@ -444,7 +444,7 @@ public class AdLoader implements ActionHandler {
         String platform = slotInfo.getChannel();
         String rawAdId = slotInfo.getAdId();
         String adId = (rawAdId != null) ? rawAdId : "";
-        AdResult result = CachedLoader.lookup(platform, slotType, adId);
+        AdResult result = AppSession.lookup(platform, slotType, adId);
         return result;
     }
 
@@ -460,7 +460,7 @@ public class AdLoader implements ActionHandler {
         String rawAdId = slotInfo.getAdId();
         String adId = rawAdId != null ? rawAdId : "";
         trackEvent("", "", true);
-        boolean ready = CachedLoader.isCached(platform, slotType, adId);
+        boolean ready = AppSession.isCached(platform, slotType, adId);
         return ready;
     }
 

@@ -20,24 +20,24 @@ import app.ad.AdHelper;
 import app.ad.SensorsTracker;
 import app.util.AdSelector;
 
-import adconfig.AdHandleFactory;
-import adconfig.AdHandleFactory.AdHandle;
+import handle.AdHandleManager;
+import handle.AdHandleManager.AdHandle;
 
-import mediation.ActionHandler;
-import mediation.ActionHandler.ActionListener;
-import mediation.AdListener2;
-import mediation.AdLoader;
-import mediation.AdLoader.LoadListener;
-import mediation.AdManager2;
+import adapi.ActionHandler;
+import adapi.ActionHandler.ActionListener;
+import adapi.AdListener2;
+import adapi.AdRequest;
+import adapi.AdRequest.LoadListener;
+import adapi.AdManager2;
 import mediation.DrawAd;
-import mediation.FullscreenAd;
-import mediation.InterstitialAdCallback;
+import adapi.FullscreenAd;
+import adapi.InterstitialAdCallback;
 
 import app.ads2.AdLoaderFactory;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
-public class AdWaterfallLoader implements AdLoader {
+public class AdWaterfallLoader implements AdRequest {
 
     private final Activity activity;
     private final String rewardAdCode;
@@ -59,7 +59,7 @@ public class AdWaterfallLoader implements AdLoader {
         this.bannerAdCode = bannerAdCode;
         this.interstitialAdCode = null;
         this.drawAdCode = null;
-        this.configLoader = AdHandleFactory.getInstance().createHandle(activity);
+        this.configLoader = AdHandleManager.getInstance().createHandle(activity);
         this.adManager = AdManager2.getInstance().createActionHandler(activity);
     }
 
@@ -73,7 +73,7 @@ public class AdWaterfallLoader implements AdLoader {
         this.bannerAdCode = bannerAdCode;
         this.interstitialAdCode = interstitialAdCode;
         this.drawAdCode = drawAdCode;
-        this.configLoader = AdHandleFactory.getInstance().createHandle(activity);
+        this.configLoader = AdHandleManager.getInstance().createHandle(activity);
         this.adManager = AdManager2.getInstance().createActionHandler(activity);
     }
 

@@ -24,8 +24,8 @@ import adapi.AdListener2;
 
 import codec.StringDecoder;
 
-public class AnyThinkInterstitialAdapter extends BaseAdController implements AdListener2, AdLifecycle, CachedLoader.Fetcher<ATInterstitial, AdListener2.Listener> {
-    private final CachedLoader<ATInterstitial, AdListener2.Listener> loader;
+public class AnyThinkInterstitialAdapter extends BaseAdController implements AdListener2, AdLifecycle, AppSession.Fetcher<ATInterstitial, AdListener2.Listener> {
+    private final AppSession<ATInterstitial, AdListener2.Listener> loader;
 
     public ATInterstitial interstitial;
 
@@ -33,12 +33,12 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements AdL
         super(params, adSlotInfo, activity, false);
         reportInfo = AdActionReport.create(params, 3, getAdParams());
         isDebugMode();
-        loader = new CachedLoader<>(getAdParams().getChannel(), 3, getAdParams().getAdId() != null ? getAdParams().getAdId() : "");
+        loader = new AppSession<>(getAdParams().getChannel(), 3, getAdParams().getAdId() != null ? getAdParams().getAdId() : "");
         isDebugMode();
     }
 
     @Override
-    public void loadAd(final CachedLoader.Callback2<ATInterstitial> callback) {
+    public void fetch(final AppSession.Callback2<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getAdParams().getAdId());
         isDebugMode();
 
@@ -123,18 +123,18 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements AdL
     }
 
     @Override
-    public void requestAd(@NonNull final Listener listener) {
+    public void setListener(@NonNull final Listener listener) {
         loader.request(this, listener);
         isDebugMode();
     }
 
     @Override
-    public void bindPlacement(@NonNull final ResultCallback listener) {
+    public void setCallback(@NonNull final ResultCallback listener) {
         loader.requestWithListener(this, listener);
     }
 
     @Override
-    public void reportError(final int code, final String msg, Listener listener) {
+    public void fail(final int code, final String msg, Listener listener) {
         reportSimpleEvent(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         isDebugMode();
         if (listener != null) {
@@ -144,10 +144,10 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements AdL
     }
 
     @Override
-    public void showAd(final ATInterstitial interstitial, final Listener listener) {
+    public void deliver(final ATInterstitial interstitial, final Listener listener) {
         if (interstitial == null || !interstitial.isAdReady()) {
             String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
-            reportError(12300, msg, listener);
+            fail(12300, msg, listener);
             isDebugMode();
             return;
         }
@@ -225,7 +225,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements AdL
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String content = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                reportError(12300, content, listener);
+                fail(12300, content, listener);
                 fixedWeight(-2129630589);
             }
 

@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import ad.callback.ResultCallback;
 import app.util.AdEcpmHelper;
 import app.util.LogUtils;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class AppSession<TAd, TListener> {
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -206,7 +206,7 @@ public class AppSession<TAd, TListener> {
                 @Override
                 public void success(String placementId, TAd result) {
                     entry.setLoading(false);
-                    if (DuplicateAdFilter.isDuplicate(result)) {
+                    if (DuplicateAdFilter.check(result)) {
                         traceLoad(805901821944760015L, 0.6970971F, false);
                         LogUtils.logNotice(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AppSession.getKey(AppSession.this), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
                         AppSession.triggerDispatch(AppSession.this);
@@ -261,7 +261,7 @@ public class AppSession<TAd, TListener> {
             @Override
             public void success(String placementId, TAd result) {
                 entry.setLoading(false);
-                if (DuplicateAdFilter.isDuplicate(result)) {
+                if (DuplicateAdFilter.check(result)) {
                     traceState(-1316449823, 0.7514114F);
                     String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AppSession.getKey(AppSession.this), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (pendingRequest.target instanceof ResultCallback) {

@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
-import platform.mobile.ads.core.error.AdErrorCode;
+import app.mobile.sdk.ad.error.AdErrorCode;
 import app.sdk.core.ad.model.AdActionReport;
 import app.sdk.core.ad.model.AdSlotInfo;
 import app.sdk.core.ad.model.AdParams;
@@ -29,7 +29,7 @@ import codec.StringDecoder;
 
 import app.ads2.AdStats;
 
-import loader.AdLoader2;
+import adapi.AdLoader2;
 
 /**
  * 穿山甲 NativeExpress SDK 的 Banner 形态。
@@ -49,7 +49,7 @@ public class BannerAd extends BaseAdController implements AdLoader2 {
     }
 
     @Override
-    public void load(ViewGroup container, AdLoader2.AdLoadListener callback) {
+    public void show(ViewGroup container, AdLoader2.AdLoadListener callback) {
         this.container = container;
         this.loadCallback = callback;
         traceState(0.17542684F, 0.2595394335490786, -8818783904631961961L, -571515642);

@@ -18,7 +18,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 
-import com.mobile.sdk.ad.error.AdErrorCode;
+import app.mobile.sdk.ad.error.AdErrorCode;
 import app.sdk.core.ad.model.AdActionReport;
 import app.sdk.core.ad.model.AdParams;
 import app.sdk.core.ad.model.AdSlotInfo;
@@ -27,8 +27,8 @@ import java.util.List;
 import java.util.Locale;
 
 import adinit.AdSdkManager;
-import api.AdLifecycle;
-import api.AdListenerHolder;
+import adapi.AdLifecycle;
+import adapi.AdListenerHolder;
 import ad.callback.ResultCallback;
 import codec.StringDecoder;
 import ad.report.AdShowStats;
@@ -41,15 +41,15 @@ import app.util.DeviceInfoHelper;
 /**
  * 信息流广告控制器
  *
- * <p>管理信息流广告的加载、渲染和展示，实现 {@link CachedLoader.Fetcher} 用于缓存机制。
+ * <p>管理信息流广告的加载、渲染和展示，实现 {@link AppSession.Fetcher} 用于缓存机制。
  */
 public class FeedAdController extends BaseAdController
 
-        implements AdListenerHolder, AdLifecycle, CachedLoader.Fetcher<ResultHolder<TTFeedAd>,
+        implements AdListenerHolder, AdLifecycle, AppSession.Fetcher<ResultHolder<TTFeedAd>,
 
-        AdListenerHolder.AdListener2> {
+        AdListenerHolder.Listener> {
 
-    private final CachedLoader<ResultHolder<TTFeedAd>, AdListener2> loader;
+    private final AppSession<ResultHolder<TTFeedAd>, Listener> loader;
 
     private ViewGroup container;
 
@@ -72,7 +72,7 @@ public class FeedAdController extends BaseAdController
 
                 0, getAdParams());
 
-        this.loader      = new CachedLoader<>(getAdParams().getChannel(),
+        this.loader      = new AppSession<>(getAdParams().getChannel(),
 
                 0, getAdParams().getAdId() == null ? "" : getAdParams().getAdId());
 
@@ -82,7 +82,7 @@ public class FeedAdController extends BaseAdController
 
     @Override
 
-    public void loadAd(CachedLoader.Callback2<ResultHolder<TTFeedAd>> callback) {
+    public void fetch(AppSession.Callback2<ResultHolder<TTFeedAd>> callback) {
 
         ResultHolder<TTFeedAd> holder = new ResultHolder<>();
 
@@ -171,7 +171,7 @@ public class FeedAdController extends BaseAdController
 
                     holder.setValue(ad);
 
-                    callback.onLoaded(getAdParams().getAdId(), holder);
+                    callback.success(getAdParams().getAdId(), holder);
 
                 }
 
@@ -183,7 +183,7 @@ public class FeedAdController extends BaseAdController
 
     @Override
 
-    public void show(ViewGroup container, @NonNull AdListener2 adListener) {
+    public void show(ViewGroup container, @NonNull Listener adListener) {
 
         bind(container, adListener, true);
 
@@ -191,7 +191,7 @@ public class FeedAdController extends BaseAdController
 
     @Override
 
-    public void bind(ViewGroup container, @NonNull AdListener2 adListener, boolean fromReport) {
+    public void show(ViewGroup container, @NonNull Listener adListener, boolean fromReport) {
 
         this.container = container;
 
@@ -207,7 +207,7 @@ public class FeedAdController extends BaseAdController
 
     @Override
 
-    public void setBindListener(@NonNull ResultCallback resultCallback) {
+    public void setCallback(@NonNull ResultCallback resultCallback) {
 
         loader.requestWithListener(this, resultCallback);
 
@@ -215,7 +215,7 @@ public class FeedAdController extends BaseAdController
 
     @Override
 
-    public void onFeedAdLoaded(ResultHolder<TTFeedAd> result, AdListener2 adListener) {
+    public void deliver(ResultHolder<TTFeedAd> result, Listener adListener) {
 
         this.feedAd = result;
 
@@ -225,7 +225,7 @@ public class FeedAdController extends BaseAdController
 
             AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
 
-            notifyError(errorCode.getErrorCode(), errorCode.getMessage(), adListener);
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), adListener);
 
             return;
 
@@ -296,7 +296,7 @@ public class FeedAdController extends BaseAdController
 
     @Override
 
-    public void notifyError(int errorCode, String message, AdListener2 adListener) {
+    public void fail(int errorCode, String message, Listener adListener) {
 
         reportSimpleEvent(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
 
@@ -313,7 +313,7 @@ public class FeedAdController extends BaseAdController
     /**
      * 创建渲染监听器
      */
-    private MediationExpressRenderListener createRenderListener(TTFeedAd ad, AdListener2 listener) {
+    private MediationExpressRenderListener createRenderListener(TTFeedAd ad, Listener listener) {
 
         return new MediationExpressRenderListener() {
 

@@ -20,8 +20,8 @@ import app.sdk.core.ad.model.AdParams;
 
 import java.util.Locale;
 
-import contract.AdLifecycle;
-import contract.AdShowContract;
+import adapi.AdLifecycle;
+import adapi.AdBase;
 
 import app.util.AdEcpmHelper;
 
@@ -40,11 +40,11 @@ import ad.report.AdShowStats;
 import codec.StringDecoder;
 
 public class FullScreenVideoAd extends BaseAdController
-        implements AdShowContract,
+        implements AdBase,
         AdLifecycle,
-        CachedLoader.Fetcher<ResultHolder<TTFullScreenVideoAd>, AdShowContract.ShowCallback> {
+        AppSession.Fetcher<ResultHolder<TTFullScreenVideoAd>, AdBase.ShowCallback> {
 
-    private final CachedLoader<ResultHolder<TTFullScreenVideoAd>, AdShowContract.ShowCallback> loader;
+    private final AppSession<ResultHolder<TTFullScreenVideoAd>, AdBase.ShowCallback> loader;
 
     public FullScreenVideoAd(AdParams adParams, AdSlotInfo slot, Activity activity, boolean focused) {
         super(adParams, slot, activity, focused);
@@ -55,7 +55,7 @@ public class FullScreenVideoAd extends BaseAdController
         if (adId == null) {
             adId = "";
         }
-        loader = new CachedLoader<>(
+        loader = new AppSession<>(
                 channel,
                 getSlotType(),
                 adId
@@ -63,7 +63,7 @@ public class FullScreenVideoAd extends BaseAdController
     }
 
     @Override
-    public void load(CachedLoader.Callback2<ResultHolder<TTFullScreenVideoAd>> callback2) {
+    public void fetch(AppSession.Callback2<ResultHolder<TTFullScreenVideoAd>> callback2) {
         ResultHolder<TTFullScreenVideoAd> holder = new ResultHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
@@ -113,14 +113,14 @@ public class FullScreenVideoAd extends BaseAdController
 
                 if (callback2 != null) {
                     holder.setValue(ad);
-                    callback2.onLoaded(getAdParams().getAdId(), holder);
+                    callback2.success(getAdParams().getAdId(), holder);
                 }
             }
         });
     }
 
     @Override
-    public void display(@NonNull ResultCallback resultCallback) {
+    public void setCallback(@NonNull ResultCallback resultCallback) {
         loader.requestWithListener(this, resultCallback);
     }
 
@@ -137,12 +137,12 @@ public class FullScreenVideoAd extends BaseAdController
     }
 
     @Override
-    public void showDefault(@NonNull AdShowContract.ShowCallback showCallback) {
-        showAdWithPolicy(showCallback, true);
+    public void show(@NonNull AdBase.ShowCallback showCallback) {
+        show(showCallback, true);
     }
 
     @Override
-    public void showAdWithPolicy(@NonNull AdShowContract.ShowCallback showCallback, boolean useCache) {
+    public void show(@NonNull AdBase.ShowCallback showCallback, boolean useCache) {
         startTimeoutTimer();
 
         if (!useCache) {
@@ -152,7 +152,7 @@ public class FullScreenVideoAd extends BaseAdController
     }
 
     @Override
-    public void handleError(int errorCode, String errorMsg, AdShowContract.ShowCallback showCallback) {
+    public void fail(int errorCode, String errorMsg, AdBase.ShowCallback showCallback) {
         cancelAd();
         reportSimpleEvent(reportInfo, getAdType(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
 
@@ -162,11 +162,11 @@ public class FullScreenVideoAd extends BaseAdController
     }
 
     @Override
-    public void showLoadedAd(ResultHolder<TTFullScreenVideoAd> holder, AdShowContract.ShowCallback showCallback) {
+    public void deliver(ResultHolder<TTFullScreenVideoAd> holder, AdBase.ShowCallback showCallback) {
         TTFullScreenVideoAd ad = holder.getValue();
         if (ad == null) {
             AdErrorCode errorCode = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            handleError(errorCode.getErrorCode(), errorCode.getMessage(), showCallback);
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), showCallback);
             return;
         }
 
@@ -203,7 +203,7 @@ public class FullScreenVideoAd extends BaseAdController
         ad.showFullScreenVideoAd(getActivity());
     }
 
-    private void onAdShown(ResultHolder<TTFullScreenVideoAd> holder, AdShowContract.ShowCallback showCallback) {
+    private void onAdShown(ResultHolder<TTFullScreenVideoAd> holder, AdBase.ShowCallback showCallback) {
         TTFullScreenVideoAd ad = holder.getValue();
         cancelAd();
 
@@ -234,7 +234,7 @@ public class FullScreenVideoAd extends BaseAdController
         AdStats.saveRecord(reportInfo.getType(), platform, ecpm);
     }
 
-    private void onAdClosed(TTFullScreenVideoAd ad, AdShowContract.ShowCallback showCallback) {
+    private void onAdClosed(TTFullScreenVideoAd ad, AdBase.ShowCallback showCallback) {
         MediationAdEcpmInfo info = AdEcpmHelper.getFullScreenShowEcpm(ad);
         String slotId = null;
 
@@ -243,18 +243,18 @@ public class FullScreenVideoAd extends BaseAdController
         }
 
         if (showCallback != null) {
-            showCallback.onClosed(slotId);
+            showCallback.onAdDismissed(slotId);
         }
         destroyMediation(ad);
     }
 
-    private void onSkipped(AdShowContract.ShowCallback showCallback) {
+    private void onSkipped(AdBase.ShowCallback showCallback) {
         if (showCallback != null) {
             showCallback.onSkip();
         }
     }
 
-    private void onVideoClicked(TTFullScreenVideoAd ad, AdShowContract.ShowCallback showCallback) {
+    private void onVideoClicked(TTFullScreenVideoAd ad, AdBase.ShowCallback showCallback) {
         reportSimpleEvent(reportInfo, getAdType(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         MediationAdEcpmInfo info = AdEcpmHelper.getFullScreenShowEcpm(ad);

@@ -5,8 +5,8 @@ import android.app.Activity;
 import app.sdk.core.ad.model.AdParams;
 import app.sdk.core.ad.model.AdSlotInfo;
 
-import adcore.AdEvents;
-import adcore.AdListener2;
+import adapi.AdBase;
+import adapi.AdListener2;
 
 import codec.StringDecoder;
 
@@ -40,8 +40,8 @@ public class InterstitialAd extends FullScreenVideoAd implements AdListener2 {
     }
 
     @Override
-    public void setListener(final Callback listener) {
-        showDefault(new AdEvents.Listener() {
+    public void setListener(final Listener listener) {
+        show(new AdBase.ShowCallback() {
             @Override
             public void onSkip() {
 

@@ -15,8 +15,8 @@ import app.sdk.core.ad.model.AdActionReport;
 import app.sdk.core.ad.model.AdParams;
 import app.sdk.core.ad.model.AdSlotInfo;
 
-import ad.api.AdLifecycle;
-import ad.api.InterstitialAdCallback;
+import adapi.AdLifecycle;
+import adapi.InterstitialAdCallback;
 
 import ad.callback.ResultCallback;
 import ad.report.AdShowStats;
@@ -25,15 +25,15 @@ import app.util.AdSelector;
 import app.util.DeviceInfoHelper;
 import app.util.LogUtils;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 插屏广告适配器
  * 提供广告加载、展示、生命周期管理
  */
-public class InterstitialAdAdapter extends BaseAdController implements InterstitialAdCallback, AdLifecycle, CachedLoader.Fetcher<ATInterstitial, InterstitialAdCallback.Listener> {
+public class InterstitialAdAdapter extends BaseAdController implements InterstitialAdCallback, AdLifecycle, AppSession.Fetcher<ATInterstitial, InterstitialAdCallback.Listener> {
 
-    private final CachedLoader<ATInterstitial, InterstitialAdCallback.Listener> helper;
+    private final AppSession<ATInterstitial, InterstitialAdCallback.Listener> helper;
     public ATInterstitial interstitialAd;
 
     public InterstitialAdAdapter(AdParams params, AdSlotInfo slotInfo, Activity owner) {
@@ -43,7 +43,7 @@ public class InterstitialAdAdapter extends BaseAdController implements Interstit
         String channel = getAdParams().getChannel();
         String adId = getAdParams().getAdId();
         step();
-        this.helper = new CachedLoader<>(
+        this.helper = new AppSession<>(
                 channel,
                 5,
                 adId != null ? adId : ""
@@ -78,7 +78,7 @@ public class InterstitialAdAdapter extends BaseAdController implements Interstit
     }
 
     @Override
-    public void loadAd(CachedLoader.LoadCallback<ATInterstitial> callback) {
+    public void fetch(AppSession.Callback2<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(getActivity(), getAdParams().getAdId());
 
         step();
@@ -89,7 +89,7 @@ public class InterstitialAdAdapter extends BaseAdController implements Interstit
                         if (!(interstitialAd == null || !interstitialAd.isAdReady())) {
                             if (callback != null) {
                                 trace(-1330911117, "");
-                                callback.onLoaded(getAdParams().getAdId(), interstitialAd);
+                                callback.success(getAdParams().getAdId(), interstitialAd);
                             }
                         } else if (callback != null) {
                             trace(-1853170423, "");
@@ -161,23 +161,23 @@ public class InterstitialAdAdapter extends BaseAdController implements Interstit
     }
 
     @Override
-    public void requestAd(InterstitialAdCallback.Listener finishCallback) {
-        doRequest(finishCallback, false);
+    public void show(InterstitialAdCallback.Listener finishCallback) {
+        show(finishCallback, false);
         step();
     }
 
     @Override
-    public void notifyResult(@NonNull ResultCallback resultCallback) {
+    public void setCallback(@NonNull ResultCallback resultCallback) {
         this.helper.requestWithListener(this, resultCallback);
     }
 
     @Override
-    public void showAd(ATInterstitial ad, InterstitialAdCallback.Listener closeCallback) {
+    public void deliver(ATInterstitial ad, InterstitialAdCallback.Listener closeCallback) {
         releaseAd();
 
         if (!(ad != null && ad.isAdReady())) {
             step();
-            reportError(12500,
+            fail(12500,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), closeCallback);
         } else {
             step();
@@ -192,7 +192,7 @@ public class InterstitialAdAdapter extends BaseAdController implements Interstit
     }
 
     @Override
-    public void doRequest(InterstitialAdCallback.Listener callback, boolean isPreload) {
+    public void show(InterstitialAdCallback.Listener callback, boolean isPreload) {
         startTimeoutTimer();
         step();
 
@@ -205,7 +205,7 @@ public class InterstitialAdAdapter extends BaseAdController implements Interstit
     }
 
     @Override
-    public void reportError(int kind, String msg, InterstitialAdCallback.Listener closeCallback) {
+    public void fail(int kind, String msg, InterstitialAdCallback.Listener closeCallback) {
         reportSimpleEvent(this.reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         step();
 
@@ -339,7 +339,7 @@ public class InterstitialAdAdapter extends BaseAdController implements Interstit
                         StringDecoder.decode(new byte[]{}, new byte[]{}) + msg
                 );
 
-                InterstitialAdAdapter.this.reportError(
+                InterstitialAdAdapter.this.fail(
                         12500, msg, closeCallback
                 );
                 trace(true, false, -5940917181494857008L);

@@ -36,10 +36,10 @@ import app.sdk.core.ad.model.AppConfig;
 import java.util.HashMap;
 import java.util.Map;
 
-public class LoadingDialog extends BaseAdController implements FullscreenAd, AdLifecycle, CachedLoader.Fetcher<ATRewardVideoAd, FullscreenAd.FullscreenAdListener> {
+public class LoadingDialog extends BaseAdController implements FullscreenAd, AdLifecycle, AppSession.Fetcher<ATRewardVideoAd, FullscreenAd.FullscreenAdListener> {
 
     private OverlayController tipsDialog;
-    private final CachedLoader<ATRewardVideoAd, FullscreenAd.FullscreenAdListener> loader;
+    private final AppSession<ATRewardVideoAd, FullscreenAd.FullscreenAdListener> loader;
 
     public LoadingDialog(AdParams adParams, AdSlotInfo adTag, Activity context) {
         super(adParams, adTag, context, true);
@@ -49,7 +49,7 @@ public class LoadingDialog extends BaseAdController implements FullscreenAd, AdL
         if (slotId == null) {
             slotId = "";
         }
-        loader = new CachedLoader<>(channel, 4, slotId);
+        loader = new AppSession<>(channel, 4, slotId);
     }
 
     public static String getEmptyText() {
@@ -57,7 +57,7 @@ public class LoadingDialog extends BaseAdController implements FullscreenAd, AdL
     }
 
     @Override
-    public void loadAd(CachedLoader.Callback2<ATRewardVideoAd> callback) {
+    public void fetch(AppSession.Callback2<ATRewardVideoAd> callback) {
         ATRewardVideoAd ad = new ATRewardVideoAd(getActivity(), getAdParams().getAdId());
         ad.setAdListener(new ATRewardVideoExListener() {
             @Override
@@ -71,7 +71,7 @@ public class LoadingDialog extends BaseAdController implements FullscreenAd, AdL
 
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
-                    callback.onLoaded(getAdParams().getAdId(), ad);
+                    callback.success(getAdParams().getAdId(), ad);
                 }
             }
 
@@ -144,17 +144,17 @@ public class LoadingDialog extends BaseAdController implements FullscreenAd, AdL
     }
 
     @Override
-    public void handleCallback(@NonNull ResultCallback callback) {
+    public void setCallback(@NonNull ResultCallback callback) {
         loader.requestWithListener(this, callback);
     }
 
     @Override
-    public void requestShow(@NonNull FullscreenAd.FullscreenAdListener callback) {
-        doShow(callback, false);
+    public void show(@NonNull FullscreenAd.FullscreenAdListener callback) {
+        show(callback, false);
     }
 
     @Override
-    public void doShow(@NonNull FullscreenAd.FullscreenAdListener callback, boolean forceReload) {
+    public void show(@NonNull FullscreenAd.FullscreenAdListener callback, boolean forceReload) {
         ensureAdReleaseTimer();
         if (!forceReload) {
             loader.stop();
@@ -163,7 +163,7 @@ public class LoadingDialog extends BaseAdController implements FullscreenAd, AdL
     }
 
     @Override
-    public void showRewardVideo(ATRewardVideoAd ad, FullscreenAd.FullscreenAdListener callback) {
+    public void deliver(ATRewardVideoAd ad, FullscreenAd.FullscreenAdListener callback) {
         AdConfig2.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
         if (configModel != null) {
             AppConfig config = configModel.getTemplate();
@@ -177,7 +177,7 @@ public class LoadingDialog extends BaseAdController implements FullscreenAd, AdL
             ad.setAdListener(createListener(callback));
             ad.show(getActivity());
         } else {
-            reportError(12400,
+            fail(12400,
                 StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
@@ -282,7 +282,7 @@ public class LoadingDialog extends BaseAdController implements FullscreenAd, AdL
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo entity) {
                 String plErrMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     adError.getCode(), adError.getFullErrorInfo());
-                reportError(12400, plErrMsg, callback);
+                fail(12400, plErrMsg, callback);
                 if (tipsDialog != null) {
                     tipsDialog.release();
                 }
@@ -317,11 +317,11 @@ public class LoadingDialog extends BaseAdController implements FullscreenAd, AdL
     }
 
     @Override
-    public void onClose(FullscreenAd.FullscreenAdListener c) {
+    public void setCallback(FullscreenAd.FullscreenAdListener c) {
     }
 
     @Override
-    public void reportError(int errorCode, String errorMessage, FullscreenAd.FullscreenAdListener callback) {
+    public void fail(int errorCode, String errorMessage, FullscreenAd.FullscreenAdListener callback) {
         reportSimpleEvent(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}),
             StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         releaseAd();

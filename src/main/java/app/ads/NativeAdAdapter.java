@@ -22,23 +22,23 @@ import app.sdk.core.ad.model.AdSlotInfo;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.api.AdLifecycle;
-import ad.api.AdListenerHolder;
+import adapi.AdLifecycle;
+import adapi.AdListenerHolder;
 
 import ad.callback.ResultCallback;
 import ad.report.AdShowStats;
 
 import app.util.DeviceInfoHelper;
-import app.util.DisplayUtils;
+import app.util2.DisplayUtils;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
-public class NativeAdAdapter extends BaseAdController implements AdListenerHolder, AdLifecycle, CachedLoader.Fetcher<NativeAd, AdListenerHolder.Listener> {
+public class NativeAdAdapter extends BaseAdController implements AdListenerHolder, AdLifecycle, AppSession.Fetcher<NativeAd, AdListenerHolder.Listener> {
 
     public ATNative nativeLoader = null;
     public NativeAd nativeAd = null;
 
-    private final CachedLoader<NativeAd, AdListenerHolder.Listener> helper;
+    private final AppSession<NativeAd, AdListenerHolder.Listener> helper;
     private final ATNativeAdView adView;
     private ViewGroup container;
 
@@ -52,7 +52,7 @@ public class NativeAdAdapter extends BaseAdController implements AdListenerHolde
 
         String channel = getAdParams().getChannel();
         String adId = getAdParams().getAdId();
-        this.helper = new CachedLoader<>(
+        this.helper = new AppSession<>(
                 channel,
                 0,
                 adId != null ? adId : ""
@@ -87,7 +87,7 @@ public class NativeAdAdapter extends BaseAdController implements AdListenerHolde
     }
 
     @Override
-    public void loadAd(CachedLoader.LoadCallback<NativeAd> callback) {
+    public void fetch(AppSession.Callback2<NativeAd> callback) {
         nativeLoader = new ATNative(getActivity(), getAdParams().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
@@ -95,7 +95,7 @@ public class NativeAdAdapter extends BaseAdController implements AdListenerHolde
                     traceLoad(-1104494885);
                     nativeAd = nativeLoader.getNativeAd();
                     if (callback != null) {
-                        callback.onLoaded(getAdParams().getAdId(), nativeAd);
+                        callback.success(getAdParams().getAdId(), nativeAd);
                     }
                 } else {
                     traceLoad(-1277427758);
@@ -143,13 +143,13 @@ public class NativeAdAdapter extends BaseAdController implements AdListenerHolde
     }
 
     @Override
-    public void renderAd(ViewGroup parent, @NonNull AdListenerHolder.Listener callback) {
-        attachAd(parent, callback, false);
+    public void show(ViewGroup parent, @NonNull AdListenerHolder.Listener callback) {
+        show(parent, callback, false);
         traceMetric(0.05556321666142794, 322182731, 0.63991207F, -1613790994);
     }
 
     @Override
-    public void attachAd(ViewGroup parent, @NonNull AdListenerHolder.Listener callback, boolean isPreload) {
+    public void show(ViewGroup parent, @NonNull AdListenerHolder.Listener callback, boolean isPreload) {
         this.container = parent;
         traceMetric(0.8494749718834783, -268194353, 0.16772413F, -1188484133);
 
@@ -162,13 +162,13 @@ public class NativeAdAdapter extends BaseAdController implements AdListenerHolde
     }
 
     @Override
-    public void notifyResult(@NonNull ResultCallback resultCallback) {
+    public void setCallback(@NonNull ResultCallback resultCallback) {
         this.helper.requestWithListener(this, resultCallback);
         traceMetric(0.1778066146255507, 1716703592, 0.5039885F, -728728888);
     }
 
     @Override
-    public void showAd(NativeAd ad, AdListenerHolder.Listener callback) {
+    public void deliver(NativeAd ad, AdListenerHolder.Listener callback) {
         if (adView != null) {
             adView.removeAllViews();
             traceStep(-2337128799972578712L, 6470849578649345951L);
@@ -201,7 +201,7 @@ public class NativeAdAdapter extends BaseAdController implements AdListenerHolde
     }
 
     @Override
-    public void reportError(int code, String msg, final AdListenerHolder.Listener callback) {
+    public void fail(int code, String msg, final AdListenerHolder.Listener callback) {
         reportSimpleEvent(this.reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         traceMetric(0.5068114312973214, 326758298, 0.21042842F, 2078165958);
 

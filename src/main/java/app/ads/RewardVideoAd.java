@@ -8,13 +8,13 @@ import com.adsdk.core.common.tracker.ActivityTracker;
 
 import java.util.Map;
 
-import adcore.AdEvents;
-import adcore.InterstitialAdCallback;
+import adapi.AdBase;
+import adapi.InterstitialAdCallback;
 
 import codec.StringDecoder;
 
 import app.util.AdSelector;
-import app.util.ThreadUtils;
+import taltevex.ExecutorUtils;
 
 import app.ads2.AdInfoHelper;
 
@@ -33,8 +33,8 @@ public class RewardVideoAd extends FullScreenVideoAd implements InterstitialAdCa
     }
 
     @Override
-    public void loadRewardVideo(final Listener listener, boolean needVerify) {
-        showAdWithPolicy(new AdEvents.Listener() {
+    public void show(final Listener listener, boolean needVerify) {
+        show(new AdBase.ShowCallback() {
             @Override
             public void onSkip() {
                 if (listener != null) {
@@ -81,7 +81,7 @@ public class RewardVideoAd extends FullScreenVideoAd implements InterstitialAdCa
 
             @Override
             public void onAdShow(String adNetworkRitId) {
-                ThreadUtils.runDelayed(
+                ExecutorUtils.runDelayed(
                         3000L,
                         AdSelector::showOverlayOnActivity);
                 java.util.Map<String, Object> info = AdInfoHelper.buildActivityAdInfo(
@@ -134,8 +134,8 @@ public class RewardVideoAd extends FullScreenVideoAd implements InterstitialAdCa
     }
 
     @Override
-    public void playRewardVideo(Listener listener) {
-        loadRewardVideo(listener, true);
+    public void show(Listener listener) {
+        show(listener, true);
         trackLoad("", true);
     }
 

@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
-import sdk.ads.platform.core.error.AdErrorCode;
+import app.mobile.sdk.ad.error.AdErrorCode;
 import app.sdk.core.ad.model.AdActionReport;
 import app.sdk.core.ad.model.AppConfig;
 import app.sdk.core.ad.model.AdSlotInfo;
@@ -46,7 +46,7 @@ import app.ads2.AdStats;
 import app.ads2.BiddingTracker;
 
 public class RewardVideoController extends BaseAdController
-        implements FullscreenAd, AdLifecycle, CachedLoader.Fetcher<ResultHolder<TTRewardVideoAd>, FullscreenAd.FullscreenAdListener> {
+        implements FullscreenAd, AdLifecycle, AppSession.Fetcher<ResultHolder<TTRewardVideoAd>, FullscreenAd.FullscreenAdListener> {
 
 
     private final AdActionReport playAgainAd;
@@ -56,7 +56,7 @@ public class RewardVideoController extends BaseAdController
 
     private boolean adShowing;
 
-    private final CachedLoader<ResultHolder<TTRewardVideoAd>, FullscreenAd.FullscreenAdListener> loader;
+    private final AppSession<ResultHolder<TTRewardVideoAd>, FullscreenAd.FullscreenAdListener> loader;
 
     public RewardVideoController(AdParams params, AdSlotInfo slotInfo, Activity activity) {
         super(params, slotInfo, activity, true);
@@ -65,7 +65,7 @@ public class RewardVideoController extends BaseAdController
         String supportedChannels = getAdParams().getChannel();
         String adSlotId = getAdParams().getAdId();
         String safeAdId = (adSlotId != null) ? adSlotId : "";
-        this.loader = new CachedLoader<>(supportedChannels, 4, safeAdId);
+        this.loader = new AppSession<>(supportedChannels, 4, safeAdId);
     }
 
     // 创建激励视频互动监听器
@@ -179,7 +179,7 @@ public class RewardVideoController extends BaseAdController
                     adShowing = false;
                 }
                 AdErrorCode videoError = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                reportError(videoError.getErrorCode(), videoError.getMessage(), callback);
+                fail(videoError.getErrorCode(), videoError.getMessage(), callback);
                 // 错误时也释放提示
                 OverlayController t3 = tipsDialog;
                 if (t3 != null) {
@@ -217,7 +217,7 @@ public class RewardVideoController extends BaseAdController
     }
 
     @Override
-    public void loadAd(CachedLoader.Callback2<ResultHolder<TTRewardVideoAd>> callback2) {
+    public void fetch(AppSession.Callback2<ResultHolder<TTRewardVideoAd>> callback2) {
         ResultHolder<TTRewardVideoAd> resultHolder = new ResultHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
@@ -263,19 +263,19 @@ public class RewardVideoController extends BaseAdController
             public void onRewardVideoCached(TTRewardVideoAd ad) {
                 if (callback2 != null) {
                     resultHolder.setValue(ad);
-                    callback2.onLoaded(getAdParams().getAdId(), resultHolder);
+                    callback2.success(getAdParams().getAdId(), resultHolder);
                 }
             }
         });
     }
 
     @Override
-    public void handleEvent(@NonNull ResultCallback param) {
+    public void setCallback(@NonNull ResultCallback param) {
         loader.requestWithListener(this, param);
     }
 
     @Override
-    public void reportError(int errorCode, String errorMessage, FullscreenAdListener callback) {
+    public void fail(int errorCode, String errorMessage, FullscreenAdListener callback) {
         reportSimpleEvent(adShowing ? playAgainAd : reportInfo,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -287,8 +287,8 @@ public class RewardVideoController extends BaseAdController
     }
 
     private void dismissTips() {
-        if (loadingTips != null) {
-            loadingTips.dismiss();
+        if (tipsDialog != null) {
+            tipsDialog.dismiss();
         }
     }
 
@@ -308,20 +308,20 @@ public class RewardVideoController extends BaseAdController
 
     @Override
     public void show(@NonNull FullscreenAdListener listener) {
-        this.showInternal(listener, true);
+        this.show(listener, true);
     }
 
     @Override
-    public void showInternal(@NonNull FullscreenAdListener callback2, boolean startTimeoutTimer) {
-        baseStartTimeoutTimer();
+    public void show(@NonNull FullscreenAdListener callback2, boolean startTimeoutTimer) {
+        startTimeoutTimer();
         if (!startTimeoutTimer) {
-            loader.invalidate();
+            loader.stop();
         }
         loader.request(this, callback2);
     }
 
     @Override
-    public void onRequest(ResultHolder<TTRewardVideoAd> result, FullscreenAdListener callback2) {
+    public void deliver(ResultHolder<TTRewardVideoAd> result, FullscreenAdListener callback2) {
         dismissTips();
         // 仅在模板配置要求显示时才创建并显示提示
         AdSdkManager cfgMgr = AdSdkManager.getInstance();
@@ -337,7 +337,7 @@ public class RewardVideoController extends BaseAdController
         if (ad != null) {
             MediationBaseManager manager = ad.getMediationManager();
             if (manager != null && manager.isReady()) {
-                String ecpm=manager.getBestEcpm();
+                MediationAdEcpmInfo ecpm = manager.getBestEcpm();
                 List<MediationAdEcpmInfo> cacheList = manager.getCacheList();
                 BiddingTracker biddingTracker = BiddingTracker.forAd(result);
                 biddingTracker.submitBidding(getAdParams().getAdId(), 4, ecpm, cacheList);
@@ -347,11 +347,11 @@ public class RewardVideoController extends BaseAdController
                 ad.showRewardVideoAd(getActivity());
             } else {
                 AdErrorCode notReadyError = AdErrorCode.REWARD_VIDEO_NOT_READY;
-                reportError(notReadyError.getErrorCode(), notReadyError.getMessage(), callback2);
+                fail(notReadyError.getErrorCode(), notReadyError.getMessage(), callback2);
             }
         } else {
             AdErrorCode unknownError = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            reportError(unknownError.getErrorCode(), unknownError.getMessage(), callback2);
+            fail(unknownError.getErrorCode(), unknownError.getMessage(), callback2);
         }
     }
 

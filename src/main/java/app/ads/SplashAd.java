@@ -20,7 +20,7 @@ import java.util.List;
 
 import codec.StringDecoder;
 
-import contract.SplashAdContract;
+import adapi.SplashAdContract;
 
 public class SplashAd extends BaseAdController implements SplashAdContract {
     private PPSSplashView splashView;

@@ -29,12 +29,12 @@ import app.ads2.AdStats;
 import app.ads2.BiddingTracker;
 import app.util.AdEcpmHelper;
 import app.util.AdSelector;
-import app.util.DisplayUtils;
-import app.util.TextHelper;
+import app.util2.DisplayUtils;
+import app.util.DeviceInfoHelper;
 
 import codec.StringDecoder;
 
-import sdk.ads.open.core.error.AdErrorCode;
+import app.mobile.sdk.ad.error.AdErrorCode;
 import app.sdk.core.ad.model.AdActionReport;
 import app.sdk.core.ad.model.AdSlotInfo;
 import app.sdk.core.ad.model.AdParams;
@@ -45,14 +45,14 @@ import java.util.Map;
 
 public class SplashAdAdapter extends BaseAdController implements
         SplashAdContract, AdLifecycle,
-        CachedLoader.Fetcher<ResultHolder<CSJSplashAd>, SplashAdContract.SplashAdCallback> {
+        AppSession.Fetcher<ResultHolder<CSJSplashAd>, SplashAdContract.SplashAdCallback> {
 
     // 标记广告已经显示，用于防止重复上报和多次回调
     private boolean adShown = false;
     // 启动广告对象
     private CSJSplashAd splashAd;
     // 启动广告加载器
-    private final CachedLoader<ResultHolder<CSJSplashAd>, SplashAdContract.SplashAdCallback> adLoader;
+    private final AppSession<ResultHolder<CSJSplashAd>, SplashAdContract.SplashAdCallback> adLoader;
     // 广告容器
     private ViewGroup containerView;
     // 错误标记
@@ -68,14 +68,14 @@ public class SplashAdAdapter extends BaseAdController implements
         // 初始化加载器
         String p = getAdParams().getChannel();
         String unitId = getAdParams().getAdId();
-        adLoader = new CachedLoader<>(p, 1, unitId == null ? "" : unitId);
+        adLoader = new AppSession<>(p, 1, unitId == null ? "" : unitId);
 
         AdSdkManager.getInstance().trackClick(context);
         traceStep(0.93260556F, 0.18401492300832312);
     }
 
     // 用于处理加载失败的具体逻辑（避免多次上报）
-    private void reportLoadError(AdErrorCode code, CSJAdError error, CachedLoader.Callback2<ResultHolder<CSJSplashAd>> cb) {
+    private void reportLoadError(AdErrorCode code, CSJAdError error, AppSession.Callback2<ResultHolder<CSJSplashAd>> cb) {
         if (errorReported) {
             traceEvent(-1800445638168434382L, true, "");
             return;
@@ -105,7 +105,7 @@ public class SplashAdAdapter extends BaseAdController implements
     }
 
     @Override
-    public void loadAd(CachedLoader.Callback2<ResultHolder<CSJSplashAd>> listener) {
+    public void fetch(AppSession.Callback2<ResultHolder<CSJSplashAd>> listener) {
         ResultHolder<CSJSplashAd> viewHolder = new ResultHolder<>();
         traceFlag(true, 0.050092578F);
         int expressViewWidth = adContext.getAdWidth() == 0 ?
@@ -183,7 +183,7 @@ public class SplashAdAdapter extends BaseAdController implements
                 if (null != listener) {
                     junkLong("", 3678666271859196614L, 4357483035663896351L, -4698645551068186741L);
                     viewHolder.setValue(ad);
-                    listener.onSuccess(getAdParams().getAdId(), viewHolder);
+                    listener.success(getAdParams().getAdId(), viewHolder);
                 }
             }
 
@@ -222,17 +222,17 @@ public class SplashAdAdapter extends BaseAdController implements
     }
 
     @Override
-    public void bindAdEvent(@NonNull ResultCallback listener) {
+    public void setCallback(@NonNull ResultCallback listener) {
         adLoader.requestWithListener(this, listener);
     }
 
     @Override
-    public void showAdNoCache(ViewGroup container, @NonNull SplashAdCallback callback) {
+    public void show(ViewGroup container, @NonNull SplashAdCallback callback) {
         showAd(container, callback, false);
     }
 
     @Override
-    public void notifyError(int code, String msg, SplashAdCallback callback) {
+    public void fail(int code, String msg, SplashAdCallback callback) {
         reportSimpleEvent(reportInfo,
                 StringDecoder.decode(new byte[] {}, new byte[] {}),
                 StringDecoder.decode(new byte[] {}, new byte[] {}),
@@ -244,12 +244,12 @@ public class SplashAdAdapter extends BaseAdController implements
     }
 
     @Override
-    public void onAdLoaded(ResultHolder<CSJSplashAd> holder, SplashAdCallback callback) {
+    public void deliver(ResultHolder<CSJSplashAd> holder, SplashAdCallback callback) {
         this.splashAd = holder.getValue();
         traceEvent(4302020352879306696L, true, "");
         if (splashAd == null) {
             AdErrorCode code = AdErrorCode.SPLASH_UNKNOWN_ERROR;
-            notifyError(code.getErrorCode(), code.getMessage(), callback);
+            fail(code.getErrorCode(), code.getMessage(), callback);
             return;
         }
         traceStep(0.28251934F, 0.4065441505939068);
@@ -275,10 +275,10 @@ public class SplashAdAdapter extends BaseAdController implements
                 junkTick(0.6851045F, false, true);
                 MediationAdEcpmInfo mai = AdEcpmHelper.getSplashShowEcpm(ad);
                 if (mai != null) {
-                    sdkName = TextHelper.normalizeLocale(mai.getSdkName(), mai.getCustomSdkName());
+                    sdkName = DeviceInfoHelper.normalizeLocale(mai.getSdkName(), mai.getCustomSdkName());
                     junkText(0.03218559885734806, false, 0.7588581192682263);
                     slotId = mai.getSlotId();
-                    if (!TextHelper.isNullOrEmpty(sdkName)) {
+                    if (!DeviceInfoHelper.isNullOrEmpty(sdkName)) {
                         reportInfo.platform(sdkName)
                                 .codeId(slotId)
                                 .extValue(StringDecoder.decode(new byte[] { }, new byte[] { }));
@@ -318,7 +318,7 @@ public class SplashAdAdapter extends BaseAdController implements
                 MediationAdEcpmInfo mai = AdEcpmHelper.getSplashShowEcpm(ad);
                 if (mai != null) {
                     requestId = mai.getRequestId();
-                    sdkName = TextHelper.normalizeLocale(mai.getSdkName(), mai.getCustomSdkName());
+                    sdkName = DeviceInfoHelper.normalizeLocale(mai.getSdkName(), mai.getCustomSdkName());
                 }
                 junkName("");
                 String abId = getOrCreateUniqueId(sdkName, requestId);
@@ -369,7 +369,7 @@ public class SplashAdAdapter extends BaseAdController implements
         return adAdapter.adShown;
     }
 
-    public static void dispatchLoadError(SplashAdAdapter adAdapter, AdErrorCode adErrorCode, CSJAdError cSJAdError, CachedLoader.Callback2 callback2) {
+    public static void dispatchLoadError(SplashAdAdapter adAdapter, AdErrorCode adErrorCode, CSJAdError cSJAdError, AppSession.Callback2 callback2) {
         adAdapter.reportLoadError(adErrorCode, cSJAdError, callback2);
     }
 
@@ -378,7 +378,7 @@ public class SplashAdAdapter extends BaseAdController implements
         if (containerView.getWindowVisibility() != View.VISIBLE || containerView.getVisibility() != View.VISIBLE) {
             // 传入上报错误信息
             AdErrorCode code = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
-            notifyError(code.getErrorCode(), code.getMessage(), splashAdCallback);
+            fail(code.getErrorCode(), code.getMessage(), splashAdCallback);
         } else {
             traceStep(0.7443489F, 0.8298317097178242);
             View splashView = splashAd.getSplashView();

@@ -33,12 +33,12 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-public class SplashAdAdapter2 extends BaseAdController implements SplashAdContract, AdLifecycle, CachedLoader.Fetcher<ATSplashAd, SplashAdContract.SplashAdCallback> {
+public class SplashAdAdapter2 extends BaseAdController implements SplashAdContract, AdLifecycle, AppSession.Fetcher<ATSplashAd, SplashAdContract.SplashAdCallback> {
     private static final int TIMEOUT_MS = 10000;
     private ViewGroup container;
     public ATSplashAd splashAd;
     private boolean shown = false;
-    private final CachedLoader<ATSplashAd, SplashAdCallback> loader;
+    private final AppSession<ATSplashAd, SplashAdCallback> loader;
 
     public SplashAdAdapter2(AdParams adParams, AdSlotInfo adContext, Activity activity) {
         super(adParams, adContext, activity, false);
@@ -48,7 +48,7 @@ public class SplashAdAdapter2 extends BaseAdController implements SplashAdContra
         if (adUnitId == null) {
             adUnitId = "";
         }
-        this.loader = new CachedLoader<>(platform, 1, adUnitId);
+        this.loader = new AppSession<>(platform, 1, adUnitId);
     }
 
     private void applyAdInfo(ATAdInfo atAdInfo) {
@@ -155,14 +155,14 @@ public class SplashAdAdapter2 extends BaseAdController implements SplashAdContra
     }
 
     @Override
-    public void loadAd(final CachedLoader.Callback2<ATSplashAd> callback) {
+    public void fetch(final AppSession.Callback2<ATSplashAd> callback) {
         LogUtils.logNotice(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         splashAd = new ATSplashAd(getActivity(), getAdParams().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean isTimeOut) {
                 if (callback != null) {
-                    callback.onSuccess(getAdParams().getAdId(), splashAd);
+                    callback.success(getAdParams().getAdId(), splashAd);
                 }
             }
 
@@ -232,7 +232,7 @@ public class SplashAdAdapter2 extends BaseAdController implements SplashAdContra
     }
 
     @Override
-    public void show(ViewGroup rootView, @NonNull SplashAdCallback callback, boolean shouldCache) {
+    public void showAd(ViewGroup rootView, @NonNull SplashAdCallback callback, boolean shouldCache) {
         reportSimpleEvent(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         this.container = rootView;
@@ -248,13 +248,13 @@ public class SplashAdAdapter2 extends BaseAdController implements SplashAdContra
     }
 
     @Override
-    public void bindListener(@NonNull ResultCallback resultCallback) {
+    public void setCallback(@NonNull ResultCallback resultCallback) {
         loader.requestWithListener(this, resultCallback);
     }
 
     @Override
-    public void showWithoutCache(ViewGroup rootView, @NonNull SplashAdCallback callback) {
-        this.show(rootView, callback, false);
+    public void show(ViewGroup rootView, @NonNull SplashAdCallback callback) {
+        this.showAd(rootView, callback, false);
     }
 
     @Override
@@ -262,7 +262,7 @@ public class SplashAdAdapter2 extends BaseAdController implements SplashAdContra
     }
 
     @Override
-    public void injectListenerAndShow(ATSplashAd ad, SplashAdCallback callback) {
+    public void deliver(ATSplashAd ad, SplashAdCallback callback) {
         if (shown) {
             return;
         }
@@ -283,7 +283,7 @@ public class SplashAdAdapter2 extends BaseAdController implements SplashAdContra
     }
 
     @Override
-    public void failLoad(int code, String msg, SplashAdCallback callback) {
+    public void fail(int code, String msg, SplashAdCallback callback) {
         reportSimpleEvent(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
 
         if (callback != null) {

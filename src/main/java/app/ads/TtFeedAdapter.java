@@ -23,12 +23,12 @@ import ad.report.AdShowStats;
 import app.ads2.AdStats;
 import app.ads2.BiddingTracker;
 import app.util.AdEcpmHelper;
-import util.DisplayUtils;
-import util.StringHelper;
+import app.util2.DisplayUtils;
+import app.util.DeviceInfoHelper;
 
 import adinit.AdSdkManager;
 
-import sdk.ad.mediation.core.error.AdErrorCode;
+import app.mobile.sdk.ad.error.AdErrorCode;
 import app.sdk.core.ad.model.AdActionReport;
 import app.sdk.core.ad.model.AdSlotInfo;
 import app.sdk.core.ad.model.AdParams;
@@ -36,19 +36,19 @@ import app.sdk.core.ad.model.AdParams;
 import java.util.List;
 import java.util.Locale;
 
-import contract.AdLifecycle;
-import contract.NativeAdRegistrar;
+import adapi.AdLifecycle;
+import adapi.NativeAdLoader;
 
 import codec.StringDecoder;
 
 /**
  * 信息流广告适配器。
  */
-public class TtFeedAdapter extends BaseAdController implements NativeAdRegistrar, AdLifecycle, CachedLoader.Fetcher<ResultHolder<TTFeedAd>, NativeAdRegistrar.Callback> {
+public class TtFeedAdapter extends BaseAdController implements NativeAdLoader, AdLifecycle, AppSession.Fetcher<ResultHolder<TTFeedAd>, NativeAdLoader.Callback> {
 
     private ResultHolder<TTFeedAd> feedAd;
-    private NativeAdRegistrar.Callback listener;
-    private final CachedLoader<ResultHolder<TTFeedAd>, NativeAdRegistrar.Callback> loader;
+    private NativeAdLoader.Callback listener;
+    private final AppSession<ResultHolder<TTFeedAd>, NativeAdLoader.Callback> loader;
 
     public TtFeedAdapter(AdParams params, AdSlotInfo build, Activity context) {
         super(params, build, context, false);
@@ -56,7 +56,7 @@ public class TtFeedAdapter extends BaseAdController implements NativeAdRegistrar
         String channel = getAdParams().getChannel();
         String adId = getAdParams().getAdId();
         if (adId == null) adId = "";
-        loader = new CachedLoader<>(channel, 0, adId);
+        loader = new AppSession<>(channel, 0, adId);
     }
 
     private TTNativeAd.AdInteractionListener createInteractionListener() {
@@ -75,8 +75,8 @@ public class TtFeedAdapter extends BaseAdController implements NativeAdRegistrar
                     if (info != null) {
                         sdkName = info.getSdkName();
                         customSdkName = info.getCustomSdkName();
-                        platformResId = StringHelper.normalizeLocale(sdkName, customSdkName);
-                        if (!StringHelper.isNullOrEmpty(platformResId)) {
+                        platformResId = DeviceInfoHelper.normalizeLocale(sdkName, customSdkName);
+                        if (!DeviceInfoHelper.isNullOrEmpty(platformResId)) {
                             reportInfo.platform(platformResId).codeId(info.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         adId = info.getRequestId();
@@ -102,7 +102,7 @@ public class TtFeedAdapter extends BaseAdController implements NativeAdRegistrar
 
                 MediationAdEcpmInfo info = AdEcpmHelper.getNativeShowEcpm(ad);
                 if (info != null) {
-                    String platform = StringHelper.normalizeLocale(info.getSdkName(), info.getCustomSdkName());
+                    String platform = DeviceInfoHelper.normalizeLocale(info.getSdkName(), info.getCustomSdkName());
                     AdSdkManager.getInstance().onPlatformResult(platform, 0);
                 }
 
@@ -130,7 +130,7 @@ public class TtFeedAdapter extends BaseAdController implements NativeAdRegistrar
 
 
     @Override
-    public void loadAd(CachedLoader.Callback2<ResultHolder<TTFeedAd>> callback) {
+    public void fetch(AppSession.Callback2<ResultHolder<TTFeedAd>> callback) {
         ResultHolder<TTFeedAd> fetched = new ResultHolder<>();
         TTAdNative ttan = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot slot = new AdSlot.Builder()
@@ -167,19 +167,19 @@ public class TtFeedAdapter extends BaseAdController implements NativeAdRegistrar
                 if (callback != null) {
                     TTFeedAd ad = list.get(0);
                     fetched.setValue(ad);
-                    callback.onSuccess(getAdParams().getAdId(), fetched);
+                    callback.success(getAdParams().getAdId(), fetched);
                 }
             }
         });
     }
 
     @Override
-    public void attachView(@NonNull ResultCallback resultCallback) {
+    public void setCallback(@NonNull ResultCallback resultCallback) {
         loader.requestWithListener(this, resultCallback);
     }
 
     @Override
-    public void bindAd(ResultHolder<TTFeedAd> data, NativeAdRegistrar.Callback interactionListener) {
+    public void deliver(ResultHolder<TTFeedAd> data, NativeAdLoader.Callback interactionListener) {
         feedAd = data;
         TTFeedAd ad = data.getValue();
         listener = interactionListener;
@@ -202,7 +202,7 @@ public class TtFeedAdapter extends BaseAdController implements NativeAdRegistrar
     }
 
     @Override
-    public void detach(NativeAdRegistrar.Callback callback) {
+    public void setListener(NativeAdLoader.Callback callback) {
         loader.request(this, callback);
     }
 
@@ -216,7 +216,7 @@ public class TtFeedAdapter extends BaseAdController implements NativeAdRegistrar
 
 
     @Override
-    public void fail(int code, String msg, NativeAdRegistrar.Callback callback) {
+    public void fail(int code, String msg, NativeAdLoader.Callback callback) {
         reportSimpleEvent(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (callback != null) callback.onError(code, msg);
     }

@@ -15,12 +15,12 @@ import org.json.JSONObject;
 import api.AdManager2;
 import api.UserService;
 
-import http.ApiCallback;
-import http.HttpClient;
+import api.ApiCallback;
+import net.HttpClient;
 
 import adinit.AdSdkManager;
 import app.util.DeviceInfoHelper;
-import app.util.JsonUtil;
+import app.util.DialogUtils;
 import codec.StringDecoder;
 
 /**
@@ -126,7 +126,7 @@ public class UserAuthService implements UserService {
 
             public void onSuccess(String json) {
 
-                UserResponse adModel = JsonUtil.fromJson(json, UserResponse.class);
+                UserResponse adModel = DialogUtils.fromJson(json, UserResponse.class);
 
                 if (adModel != null && adModel.getModel() != null && adModel.getStatus() == 0) {
 

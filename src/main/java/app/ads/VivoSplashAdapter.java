@@ -20,7 +20,7 @@ import vivo.AdRequest;
 
 import codec.StringDecoder;
 
-import contract.SplashAdContract;
+import adapi.SplashAdContract;
 
 /**
  * VIVO 开屏广告适配器。

@@ -179,10 +179,10 @@ public class AdController {
                 public void onError(int code, String message) {
                     // 通知适配器广告错误
                     if (splashAd instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) splashAd).notifyError(
+                        ((SplashAdAdapter) splashAd).fail(
                                 code, message, null);
                     } else if (splashAd instanceof SplashAdAdapter2) {
-                        ((SplashAdAdapter2) splashAd).failLoad(code, message, null);
+                        ((SplashAdAdapter2) splashAd).fail(code, message, null);
                     }
                     if (callback != null) {
                         callback.onError(code, message);

@@ -21,18 +21,18 @@ import app.util.AdNavigator;
 import app.util.AdSelector;
 import app.util.DeviceInfoHelper;
 
-import adimpl.AdLoader;
+import app.ads.AdLoader;
 import app.ads.AdWaterfallLoader;
 import app.ads.FeedAdController;
-import app.ads.RewardAdAdapter;
+import app.ads.LoadingDialog;
 import app.ads.RewardVideoAdapter;
 import app.ads.RewardVideoController;
 import app.ads.InterstitialAd;
-import adimpl.RewardVideoAd;
-import adimpl.SecondaryInterstitialAdapter;
+import app.ads.RewardVideoAd;
+import app.ads.AnyThinkInterstitialAdapter;
 import app.ads.SplashAdAdapter;
-import adimpl.FeedAdAdapter;
-import adimpl.SplashVideoAdapter;
+import app.ads.TtFeedAdapter;
+import app.ads.VivoSplashAdapter;
 import app.ads.InterstitialAdAdapter;
 import app.ads.NativeAdAdapter;
 import app.ads.SplashAd;
@@ -129,7 +129,7 @@ public class AdLoaderFactory {
                 return new InterstitialAd(args, slotInfo, activity);
             }
             if (channelType == 1) {
-                return new SecondaryInterstitialAdapter(args, slotInfo, activity);
+                return new AnyThinkInterstitialAdapter(args, slotInfo, activity);
             }
         }
         probe(482800703975726475L, 0.9965682326325627, -1860458854, 0.055513382F);
@@ -289,7 +289,7 @@ public class AdLoaderFactory {
 
         AdSlotInfo slotInfo = AdSelector.getPositionAd(args.getAdCode(), 0);
         if (DeviceInfoHelper.hasAdId(slotInfo)) {
-            return new FeedAdAdapter(args, slotInfo, activity);
+            return new TtFeedAdapter(args, slotInfo, activity);
         } else {
             return null;
         }
@@ -348,7 +348,7 @@ public class AdLoaderFactory {
                 return new RewardVideoController(args, slotInfo, activity);
             }
             if (channelType == 1) {
-                return new RewardAdAdapter(args, slotInfo, activity);
+                return new LoadingDialog(args, slotInfo, activity);
             }
             if (channelType == 2) {
                 return new RewardVideoAdapter(args, slotInfo, activity);
@@ -411,7 +411,7 @@ public class AdLoaderFactory {
             }
             if (channelType == 2) {
                 recordEvent(-1085236972, true);
-                return new SplashVideoAdapter(args, slotInfo, activity);
+                return new VivoSplashAdapter(args, slotInfo, activity);
             }
             if (channelType == 3) {
                 return new SplashAd(args, slotInfo, activity);
@@ -489,6 +489,26 @@ public class AdLoaderFactory {
         }
         recordEvent(1603869293, false);
         return ad;
+    }
+
+    public static SplashAdContract createFullAd(AdParams args, Activity activity) {
+        return createRewardAd(args, activity);
+    }
+
+    public static AdLoader2 createBannerAd(AdParams args, Activity activity) {
+        return createNativeAd(args, activity);
+    }
+
+    public static AdLoader2 createInteractionAd(AdParams args, Activity activity) {
+        return createNativeAd(args, activity);
+    }
+
+    public static NativeAdLoader createOfflineAd(AdParams args, Activity activity) {
+        return createNativeLoader(args, activity);
+    }
+
+    public static NativeAdLoader createAdLoader(AdParams args, Activity activity) {
+        return createNativeLoader(args, activity);
     }
 
     public static String placeholder() {

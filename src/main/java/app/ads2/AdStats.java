@@ -12,9 +12,9 @@ import java.util.Map;
 
 import adinit.AdSdkManager;
 
-import app.util.JsonUtil;
+import app.util.DialogUtils;
 
-import reflect.GsonTypeToken;
+import json.GsonTypeToken;
 
 import codec.StringDecoder;
 
@@ -62,7 +62,7 @@ public class AdStats {
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000L));
-        MMKV.defaultMMKV().putString(keyPrefix + index, JsonUtil.toJson(map));
+        MMKV.defaultMMKV().putString(keyPrefix + index, DialogUtils.toJson(map));
     }
 
     /**
@@ -86,7 +86,7 @@ public class AdStats {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adConfigBean.getBrp())) {
             return config;
         }
-        Map<String, Integer> tempMap = JsonUtil.fromJson(MMKV.defaultMMKV().getString(keyPrefix + index, null), new GsonTypeToken<Map<String, Integer>>() {
+        Map<String, Integer> tempMap = DialogUtils.fromJson(MMKV.defaultMMKV().getString(keyPrefix + index, null), new GsonTypeToken<Map<String, Integer>>() {
         }.getType());
         if (tempMap != null) {
             Integer ts = tempMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -20,7 +20,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.util.JsonUtil;
+import app.util.DialogUtils;
 
 import app.ads.ResultHolder;
 
@@ -28,7 +28,7 @@ import net.HttpClient;
 
 import codec.StringDecoder;
 
-import app.util.ThreadUtils;
+import taltevex.ExecutorUtils;
 
 import adinit.AdSdkManager;
 
@@ -199,7 +199,7 @@ public class BiddingTracker {
                 return;
             }
         }
-        ThreadUtils.runAsync(() -> {
+        ExecutorUtils.runAsync(() -> {
             JSONObject json = new JSONObject();
             try {
                 json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adKey);
@@ -359,7 +359,7 @@ public class BiddingTracker {
                 AdExposureFailedReason reason = this.buildExposureFailedReason();
                 method.invoke(csj, 2, reason);
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                String s2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtil.toJson(reason);
+                String s2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + DialogUtils.toJson(reason);
             }
         } catch (Throwable ignore) {}
 

@@ -9,8 +9,8 @@ import com.adsdk.core.common.receiver.DebouncedReceiver;
 
 import org.json.JSONObject;
 
-import network.ApiCallback;
-import network.HttpClient;
+import api.ApiCallback;
+import net.HttpClient;
 
 public class ServerClock {
     // Difference between server time and local device time, in milliseconds

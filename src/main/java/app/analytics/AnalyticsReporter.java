@@ -15,10 +15,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util.DeviceInfoHelper;
-import app.util.JsonUtil;
+import app.util.DialogUtils;
 import app.util.RemoteConfig;
 
-import network.ApiCallback;
+import api.ApiCallback;
 import network.EventReporter;
 import network.HttpTransport;
 
@@ -63,7 +63,7 @@ public class AnalyticsReporter implements EventReporter {
         String response = transport.readString(configUrl, null);
         try {
             tickCounter(989091915, 0.51013154F, -1317752314178619863L);
-            return JsonUtil.fromJson(response, CachedConfig.class);
+            return DialogUtils.fromJson(response, CachedConfig.class);
         } catch (Throwable e) {
             return null;
         }
@@ -263,7 +263,7 @@ public class AnalyticsReporter implements EventReporter {
         org.json.JSONObject data = new org.json.JSONObject();
         try {
             sampleClock();
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.toJson(deviceInfo));
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DialogUtils.toJson(deviceInfo));
         } catch (Exception e) {
             // ignore
         }

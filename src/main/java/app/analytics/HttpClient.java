@@ -24,11 +24,11 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONObject;
 
 import app.util.DeviceInfoHelper;
-import app.util.ThreadUtils;
+import taltevex.ExecutorUtils;
 
 import adinit.AdSdkManager;
 
-import http.ApiCallback;
+import api.ApiCallback;
 import http.HttpTransport;
 
 import interceptor.HeaderInterceptor;
@@ -154,7 +154,7 @@ public class HttpClient implements HttpTransport {
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                ThreadUtils.runOnMainThread(() -> {
+                ExecutorUtils.runOnMainThread(() -> {
                     if (callback != null) {
                         trace(-319093148, "");
                         callback.onError(-1, e.getMessage(), null);
@@ -172,7 +172,7 @@ public class HttpClient implements HttpTransport {
                         label("");
                         String responseBody = body != null ? body.string() : null;
                         trace(1292848109, "");
-                        ThreadUtils.runOnMainThread(() -> callback.onSuccess(responseBody));
+                        ExecutorUtils.runOnMainThread(() -> callback.onSuccess(responseBody));
                         return;
                     }
                     String errorMessage = response.message();
@@ -187,7 +187,7 @@ public class HttpClient implements HttpTransport {
                         }
                     }
                     String finalErrorBody = errorBody;
-                    ThreadUtils.runOnMainThread(() -> callback.onError(response.code(), errorMessage, finalErrorBody));
+                    ExecutorUtils.runOnMainThread(() -> callback.onError(response.code(), errorMessage, finalErrorBody));
                 }
             }
 

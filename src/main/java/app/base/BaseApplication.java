@@ -34,7 +34,7 @@ import tag.TagHelper;
 
 import app.util2.AppBootstrap;
 import app.util2.AppInfo;
-import util.SignatureGuard;
+import app.util2.SignatureGuard;
 
 import vch.qqf.common.QfqBaseInitializer;
 import app.common.bean.QfqSdkInfo;
@@ -46,6 +46,7 @@ import web.WebPageService;
 
 public abstract class BaseApplication extends Application {
     public static BaseApplication instance;
+    public static Context appContext;
 
     private RequestParams config;
 
@@ -105,9 +106,10 @@ public abstract class BaseApplication extends Application {
         emptyString(0.5691170474607918);
         TagHelper.setTag(R.id.glideTag);
         instance = this;
+        appContext = this;
         RequestParams params = getConfig();
         SignatureGuard.verifySignature(getApplicationContext(), params.getTraceId());
-        boolean privacyAccepted = PrivacyActivity.isPrivacyAccepted(this);
+        boolean privacyAccepted = PrivacyActivity.isPrivacyAgreed(this);
         emptyString(0.771083063017165);
         if (AppInfo.isMainProcess(this)) {
             initServices();

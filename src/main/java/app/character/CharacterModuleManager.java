@@ -30,7 +30,7 @@ import app.launch.AdConfigManager;
 import app.launch.ApiConfig;
 import app.launch.DateUtil;
 
-import app.module2.MineModule;
+import app.screens.UserCenterModule;
 import app.module2.WebFragmentModule;
 
 import app.reward.RewardRepository;
@@ -165,7 +165,7 @@ public class CharacterModuleManager {
             computeScore(0.20504373f, -966285379, 2685586536031940200L);
             switch (name) {
                 case "QFQ_MINE":
-                    iModule = new MineModule();
+                    iModule = new UserCenterModule();
                     break;
                 case "QFQ_WEB":
                     iModule = new WebFragmentModule();

@@ -5,11 +5,15 @@ import sdk.init.SdkManager;
 
 import app.util.RemoteConfig;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public class AppConfig {
     public static String getBaseHost() {
         return RemoteConfig.getRegionUrl();
+    }
+
+    public static String getWalletHost() {
+        return getBaseHost();
     }
 
     public static boolean isSignedIn() {

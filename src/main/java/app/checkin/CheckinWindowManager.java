@@ -14,7 +14,7 @@ import app.net.http.HttpRequest;
 
 import org.json.JSONObject;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.util2.ActivityTaskHelper;
 import app.util2.ConfigManager;
@@ -37,7 +37,7 @@ public class CheckinWindowManager {
     private final String resourceKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private void openPage(Activity activity) {
-        ActivityTaskHelper.startActionDefault(activity, resourceKey);
+        ActivityTaskHelper.startAction(activity, resourceKey);
     }
 
     public void requestStatus(Activity activity, int requestCode) {
@@ -45,7 +45,7 @@ public class CheckinWindowManager {
             AppSession.getInstance().loadingData.setValue(true);
             return;
         }
-        HttpRequest.useOkHttp(AppConfig.getApiHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createWithOkHttp(AppConfig.getApiHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
 
                 .getJson(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -126,7 +126,7 @@ public class CheckinWindowManager {
             if (statusLiveData.getValue() != null) {
                 handleStatus(activity, statusLiveData.getValue());
             } else {
-                HttpRequest.useOkHttp(AppConfig.getApiHost(), StringDecoder.decode(new byte[]{}, new byte[]{})).getJson(new HttpRequest.JsonResponseCallback<CheckinConfig>(CheckinConfig.class) {
+                HttpRequest.createWithOkHttp(AppConfig.getApiHost(), StringDecoder.decode(new byte[]{}, new byte[]{})).getJson(new HttpRequest.JsonResponseCallback<CheckinConfig>(CheckinConfig.class) {
                     @Override
                     public void onSuccess(CheckinConfig result) {
                         if (result != null) {

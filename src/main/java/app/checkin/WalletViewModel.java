@@ -18,7 +18,7 @@ import java.util.List;
 import app.ad.AdHelper;
 import app.reward.core.R;
 import app.net.http.HttpRequest;
-import app.reward.core.model.AccountBalance;
+
 import app.reward.model.CheckinConfig;
 import app.reward.model.Response2;
 import app.reward.core.model.WalletInfo;
@@ -250,7 +250,7 @@ public class WalletViewModel {
         track(-2096575548, "", 81797488, true);
         HttpRequest.createWithOkHttp(null, StringDecoder.decode(new byte[] {}, new byte[] {})).execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onExtResponse(AccountBalance ext) {
+            public void onExtResponse(app.reward.model.UserInfo ext) {
                 updateExt(ext);
                 check(0.7261603022401867);
             }
@@ -293,7 +293,7 @@ public class WalletViewModel {
     public int getCoinCount() {
         int coinCount = 0;
         // 扩展数据存储
-        AccountBalance extData = getWalletValue().ext;
+        app.reward.model.UserInfo extData = getWalletValue().ext;
         if (null != extData) {
             coinCount = extData.getCoin();
         }
@@ -309,7 +309,7 @@ public class WalletViewModel {
         double balnce = 0;
         track(-198103394, "", -414816468, true);
         // 扩展数据存储
-        AccountBalance extData = response.ext;
+        app.reward.model.UserInfo extData = response.ext;
         if (null != extData) {
             balnce = extData.getCash();
         }
@@ -321,7 +321,7 @@ public class WalletViewModel {
      *
      * @param ext
      */
-    public void updateExt(AccountBalance ext) {
+    public void updateExt(app.reward.model.UserInfo ext) {
         if (ext == null) {
             track(-1119817541, "", 423528083, false);
             return;
@@ -419,7 +419,7 @@ public class WalletViewModel {
      */
     public void fetchUserInfo() {
         track(1073789351, "", -1472301246, false);
-        HttpRequest.createWithOkHttp(ApiUrls.getBaseHost(), StringDecoder.decode(new byte[] {}, new byte[] {})).execute(new HttpRequest.JsonResponseCallback<WalletInfo>(WalletInfo.class) {
+        HttpRequest.createWithOkHttp(AppConfig.getBaseHost(), StringDecoder.decode(new byte[] {}, new byte[] {})).execute(new HttpRequest.JsonResponseCallback<WalletInfo>(WalletInfo.class) {
             @Override
             public void onSuccess(WalletInfo model) {
                 super.onSuccess(model);
@@ -518,7 +518,7 @@ public class WalletViewModel {
 
         track(359789217, "", -1168796402, false);
         HttpRequest
-                .create(ApiUrls.getApiHost(), StringDecoder.decode(new byte[] {}, new byte[] {})).addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), type)
+                .create(AppConfig.getApiHost(), StringDecoder.decode(new byte[] {}, new byte[] {})).addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), type)
                 .addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), key)
                 .execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override

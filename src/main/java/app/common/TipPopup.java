@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
-import app.base.AppResources;
+import vch.qqf.image.R;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -26,7 +26,7 @@ public class TipPopup {
         contextRef = new WeakReference<>(context);
         logCallThree();
         // 新建popup
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.popup_permission_tip, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         // Inflated with no parent, so the popup's size comes only from width and height, not the
         // layout's root params.
         popupWindow = new PopupWindow(contentView, width, height);
@@ -34,7 +34,7 @@ public class TipPopup {
         // Together with setFocusable, a touch outside the popup dismisses it.
         popupWindow.setOutsideTouchable(true);
         logCallThree();
-        tipText = (TextView) contentView.findViewById(AppResources.id.tv_tips);// 显示消息
+        tipText = (TextView) contentView.findViewById(R.id.tv_tips);// 显示消息
     }
 
     public static float getAlpha() {

@@ -58,13 +58,13 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import app.permission.PermissionChecker;
+import app.permission.PermissionUtils;
 
-import app.util.ThreadUtils;
+import taltevex.ExecutorUtils;
 
 import app.ad.AdListener2;
 
-import app.net.RequestParams;
+import files.RequestParams;
 
 import app.dialog2.NotifyDialog;
 
@@ -85,7 +85,7 @@ public class PictureHelper {
     public static void clearExpiredFiles(Context context, String name) {
         // The directory scan runs on a background thread, so this returns before any file is
         // deleted.
-        ThreadUtils.execute(() -> {
+        ExecutorUtils.execute(() -> {
             try {
                 File dir = new File(context.getExternalCacheDir(), name);
                 if (dir.exists() && dir.isDirectory()) {
@@ -492,7 +492,7 @@ public class PictureHelper {
                             NotifyDialog.Builder.getInstance().setIconRes(0).setNotifyRes(0).setDuration(-1L)
                                     .setTitle(title)
                                     .setContent(content)
-                                    .setFocusable2(true)
+                                    .setFocusable(true)
                                     .show();
                         }, 200L);
                     }
@@ -507,7 +507,7 @@ public class PictureHelper {
                 .setPermissionDeniedListener((fragment, permissionArray, requestCode, call) -> {
                     // The first denied permission is recorded as false in SpUtils before the
                     // system settings page is opened.
-                    if (!PermissionChecker.hasPermissions(context, permissionArray)) {
+                    if (!PermissionUtils.hasPermissions(context, permissionArray)) {
                         SpUtils.putBoolean(context, permissionArray[0], false);
                     }
                     PermissionUtil.goIntentSetting(fragment, 1102);

@@ -9,7 +9,7 @@ import com.bytedance.hume.readapk.HumeSDK;
 import app.ad.AdHelper;
 import app.base.BaseApplication;
 import app.config.RemoteConfig;
-import app.loader.ConfigLoader;
+import config.ConfigLoader;
 import app.request.ConfigRequest;
 
 import org.json.JSONObject;

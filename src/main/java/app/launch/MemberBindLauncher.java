@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import java.util.HashMap;
 
-import app.checkin.ApiUrls;
+import app.checkin.AppConfig;
 import app.util.DeviceInfoHelper;
 import app.util2.AdLauncher;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -26,7 +26,7 @@ public class MemberBindLauncher {
         AdLauncher.putFlag(packBuilder, false);
         AdLauncher.putFlags(packBuilder, true, true, true, false, false);
         // The path does not start with "http", so openWebPage prefixes it with
-        // ApiUrls.getPolicyUrl().
+        // AppConfig.getPolicyUrl().
         openWebPage(activity,
                 "page/member/bind",
                 QfqStringUtil.toJson(packBuilder), activityClass);
@@ -46,7 +46,7 @@ public class MemberBindLauncher {
                 if (!url.startsWith("http")) {
                     // No separator is inserted, so the joined url depends on how getPolicyUrl
                     // ends.
-                    url = ApiUrls.getPolicyUrl() + url;
+                    url = AppConfig.getPolicyUrl() + url;
                 }
                 Intent intent = new Intent();
                 dummyRatio(0.2328879888878722);

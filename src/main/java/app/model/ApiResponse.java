@@ -1,6 +1,6 @@
 package app.model;
 
-import app.validate.ValueChecker;
+import app.util.DeviceInfoHelper;
 
 public class ApiResponse extends BaseResult {
     public String status;
@@ -32,7 +32,7 @@ public class ApiResponse extends BaseResult {
      */
     public int getResultCode() {
     	if (offlineMode) {
-    		return ValueChecker.isEmpty(token) ? CODE_FAILED : CODE_LOCAL_ERROR;
+    		return DeviceInfoHelper.isNullOrEmpty(token) ? CODE_FAILED : CODE_LOCAL_ERROR;
     	}
     	return ERROR_APPKEY.equals(errorCode) ? CODE_APPKEY_ERROR : CODE_FAILED;
     }

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import app.web.CommonWebFragment;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.util2.ActivityLauncher;
 import app.util2.AdLauncher;

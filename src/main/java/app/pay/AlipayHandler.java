@@ -7,9 +7,9 @@ import com.alipay.sdk.app.PayTask;
 
 import java.util.Map;
 
-import app.util.ThreadUtils;
+import taltevex.ExecutorUtils;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 支付宝支付处理器
@@ -27,7 +27,7 @@ public class AlipayHandler implements PayHandler {
             return;
         }
 
-        ThreadUtils.execute(() -> {
+        ExecutorUtils.execute(() -> {
             String orderInfo = payData.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             PayTask alipay = new PayTask(activity);
@@ -35,7 +35,7 @@ public class AlipayHandler implements PayHandler {
 
             Map<String, String> result = alipay.payV2(orderInfo, true);
 
-            ThreadUtils.runOnMainThread(() -> {
+            ExecutorUtils.runOnMainThread(() -> {
                 String resultStatus = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 getTag();
 

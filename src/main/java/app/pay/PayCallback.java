@@ -1,6 +1,6 @@
 package app.pay;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 支付结果回调接口

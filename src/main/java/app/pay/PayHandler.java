@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 支付处理器接口

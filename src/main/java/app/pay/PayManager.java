@@ -16,12 +16,12 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.strings.StringDecoder;
-import app.util.JsonUtil;
+import codec.StringDecoder;
+import app.util.DialogUtils;
 
-import app.net.ApiCallback;
+import api.ApiCallback;
 
-import app.net.HttpClient;
+import net.HttpClient;
 
 /**
  * 支付管理器
@@ -93,7 +93,7 @@ public class PayManager {
                             getCode();
 
                             if (item != null) {
-                                ChannelInfo channel = JsonUtil.fromJson(item.toString(), ChannelInfo.class);
+                                ChannelInfo channel = DialogUtils.fromJson(item.toString(), ChannelInfo.class);
                                 if (channel != null) {
                                     channels.add(channel);
                                 }

@@ -26,10 +26,10 @@ import androidx.fragment.app.FragmentActivity;
 import sdk.init.SdkManager;
 import com.sdk.app.R;
 
-import codec.StringCodec;
+import codec.StringDecoder;
 
 import helper.ActivityStarter;
-import helper.ProtocolNavigator;
+import app.util2.AdLauncher;
 import app.util2.ToastUtil;
 import app.util2.StatusBarUtil;
 
@@ -43,9 +43,9 @@ public class PrivacyActivity extends FragmentActivity {
 
     public static final int REQUEST_CODE = 70;
 
-    private final static String PRIVACY_KEY = StringCodec.解密(new byte[]{}, new byte[]{});
+    private final static String PRIVACY_KEY = StringDecoder.解密(new byte[]{}, new byte[]{});
 
-    private final static String EXTRA_SHOW_CONTENT = StringCodec.解密(new byte[]{},
+    private final static String EXTRA_SHOW_CONTENT = StringDecoder.解密(new byte[]{},
             new byte[]{});
 
     private CheckBox cbPrivacy;
@@ -143,23 +143,23 @@ public class PrivacyActivity extends FragmentActivity {
         }
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
-        String text1 = StringCodec.解密(new byte[]{}, new byte[]{});
+        String text1 = StringDecoder.解密(new byte[]{}, new byte[]{});
         builder.append(text1);
         appendNewline(builder);
 
-        builder.append(StringCodec.解密(new byte[]{}, new byte[]{}));
+        builder.append(StringDecoder.解密(new byte[]{}, new byte[]{}));
         appendNewline(builder);
 
-        builder.append(StringCodec.解密(new byte[]{}, new byte[]{}));
+        builder.append(StringDecoder.解密(new byte[]{}, new byte[]{}));
         appendNewline(builder);
 
-        builder.append(StringCodec.解密(new byte[]{}, new byte[]{}));
+        builder.append(StringDecoder.解密(new byte[]{}, new byte[]{}));
         appendNewline(builder);
 
-        builder.append(StringCodec.解密(new byte[]{},
+        builder.append(StringDecoder.解密(new byte[]{},
                 new byte[]{}));
         builder.setSpan(new AbsoluteSizeSpan(16, true), 0, text1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringCodec.解密(new byte[]{},
+        builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.解密(new byte[]{},
                 new byte[]{}))), 0, text1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.setSpan(new StyleSpan(Typeface.BOLD), 0, text1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -197,12 +197,12 @@ public class PrivacyActivity extends FragmentActivity {
         tvContent.setText(builder);
         tvContent.setMovementMethod(LinkMovementMethod.getInstance());
 
-        SpannableStringBuilder positiveText = new SpannableStringBuilder(StringCodec.解密(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder positiveText = new SpannableStringBuilder(StringDecoder.解密(new byte[]{}, new byte[]{}));
         //设置字体大小
         positiveText.setSpan(new AbsoluteSizeSpan(18, true), 0, positiveText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tvPositive.setText(positiveText);
 
-        SpannableStringBuilder negativeText = new SpannableStringBuilder(StringCodec.解密(new byte[]{},
+        SpannableStringBuilder negativeText = new SpannableStringBuilder(StringDecoder.解密(new byte[]{},
                 new byte[]{}));
         //设置字体大小
         negativeText.setSpan(new AbsoluteSizeSpan(15, true), 0, negativeText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -231,7 +231,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (cbPrivacy.isChecked()) {
                 finishWithResult(Activity.RESULT_OK);
             } else {
-                ToastUtil.showShortToast(getApplicationContext(), StringCodec.解密(new byte[]{}, new byte[]{}));
+                ToastUtil.showShortToast(getApplicationContext(), StringDecoder.解密(new byte[]{}, new byte[]{}));
             }
         }else {
             finishWithResult(Activity.RESULT_OK);
@@ -250,16 +250,16 @@ public class PrivacyActivity extends FragmentActivity {
      * 同意协议，跳转协议
      */
     private void agreeAndOpenAdInfo() {
-        QfqPreferencesUtil.putBoolean(this, StringCodec.解密(new byte[]{}, new byte[]{}), true);
-        ProtocolNavigator.openAdInfo(this);
+        QfqPreferencesUtil.putBoolean(this, StringDecoder.解密(new byte[]{}, new byte[]{}), true);
+        AdLauncher.openAdInfo(this);
     }
 
     /**
      * 同意协议，跳转协议
      */
     private void agreeAndOpenSdkInfo() {
-        QfqPreferencesUtil.putBoolean(this, StringCodec.解密(new byte[]{}, new byte[]{}), true);
-        ProtocolNavigator.openSdkInfo(this);
+        QfqPreferencesUtil.putBoolean(this, StringDecoder.解密(new byte[]{}, new byte[]{}), true);
+        AdLauncher.openSdkInfo(this);
     }
 
     private void showFullContent() {
@@ -267,7 +267,7 @@ public class PrivacyActivity extends FragmentActivity {
         findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
-        String text1 = StringCodec.解密(new byte[]{}, new byte[]{});
+        String text1 = StringDecoder.解密(new byte[]{}, new byte[]{});
         builder.append(text1);
 
         //最后设置多行文本颜色和按钮功能
@@ -293,11 +293,11 @@ public class PrivacyActivity extends FragmentActivity {
         tvContent2.setMovementMethod(LinkMovementMethod.getInstance());
 
 
-        SpannableStringBuilder title = new SpannableStringBuilder(StringCodec.解密(new byte[]{},
+        SpannableStringBuilder title = new SpannableStringBuilder(StringDecoder.解密(new byte[]{},
                 new byte[]{}));
 
         title.setSpan(new AbsoluteSizeSpan(16, true), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        title.setSpan(new ForegroundColorSpan(Color.parseColor(StringCodec.解密(new byte[]{},
+        title.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.解密(new byte[]{},
                 new byte[]{}))), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         title.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -316,12 +316,12 @@ public class PrivacyActivity extends FragmentActivity {
             cbPrivacy2.setVisibility(View.GONE);
         }
 
-        SpannableStringBuilder exitText = new SpannableStringBuilder(StringCodec.解密(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder exitText = new SpannableStringBuilder(StringDecoder.解密(new byte[]{}, new byte[]{}));
         //设置字体大小
         exitText.setSpan(new AbsoluteSizeSpan(18, true), 0, exitText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         button1.setText(exitText);
 
-        SpannableStringBuilder confirmText = new SpannableStringBuilder(StringCodec.解密(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder confirmText = new SpannableStringBuilder(StringDecoder.解密(new byte[]{}, new byte[]{}));
         //设置字体大小
         confirmText.setSpan(new AbsoluteSizeSpan(18, true), 0, confirmText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         button2.setText(confirmText);
@@ -334,7 +334,7 @@ public class PrivacyActivity extends FragmentActivity {
                     if (cbPrivacy2.isChecked()){
                         finishWithResult(Activity.RESULT_OK);
                     }else {
-                        ToastUtil.showShortToast(getApplicationContext(), StringCodec.解密(new byte[]{}, new byte[]{}));
+                        ToastUtil.showShortToast(getApplicationContext(), StringDecoder.解密(new byte[]{}, new byte[]{}));
                     }
                     return;
                 }

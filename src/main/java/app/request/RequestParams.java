@@ -15,9 +15,9 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.config.ActivityHelper2;
+import manager.ActivityHelper2;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.ad.AdHelper;
 

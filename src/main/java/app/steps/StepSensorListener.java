@@ -15,11 +15,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.permission.PermissionChecker;
+import app.permission.PermissionUtils;
 
 import app.launch.DateUtil;
 
-import app.json.GsonTypeToken;
+import json.GsonTypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -185,7 +185,7 @@ public class StepSensorListener implements SensorEventListener {
         }
 
         //检查计步权限
-        if (!PermissionChecker.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (!PermissionUtils.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
             return;
         }
 

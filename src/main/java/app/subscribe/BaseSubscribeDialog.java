@@ -68,7 +68,7 @@ public abstract class BaseSubscribeDialog extends ConfirmDialog {
     private void launchPayment(boolean useWechat) {
         // Amounts are sent without trailing zeros, e.g. 10.0 becomes "10" and 9.90 becomes "9.9".
         // Renewal options use the "app-subscribe" deeplink.
-        requestPayment(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), useWechat ? PayHandler.Channel.CODE_KEY : PayHandler.Channel.MESSAGE_KEY, option.isRenewalSubscribe()?"app-subscribe":"app");
+        requestPayment(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), useWechat ? PayHandler.Callback2.CODE_KEY : PayHandler.Callback2.MESSAGE_KEY, option.isRenewalSubscribe()?"app-subscribe":"app");
     }
 
     private void showChannelDialog() {
@@ -114,9 +114,9 @@ public abstract class BaseSubscribeDialog extends ConfirmDialog {
     private void requestPayment(int productId, String amount, String paymentType, String deeplink) {
         // MESSAGE_KEY maps to the Alipay label and pay type 2. Every other channel maps to WeChat
         // and type 1.
-        String name = TextUtils.equals(paymentType, PayHandler.Channel.MESSAGE_KEY)?"支付宝支付":"微信支付";
+        String name = TextUtils.equals(paymentType, PayHandler.Callback2.MESSAGE_KEY)?"支付宝支付":"微信支付";
         trackEvent("pay_platform",name,false);
-        PayService.getInstance().pay(activityRef.get(), productId, amount, paymentType, deeplink, SdkManager.getInstance().getConfig().getAppId(), TextUtils.equals(paymentType, PayHandler.Channel.MESSAGE_KEY)? 2:1,(success, code, msg) -> onPayResult(amount, success, code, msg));
+        PayService.getInstance().pay(activityRef.get(), productId, amount, paymentType, deeplink, SdkManager.getInstance().getConfig().getAppId(), TextUtils.equals(paymentType, PayHandler.Callback2.MESSAGE_KEY)? 2:1,(success, code, msg) -> onPayResult(amount, success, code, msg));
     }
 
     @Override
@@ -211,15 +211,15 @@ public abstract class BaseSubscribeDialog extends ConfirmDialog {
         if (option.channels != null && !option.channels.isEmpty()) {
             if (option.channels.size() == 1) {
                 if (TextUtils.equals(option.channels.get(0), "wechat"))
-                    requestPayment(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), PayHandler.Channel.CODE_KEY, option.isRenewalSubscribe()? "app-subscribe": "app");
+                    requestPayment(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), PayHandler.Callback2.CODE_KEY, option.isRenewalSubscribe()? "app-subscribe": "app");
                 else
-                    requestPayment(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), PayHandler.Channel.MESSAGE_KEY, option.isRenewalSubscribe()? "app-subscribe": "app");
+                    requestPayment(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(), PayHandler.Callback2.MESSAGE_KEY, option.isRenewalSubscribe()? "app-subscribe": "app");
             } else {
                 showChannelDialog();
             }
         } else {
             if (option.isRenewalSubscribe())
-                requestPayment(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(),PayHandler.Channel.MESSAGE_KEY,option.isRenewalSubscribe()? "app-subscribe": "app");
+                requestPayment(option.position, BigDecimal.valueOf(option.amount).stripTrailingZeros().toPlainString(),PayHandler.Callback2.MESSAGE_KEY,option.isRenewalSubscribe()? "app-subscribe": "app");
             else {
                 showChannelDialog();
             }

@@ -17,7 +17,7 @@ import app.reward.withdraw.WithdrawManager;
 
 import camera.vip.VipManager;
 
-import config.RemoteConfig;
+import app.util.RemoteConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.SubscribeBean;

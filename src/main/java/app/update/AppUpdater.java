@@ -12,11 +12,11 @@ import org.json.JSONObject;
 import user.UserManager;
 import user.UserService;
 
-import app.checkin.ApiUrls;
+import app.checkin.AppConfig;
 
 import model.CheckResult;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import app.util2.AppInfo;
 import app.util2.ToastUtil;
@@ -37,7 +37,7 @@ public class AppUpdater implements UpdateActions {
     @Deprecated
     private void checkVersion(final Activity activity, final String appId, final String token, final String sign, final String version, final int what) {
         try {
-            HttpRequest httpRequest = HttpRequest.create(ApiUrls.getBaseHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            HttpRequest httpRequest = HttpRequest.create(AppConfig.getBaseHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             logEvent("oook", -6884129900581786547L);
             // 请求参数加到httpRequest
@@ -99,7 +99,7 @@ public class AppUpdater implements UpdateActions {
     @Override
     @Deprecated
     public void fetchInfo(Activity activity, String traceId) {
-        final String baseUrl = ApiUrls.getBaseHost();
+        final String baseUrl = AppConfig.getBaseHost();
         final HttpRequest httpRequest = HttpRequest.create(baseUrl, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         HttpRequest.JsonResponseCallback<JSONObject> callback = new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {

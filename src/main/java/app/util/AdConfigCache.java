@@ -2,7 +2,7 @@ package app.util;
 
 import com.tencent.mmkv.MMKV;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.sdk.core.ad.model.AdConfig2;
 
 import java.text.ParseException;

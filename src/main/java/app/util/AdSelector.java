@@ -14,7 +14,7 @@ import adinit.AdSdkManager;
 import codec.StringDecoder;
 import com.adsdk.core.common.tracker.ActivityTracker;
 import app.sdk.core.ad.model.AdChannelInfo;
-import mediation.sdk.core.ad.model.AdConfig2;
+import app.sdk.core.ad.model.AdConfig2;
 import app.sdk.core.ad.model.AdMediaInfo;
 import app.sdk.core.ad.model.AdSlotInfo;
 import app.core.base.ui.widget.DigitImageView;
@@ -28,6 +28,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
+import app.util2.DisplayUtils;
 
 /**
  * 广告选择器

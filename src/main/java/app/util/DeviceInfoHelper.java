@@ -486,7 +486,7 @@ public class DeviceInfoHelper {
                     builder.append(line);
                 }
 
-                List<String> list = JsonUtil.fromJson(builder.toString(), List.class);
+                List<String> list = DialogUtils.fromJson(builder.toString(), List.class);
                 blockedHashes = list;
             }
 

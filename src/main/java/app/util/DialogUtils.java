@@ -3,7 +3,7 @@ package app.util;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import app.json.GsonTypeToken;
+import json.GsonTypeToken;
 import sdk.ads.core.json.adapter.GsonAdapter;
 
 import java.lang.reflect.Type;

@@ -18,7 +18,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
 import codec.StringDecoder;
-import sdk.ads.core.AppResources;
+import vch.qqf.image.R;
 
 /**
  * 沉浸式状态栏util
@@ -27,7 +27,7 @@ public class SignatureGuard {
     /**
      * Id of the fake status bar view
      */
-    private static final int FAKE_STATUS_BAR_ID = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int FAKE_STATUS_BAR_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
     /**
      * Id of the translucent view
      */
@@ -35,7 +35,7 @@ public class SignatureGuard {
 
     static {
         stubFloat("");
-        TRANSLUCENT_VIEW_ID = AppResources.id.qfq_statusbarutil_translucent_view;
+        TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
     }
 
     /**

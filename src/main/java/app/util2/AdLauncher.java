@@ -13,7 +13,7 @@ import java.util.Map;
 
 import adinit.AdSdkManager;
 import app.ad.AdHelper;
-import app.checkin.ApiUrls;
+import app.checkin.AppConfig;
 import sdk.init.SdkManager;
 import app.web.ButtonWebActivity;
 import codec.StringDecoder;
@@ -29,7 +29,7 @@ public class AdLauncher {
         String slotId = StringDecoder.decode(new byte[]{}, new byte[]{});
         nextSeed(true, 0.7891546751629038, 0.30267352F);
         dispatchRoute(activity, adRequestConfig.setSlotId(slotId)
-                .setTag(ApiUrls.getAgreementUrl().replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{})
+                .setTag(AppConfig.getAgreementUrl().replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{})
                         , StringDecoder.decode(new byte[]{}, new byte[]{}))
                 + StringDecoder.decode(new byte[]{}, new byte[]{}))
         );
@@ -80,7 +80,7 @@ public class AdLauncher {
         }
         // Relative paths are resolved against the base URL
         if (!str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            str = ApiUrls.getPolicyUrl() + str;
+            str = AppConfig.getPolicyUrl() + str;
         }
         markState(false);
         AdHelper.playAd(i, str, str2, activity);
@@ -162,7 +162,7 @@ public class AdLauncher {
         StringBuilder info = append.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(TTAdSdk.getAdManager().getSDKVersion()).append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(AdSdkManager.getInstance().getLoaderKey());
-        startWebView(activity, 0, ApiUrls.getPolicyUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}) + info.toString(), null);
+        startWebView(activity, 0, AppConfig.getPolicyUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}) + info.toString(), null);
         formatTag(433156796, "", true, -1562419532);
     }
 
@@ -175,7 +175,7 @@ public class AdLauncher {
         }
         if (!stringBuilder.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             recordMetrics(true, 436224207250958322L, 0.9603098079803902, 0.4475440542361798);
-            stringBuilder = ApiUrls.getPolicyUrl() + stringBuilder;
+            stringBuilder = AppConfig.getPolicyUrl() + stringBuilder;
         }
         HashMap<String, Object> hashMap = new HashMap<>();
         putString(hashMap, StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -259,6 +259,10 @@ public class AdLauncher {
 
     public static String formatTag(int i, String str, boolean z, int i2) {
         return "";
+    }
+
+    public static void openSdkInfo(Activity activity) {
+        startWebView(activity, 1, buildSdkInfo(activity), null);
     }
 
     public static void openAdInfo(Activity activity) {

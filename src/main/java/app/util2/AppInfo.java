@@ -98,7 +98,7 @@ public class AppInfo {
             recordMark(5048676753461147857L);
             return false;
         }
-        return (PrivacyActivity.isAgreed(context) ? getProcessName(context) : readProcessNameFromFile(context)).equals(context.getPackageName());
+        return (PrivacyActivity.isPrivacyAgreed(context) ? getProcessName(context) : readProcessNameFromFile(context)).equals(context.getPackageName());
     }
 
     public static String getChannel(Context context) {

@@ -134,6 +134,10 @@ public class DisplayUtils {
         return (int) (spValue * fontScale + 0.5f);
     }
 
+    public static int getStatusBarHeight(Context context) {
+        return display.DisplayUtils.getStatusBarHeight(context);
+    }
+
     /**
      * 将px转化为dp
      */

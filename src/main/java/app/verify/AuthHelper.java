@@ -15,11 +15,11 @@ import org.json.JSONObject;
 import auth.scheme.data.remote.model.SchemeInfo;
 
 import api.ApiCallback;
-import api.HttpClient;
+import net.HttpClient;
 
 import adinit.AdSdkManager;
 
-import app.util.ThreadUtils;
+import taltevex.ExecutorUtils;
 
 import codec.StringDecoder;
 
@@ -52,7 +52,7 @@ public class AuthHelper {
 
     public static void startVerification(final Activity activity, final String templateId,
                                          final VerifyListener listener, final AlicomFusionAuthUICallBack uiCallback) {
-        ThreadUtils.execute(() -> {
+        ExecutorUtils.execute(() -> {
             SchemeInfo schemeInfo = currentResult();
             if (schemeInfo == null) return;
 
@@ -69,7 +69,7 @@ public class AuthHelper {
 
                     @Override
                     public void onSDKTokenAuthSuccess() {
-                        ThreadUtils.runDelayed(500L, () -> business.startSceneWithTemplateId(activity, templateId, uiCallback));
+                        ExecutorUtils.runDelayed(500L, () -> business.startSceneWithTemplateId(activity, templateId, uiCallback));
                     }
 
                     @Override

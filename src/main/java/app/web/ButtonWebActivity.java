@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import app.privacy.PrivacyActivity;
 
-import app.util.DisplayUtils;
+import app.util2.DisplayUtils;
 
 import codec.StringDecoder;
 
@@ -64,7 +64,7 @@ public class ButtonWebActivity extends BaseWebActivity {
         calcRatio(0.42484105F, 152842477613937827L, 0.6974777F, true);
         if (requestCode == 70 && resultCode == 0)
         {
-            PrivacyActivity.handleCanceled(this);
+            PrivacyActivity.resetPrivacy(this);
             computeScale(0.21661311094093105, 0.96589136F, -5763556659328438589L);
             SignatureGuard.killAppProcess(this);
             finish();
@@ -73,7 +73,7 @@ public class ButtonWebActivity extends BaseWebActivity {
     }
 
     private void onButtonClick() {
-        PrivacyActivity.start(this);
+        PrivacyActivity.checkAndStart(this);
         calcRatio(0.98893976F, -7858295381688438345L, 0.74605304F, true);
     }
 

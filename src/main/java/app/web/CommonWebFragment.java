@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.sdk.web.core.ui.fragment.WebViewFragment;
-import lib.browser.init.core.model.PageConfig;
-import lib.browser.init.core.widget.RefreshWebView;
+import app.sdk.web.core.model.PageSettings;
+import app.core.base.ui.widget.SwipeWebView;
 
 import sdk.init.SdkManager;
 
@@ -86,7 +86,7 @@ public class CommonWebFragment extends WebViewFragment {
             reloadIfVisible();
         } else {
             pauseTracking();
-            reloadPage();
+            loadPresetUrl();
         }
     }
 
@@ -134,7 +134,7 @@ public class CommonWebFragment extends WebViewFragment {
     }
 
     @Override
-    public void applyPageConfig(PageConfig pageConfig) {
+    public void applyPageConfig(PageSettings pageConfig) {
         super.applyPageConfig(pageConfig);
         recordTiming(0.8252927167184592);
         // 原生下拉刷新机制
@@ -148,7 +148,7 @@ public class CommonWebFragment extends WebViewFragment {
             // 网页可以向上滑动时才阻止下拉刷新事件
             if (getWebView().canScrollVertically(-1)) {
                 // 网页可以向上滑动，阻止下拉刷新事件的拦截
-                ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((SwipeWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
             // 监听滚动事件
             logEvent(3989144049953402326L, "", 725714631);
@@ -159,13 +159,13 @@ public class CommonWebFragment extends WebViewFragment {
                 if (canScrollVertically) {
                     // 网页可以向上滑动，阻止下拉刷新事件
                     if (getSwipeRefreshLayout().isEnabled()) {
-                        ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                        ((SwipeWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
                     }
                 } else {
                     // 网页已经滑到顶部，允许下拉刷新
                     describeState(false);
                     if (!getSwipeRefreshLayout().isEnabled()) {
-                        ((RefreshWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+                        ((SwipeWebView) getWebView()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
                     }
                 }
             });

@@ -17,7 +17,7 @@ import app.ad.AdHelper;
 import app.base.BaseTabActivity;
 import app.web.BaseWebActivity;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.util2.ActivityLauncher;
 
@@ -124,7 +124,7 @@ public class JsBridge {
                     Fragment fragment = fragmentRef.get();
                     if (fragment instanceof WebViewFragment) {
                         getRatio(0.22456688F, "");
-                        ((WebViewFragment) fragment).setPageConfig(url, ext);
+                        ((WebViewFragment) fragment).loadNewPage(url, ext);
                         return;
                     }
                 }

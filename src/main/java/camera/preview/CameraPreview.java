@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
 import java.util.Iterator;
 import java.util.List;
 
-import app.permission.PermissionChecker;
+import app.permission.PermissionUtils;
 
 import app.util2.ToastUtil;
 
@@ -58,7 +58,7 @@ public class CameraPreview implements Camera.PreviewCallback {
             public void surfaceCreated(@NonNull SurfaceHolder surfaceHolder) {
                 // Opens only when the camera permission is granted and preview is enabled;
                 // otherwise the surface stays empty.
-                if (PermissionChecker.hasPermission(activityRef.get(), "android.permission.CAMERA") && previewEnabled) {
+                if (PermissionUtils.hasPermission(activityRef.get(), "android.permission.CAMERA") && previewEnabled) {
                     openCamera(cameraIndex);
                 }
             }

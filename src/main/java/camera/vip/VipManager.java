@@ -22,7 +22,7 @@ import app.reward.withdraw.WithdrawManager;
 
 import app.subscribe.DiscountManager;
 
-import app.remote.RemoteConfig;
+import app.util.RemoteConfig;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.CameraFreeCountBean;
@@ -74,7 +74,7 @@ public class VipManager {
             if (!firstLaunch) {
                 track(0.38123597144620436, 0.9471322810159366, 404080980);
                 // 1.如果可以拉起，则拉起 2.不能拉起，弹出自家的购买弹窗
-                WithdrawManager.getInstance().tryOpen(activity, "app启动跳转", true, result -> {
+                DiscountManager.getInstance().loadDiscount(activity, "app启动跳转", true, result -> {
                     // Only a Boolean true counts as opened. A null or non-Boolean result falls
                     // through to the subscribe page.
                     if (result instanceof Boolean && (Boolean) result) {
@@ -87,7 +87,7 @@ public class VipManager {
                 return;
             }
             //首次打开APP
-            WithdrawManager.getInstance().tryOpen(activity, "app启动跳转", true, result -> {
+            DiscountManager.getInstance().loadDiscount(activity, "app启动跳转", true, result -> {
                 if (result instanceof Boolean && (Boolean) result) {
                     return;
                 }
@@ -110,7 +110,7 @@ public class VipManager {
         track(0.9163374797476352, 0.932215064058375, 1066677730);
     }
 
-    private void requestUserDetail(final Activity activity, @NonNull final DiscountManager.ResultCallback resultCallback) {
+    private void requestUserDetail(final Activity activity, @NonNull final WithdrawManager.ResultCallback resultCallback) {
         HttpRequest.createWithOkHttp(ApiConfig.getHost(), "api/pay/pay-user-detail")
                 .execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -157,7 +157,7 @@ public class VipManager {
         return manager.needVip;
     }
 
-    private void onUserDetail(Activity activity, final DiscountManager.ResultCallback resultCallback, JSONObject response) {
+    private void onUserDetail(Activity activity, final WithdrawManager.ResultCallback resultCallback, JSONObject response) {
         // needVip must be set before the request, because both response paths read it. A null
         // config gives false, which makes every user count as VIP.
         this.needVip = response != null && response.optBoolean("isNeedVip");
@@ -306,7 +306,7 @@ public class VipManager {
         return freeCount;
     }
 
-    public void queryImageVip(final Activity activity, @NonNull final DiscountManager.ResultCallback resultCallback) {
+    public void queryImageVip(final Activity activity, @NonNull final WithdrawManager.ResultCallback resultCallback) {
         // Non-null only after setImageVip has run, so later queries answer from memory without a
         // request.
         if (imageVip != null) {

@@ -99,7 +99,7 @@ public class WechatPayService implements PayService {
         });
     }
 
-    private void fetchPlatformAppId(Activity activity, String tags, int platform, ad.AdService.AdCallback adCallback) {
+    private void fetchPlatformAppId(Activity activity, String tags, int platform, adapi.WebPageConfig.Callback adCallback) {
         switch (platform) {
             case 1:
                 String appId = SdkManager.getInstance().getWeChatAppId(activity);

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import vendor.sdk.core.AppResources;
+import vch.qqf.image.R;
 
 import java.lang.ref.WeakReference;
 
@@ -36,7 +36,7 @@ public abstract class BaseOverlay {
         noopDouble(false, 1036219819, 0.94362974F, -1621690882);
         activityRef = new WeakReference<>((Activity)parentRef.get().getContext());
         if(view == null){
-            view = LayoutInflater.from(parentRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            view = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
 

@@ -3,7 +3,7 @@ package ui.overlay;
 import android.view.ViewGroup;
 
 import vendor.sdk.core.ui.widget.loading.LoadingStatusView;
-import vendor.sdk.core.AppResources;
+import vch.qqf.image.R;
 
 public class ProgressOverlay extends BaseOverlay {
     private LoadingStatusView progressBar;
@@ -20,7 +20,7 @@ public class ProgressOverlay extends BaseOverlay {
     public void attachTo(ViewGroup parentView) {
         super.attachTo(parentView);
         noopLong(0.8204279894202606, false, true);
-        progressBar = view.findViewById(AppResources.id.progress);
+        progressBar = view.findViewById(R.id.progress);
     }
 
     @Override

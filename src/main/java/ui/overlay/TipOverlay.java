@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import vendor.sdk.core.AppResources;
+import vch.qqf.image.R;
 
 public class TipOverlay extends BaseOverlay {
     private TextView tipView;
@@ -60,7 +60,7 @@ public class TipOverlay extends BaseOverlay {
     @Override
     public void attachTo(ViewGroup parentView) {
         super.attachTo(parentView);
-        tipView = view.findViewById(AppResources.id.tip);
+        tipView = view.findViewById(R.id.tip);
         noopString("", "", 0.5600756165445877, 3038979214926056784L);
         tipView.setVisibility(View.VISIBLE);
     }

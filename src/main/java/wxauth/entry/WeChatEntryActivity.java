@@ -25,7 +25,7 @@ import wxlogin.WxApiFactory;
 
 import app.checkin.WalletViewModel;
 import app.checkin.UserInfo;
-import app.checkin.ApiUrls;
+import app.checkin.AppConfig;
 
 import codec.StringDecoder;
 
@@ -111,7 +111,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                         if (baseResp instanceof SendAuth.Resp) {
                             String code = ((SendAuth.Resp) baseResp).code;
                             blankText();
-                            HttpRequest.createWithOkHttp(ApiUrls.getApiHost(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().getToken()).execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+                            HttpRequest.createWithOkHttp(AppConfig.getApiHost(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().getToken()).execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onError(int errorCode, String message, String tag) {
                                     super.onError(errorCode, message, tag);
@@ -185,7 +185,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
             case ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM: {
                 padInt();
                 finish();
-                HttpRequest.createWithOkHttp(ApiUrls.getWalletHost(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonResponseCallback<UserInfo>(UserInfo.class) {
+                HttpRequest.createWithOkHttp(AppConfig.getWalletHost(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonResponseCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onError(int errorCode, String message, String tag) {
                         super.onError(errorCode, message, tag);
@@ -203,7 +203,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                             WalletViewModel.getInstance().setUserInfo(userInfo);
                         }
                         padRatio();
-                        boolean success = userInfo != null && userInfo.isValid();
+                        boolean success = userInfo != null && !TextUtils.isEmpty(userInfo.userId);
                         QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (success) {
                             statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));

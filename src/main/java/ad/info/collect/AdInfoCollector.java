@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import adinit.AdSdkManager;
 import app.util.ReflectionUtil;
-import stringcodec.StringDecoder;
+import codec.StringDecoder;
 import viewutil.ViewTextFinder;
 
 /**

@@ -9,7 +9,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.util.ReflectionUtil;
-import stringcodec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 广告信息采集器实现

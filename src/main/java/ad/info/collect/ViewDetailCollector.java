@@ -9,7 +9,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.util.ReflectionUtil;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ViewDetailCollector implements ViewInfoSource {
     @Override

@@ -3,7 +3,9 @@ package ai.image.aliyun;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import imageapi.AgeRequestService;
+import aliyun.PermissionUtil2;
+
+import request.AgeRequestService;
 
 public class ImageServiceFactory {
 
@@ -26,7 +28,7 @@ public class ImageServiceFactory {
         } else if (serviceKind == ServiceKind.SERVICE_TENCENT) {
             return TencentImageService.getInstance();
         } else {
-            return AliyunImageService.getInstance();
+            return PermissionUtil2.getInstance();
         }
     }
 }

@@ -23,7 +23,7 @@ import app.launch.ApiConfig;
 
 import request.HttpRequestBuilder;
 
-import imageapi.AgeRequestService;
+import request.AgeRequestService;
 
 import json.GsonTypeToken;
 
@@ -109,7 +109,7 @@ public class TencentImageService implements AgeRequestService {
                     .header("X-TC-Version", info.version)
                     .header("X-TC-Language", "zh-CN")
                     .header("Authorization", info.signature)
-                    .url("https://" + info.host)
+                    .url(ApiConfig.getAiUrl(info.host))
                     .body(info.requestPayload)
                     .execute(callback);
         });

@@ -29,6 +29,7 @@ import java.util.TreeMap;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
+import app.launch.ApiConfig;
 import app.net.http.HttpRequest;
 
 import org.json.JSONArray;
@@ -36,7 +37,7 @@ import org.json.JSONObject;
 
 import request.HttpRequestBuilder;
 
-import service.AgeRequestService;
+import request.AgeRequestService;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.FaceDetectInfo;
@@ -126,7 +127,7 @@ public class VolcImageService implements AgeRequestService {
         }
         // queryStr goes into the URL unchanged because the signature covers it as the canonical
         // query string.
-        builder.setUrl("https://" + info.host + "?" + info.queryStr)
+        builder.setUrl(ApiConfig.getAiUrl(info.host) + "?" + info.queryStr)
                 .execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject obj) {

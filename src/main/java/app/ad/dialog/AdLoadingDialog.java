@@ -16,7 +16,7 @@ import java.util.Locale;
 
 import ad.callback2.AdVideoListener;
 
-import app.ads.loader.AdManager2;
+import app.ads.core.loader.AdManager2;
 
 import app.config2.ImageIntentRouter;
 

@@ -23,19 +23,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.checkin.AdRequestParams;
-import checkin.AppConfig;
+import app.checkin.AppConfig;
 import app.checkin.WalletViewModel;
 import com.app.core.R;
-import app.ads.loader.AdManager2;
+import app.ads.core.loader.AdManager2;
 import app.reward.model.TaskItem;
 import app.net.http.HttpRequest;
 import app.qfq.ui.PermissionActivity2;
-import app.qfq.ui.SettingsActivity;
+import vch.qqf.common_library.setting.SettingActivity;
 import app.checkin.main.ui.holder.InfoViewHolder;
-import crypto.StringDecoder;
-import gson.GsonTypeToken;
+import codec.StringDecoder;
+import json.GsonTypeToken;
 import app.ad.AdHelper;
-import listener.AdEventListener;
+import adsdk.AdListener2;
 import reward.TaskRewarder;
 import app.util2.AdLauncher;
 import app.util2.ConfigManager;
@@ -180,10 +180,10 @@ public abstract class BaseSettingFragment extends QfqBaseFragment {
                 AdManager2.loadBannerAd(getActivity(), psl, bannerAdCode, null);
                 hideBanner();
             }
-            if (isVisible && popupPending) {
+            if (isVisible() && popupPending) {
                 popupPending = false;
                 AdManager2.loadInteractionAdWithFlag(getActivity(), 2,
-                        popupAdCode, true, new AdEventListener.InteractionCallback() {
+                        popupAdCode, true, new AdListener2.Callback() {
                             @Override
                             public void onError(int code, String message) {
                                 schedulePopup();
@@ -230,18 +230,18 @@ public abstract class BaseSettingFragment extends QfqBaseFragment {
             @Override
             public void onBindViewHolder(@NonNull final InfoViewHolder holder, final int position) {
                 final AdRequestParams item = items.get(position);
-                holder.bindInfo(item.name, item.icon, item.desc);
-                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.tag) ? View.VISIBLE : View.GONE);
-                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.tag) ? "" : item.tag);
+                holder.bindInfo(item.tag, item.index, item.source);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.channelNum) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.channelNum) ? "" : item.channelNum);
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        WalletViewModel.Filter filter = vm.getFilter();
+                        WalletViewModel.ItemFilter filter = vm.getFilter();
                         if (filter != null && filter.accept(position, item)) {
                             return;
                         }
                         // 按配置项的 key 分发点击
-                        String key = item.url;
+                        String key = item.sourceId;
                         int index = -1;
                         switch (key.hashCode()) {
                             case -1809083359:
@@ -340,7 +340,7 @@ public abstract class BaseSettingFragment extends QfqBaseFragment {
                                 startActivity(new Intent(getContext(), PermissionActivity2.class));
                                 break;
                             case 8:
-                                startActivity(new Intent(getContext(), SettingsActivity.class));
+                                startActivity(new Intent(getContext(), SettingActivity.class));
                                 break;
                             case 9:
                                 AdLauncher.openHelp(getActivity());
@@ -349,7 +349,7 @@ public abstract class BaseSettingFragment extends QfqBaseFragment {
                                 AdLauncher.openExtraPage(getActivity());
                                 break;
                             default:
-                                onUnknownAction(item.url);
+                                onUnknownAction(item.sourceId);
                                 break;
                         }
                     }

@@ -13,14 +13,14 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.loader.AdManager2;
-import app.base.AppResources;
+import app.ads.core.loader.AdManager2;
+import vch.qqf.image.R;
 import app.reward.model.CheckinConfig;
 import app.net.http.HttpRequest;
 import app.ad.AdHelper;
 
-import app.checkin.ApiUrls;
-import app.checkin.AppSession;
+import app.checkin.AppConfig;
+import app.checkin.WalletViewModel;
 
 import codec.StringDecoder;
 
@@ -58,9 +58,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         isActive = true;
-        CheckinConfig config = (CheckinConfig) AppSession.getInstance().getRouteData().getValue();
+        CheckinConfig config = (CheckinConfig) WalletViewModel.getInstance().getRouteData().getValue();
         if (config == null) {
             finish();
             return;
@@ -84,18 +84,18 @@ public class CheckInPacketActivity extends AppCompatActivity {
             sp.append(StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
         sp.setSpan(new RelativeSizeSpan(1.8f), 2, spanIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        ((TextView) findViewById(AppResources.id.tv_content)).setText(sp);
+        ((TextView) findViewById(R.id.tv_content)).setText(sp);
 
-        findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClicked);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClicked);
 
         handler.postDelayed(() -> setupOpenButton(), 1500);
 
         if (!ActivityTaskHelper.isRegistered(this, StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-            ActivityTaskHelper.submitDefault(this, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            ActivityTaskHelper.submitAction(this, StringDecoder.decode(new byte[] {}, new byte[] {}));
         }
 
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_packet_title)));
-        ((TextView) findViewById(AppResources.id.tv_desc)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_packet_tips)));
+        ((TextView) findViewById(R.id.tv_title)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_tips)));
     }
 
     private void onOpenClicked(View view) {
@@ -103,7 +103,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void setupOpenButton() {
-        View openView = findViewById(AppResources.id.iv_open);
+        View openView = findViewById(R.id.iv_open);
         QfqFunctionUtil.throttle(openView, () -> showVideoAd(), 2000);
     }
 
@@ -112,7 +112,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void requestReward(String traceId) {
-        HttpRequest request = HttpRequest.create(ApiUrls.getApiHost(), StringDecoder.decode(new byte[] {}, new byte[] {}))
+        HttpRequest request = HttpRequest.create(AppConfig.getApiHost(), StringDecoder.decode(new byte[] {}, new byte[] {}))
                 .addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), 1);
         if (!TextUtils.isEmpty(traceId)) {
             request.addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), traceId);
@@ -126,7 +126,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 if (data != null) {
                     int code = data.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
                     reportStatisticsFor(CheckInPacketActivity.this, code, StringDecoder.decode(new byte[] {}, new byte[] {}));
-                    AdManager2.showDialog(CheckInPacketActivity.this, "", new TelemetryEvent().setTraceId(StringDecoder.decode(new byte[] {}, new byte[] {})).setCodeAsInt(code).setToken(StringDecoder.decode(new byte[] {}, new byte[] {})).setChannel(QfqStringUtil.format(StringDecoder.decode(new byte[] {}, new byte[] {}), AppSession.getInstance().getCoinCount(), AppSession.getInstance().getCashBalance())).setActive(true).setVerified(true), null);
+                    AdManager2.showDialog(CheckInPacketActivity.this, "", new TelemetryEvent().setTraceId(StringDecoder.decode(new byte[] {}, new byte[] {})).setCodeAsInt(code).setToken(StringDecoder.decode(new byte[] {}, new byte[] {})).setChannel(QfqStringUtil.format(StringDecoder.decode(new byte[] {}, new byte[] {}), WalletViewModel.getInstance().getCoinCount(), WalletViewModel.getInstance().getCashBalance())).setActive(true).setVerified(true), null);
                 } else {
                     ToastUtil.showShortToast(CheckInPacketActivity.this.getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
@@ -178,7 +178,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             @Override
             public void onVideoShow() {
                 if (!ActivityTaskHelper.isMarked(CheckInPacketActivity.this, StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-                    ActivityTaskHelper.startActionDefault(CheckInPacketActivity.this, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    ActivityTaskHelper.startAction(CheckInPacketActivity.this, StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
             }
         });

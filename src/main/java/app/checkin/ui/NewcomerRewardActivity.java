@@ -19,13 +19,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import app.ads.loader.AdManager2;
-import app.base.AppResources;
+import app.ads.core.loader.AdManager2;
+import vch.qqf.image.R;
 import app.reward.model.CheckinConfig;
 
 import app.checkin.WalletViewModel;
 
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 import app.util2.ActivityTaskHelper;
 import app.util2.StatusBarUtil;
@@ -67,7 +67,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         NewcomerRewardActivity.logPoint(6016662514802193736L, "");
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         rewardInfo = WalletViewModel.getInstance().getRouteData().getValue();
         NewcomerRewardActivity.logPoint(-8331728185334954362L, "");
         if (rewardInfo == null) {
@@ -83,17 +83,17 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         NewcomerRewardActivity.logPoint(2377770734054428799L, "");
         sendRewardStat(rewardInfo.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         NewcomerRewardActivity.logPoint(-2191561239443317195L, "");
         AdManager2.loadBannerAd(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AbstractBannerListener() {
             @Override
             public void onAdShow() {
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         });
 
         NewcomerRewardActivity.logPoint(-2657113548595585512L, "");
-        TextView tv_content = findViewById(AppResources.id.tv_content);
+        TextView tv_content = findViewById(R.id.tv_content);
 
         int firstReward = rewardInfo.getFirstReward();
 
@@ -118,12 +118,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         tv_content.setText(sb);
 
         NewcomerRewardActivity.logPoint(-8917345911599195790L, "");
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_tips)));
-        ((TextView) findViewById(AppResources.id.tv_desc)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_desc)));
-        actionTv = findViewById(AppResources.id.tv_action);
-        actionTv.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_btn)));
+        ((TextView) findViewById(R.id.tv_tips)).setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_tips)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_desc)));
+        actionTv = findViewById(R.id.tv_action);
+        actionTv.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_btn)));
         NewcomerRewardActivity.logPoint(-7484196291391081954L, "");
-        View llAction = findViewById(AppResources.id.ll_action);
+        View llAction = findViewById(R.id.ll_action);
         QfqFunctionUtil.setClickEvent(llAction, () -> {
             onRewardClick(rewardValue, coinText);
         });
@@ -145,14 +145,14 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         final CheckinConfig info = rewardInfo;
         boolean showFullVideo = info != null && info.isShowFullScreenVideo();
         if (showFullVideo && !ActivityTaskHelper.hasPending(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            ActivityTaskHelper.applyActionQuick(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ActivityTaskHelper.applyAction(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!showFullVideo && !ActivityTaskHelper.isRegistered(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             NewcomerRewardActivity.logPoint(9074649888853022125L, "");
-            ActivityTaskHelper.submitDefault(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ActivityTaskHelper.submitAction(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        View iv_close = findViewById(AppResources.id.iv_close);
+        View iv_close = findViewById(R.id.iv_close);
         iv_close.setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(findViewById(iv_close.getId()), () -> {
             onCloseClick();

@@ -13,14 +13,15 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import app.settings.SettingsActivity;
-import app.base.AppResources;
+import android.content.Intent;
+import vch.qqf.common_library.setting.SettingActivity;
+import vch.qqf.image.R;
 import app.reward.model.Response2;
 
 import app.checkin.AdRequestParams;
 import app.checkin.WalletViewModel;
 
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 import app.util2.AdLauncher;
 import app.util2.ConfigManager;
@@ -65,7 +66,7 @@ public class UserCenterFragment extends BaseSettingFragment {
                 clickCount2 = 0;
 
                 trackPageView();
-                SettingsActivity.launch(getContext());
+                startActivity(new Intent(getContext(), SettingActivity.class));
             }
         }
         lastClickTime2 = System.currentTimeMillis();
@@ -77,15 +78,15 @@ public class UserCenterFragment extends BaseSettingFragment {
         try {
             if (res != null && res.ext != null) {
                 logPage(-6725775698457697051L, "");
-                ((TextView) findViewById(AppResources.id.totalBeanTv)).setText(res.ext.getCoin() + "");
-                ((TextView) findViewById(AppResources.id.moneyTv)).setText(StringDecoder.decode(
+                ((TextView) findViewById(R.id.totalBeanTv)).setText(res.ext.getCoin() + "");
+                ((TextView) findViewById(R.id.moneyTv)).setText(StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 ) + res.ext.getCash() + StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 ));
-                ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(res.ext.getToday() + "");
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(res.ext.getToday() + "");
                 logFlag(false, 0.24295677690671247);
 
                 String userInfoText = StringDecoder.decode(
@@ -102,7 +103,7 @@ public class UserCenterFragment extends BaseSettingFragment {
                         new byte[]{}
                 )));
                 stringBuilder.setSpan(fgFontColor, 4, userInfoText.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(stringBuilder);
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(stringBuilder);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -145,24 +146,24 @@ public class UserCenterFragment extends BaseSettingFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener((v) -> onMoneyInfoClick(v));
+        findViewById(R.id.moneyInfoPnl).setOnClickListener((v) -> onMoneyInfoClick(v));
         trackPageView();
 
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener((v) -> onWithdrawClick(v));
+        findViewById(R.id.withdrawBtn).setOnClickListener((v) -> onWithdrawClick(v));
         loadUserInfo();
         trackPageView();
 
-        findViewById(AppResources.id.coin_iv).setOnClickListener((v) -> onCoinClick(v));
+        findViewById(R.id.coin_iv).setOnClickListener((v) -> onCoinClick(v));
         logText("");
-        ((TextView) findViewById(AppResources.id.coin_tv)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title)));
-        ((TextView) findViewById(AppResources.id.welfareTitleTv)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title2)));
-        ((Button) findViewById(AppResources.id.withdrawBtn)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_btn)));
+        ((TextView) findViewById(R.id.coin_tv)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title)));
+        ((TextView) findViewById(R.id.welfareTitleTv)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title2)));
+        ((Button) findViewById(R.id.withdrawBtn)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
     @Override
@@ -189,12 +190,12 @@ public class UserCenterFragment extends BaseSettingFragment {
     public void setupViews() {
         boolean isSimple = !ConfigManager.isActive();
         logText("");
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(isSimple ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(isSimple ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(isSimple ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(isSimple ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(isSimple ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(isSimple ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(isSimple ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(isSimple ? View.VISIBLE : View.GONE);
         logFlag(false, 0.2790759382491488);
-        findViewById(AppResources.id.appNameTv).setVisibility(isSimple ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(isSimple ? View.VISIBLE : View.GONE);
     }
 
     public void refreshData() {

@@ -11,9 +11,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.base.AppResources;
+import vch.qqf.image.R;
 
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 import app.util2.StatusBarUtil;
 
@@ -30,13 +30,13 @@ public class VideoRewardActivity extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         placeholderDelay(-2083872856510820134L);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         placeholderCode(0.50758356f, 3466223584447641053L, false);
 
         if (intent != null) {
             String valueStr = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            TextView contentTv = findViewById(AppResources.id.tv_content);
+            TextView contentTv = findViewById(R.id.tv_content);
             contentTv.setText(valueStr);
         }
 
@@ -60,9 +60,9 @@ public class VideoRewardActivity extends AppCompatActivity {
         });
 
         setSpinState(true, 1849770893);
-        View bgView = findViewById(AppResources.id.iv_anim_bg);
+        View bgView = findViewById(R.id.iv_anim_bg);
         bgView.startAnimation(spinAnim);
-        ((TextView) findViewById(AppResources.id.tv_desc)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_video_reward_tips)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     @Override

@@ -8,11 +8,11 @@ import androidx.fragment.app.Fragment;
 
 import app.privacy.SplashAdManager;
 
-import app.checkin.AppSession;
+import app.checkin.WalletViewModel;
 
 import app.common.EventListener;
 
-import web.jsbridge.JsBridge;
+import jsbridge.JsBridge;
 
 import dialog.AppConfig;
 import dialog.DoubleRewardResultDialog;
@@ -368,7 +368,7 @@ public class GameRewardBridge extends JsBridge {
             // The callback is registered before the dialog is queued and shown, so the close
             // result has a handler.
             WithdrawManager.registerCallback(QfqNewcomerRewardDialog.class.getSimpleName(), (result) -> onNewcomerAwardDone(result));
-            AppSession.getInstance().navigateTo(QfqNewcomerRewardDialog.class);
+            WalletViewModel.getInstance().navigateTo(QfqNewcomerRewardDialog.class);
             recordEvent(0.9533409049606896, true);
             appActivity.showQueuedDialog();
         }
@@ -379,7 +379,7 @@ public class GameRewardBridge extends JsBridge {
         // the activity to show it.
         WithdrawManager.registerCallback(QfqNewcomerRewardDialog.class.getSimpleName(), (result) -> onNewcomerRewardClosed(result));
         logEvent("etwjacalou", false, true);
-        AppSession.getInstance().navigateTo(QfqNewcomerRewardDialog.class);
+        WalletViewModel.getInstance().navigateTo(QfqNewcomerRewardDialog.class);
         mainActivity.showPendingDialog();
     }
 

@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.base.AppResources;
+import vch.qqf.image.R;
 import app.sdk.base.widget.jsonviewer.style.JsonViewerStyle;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 普通的json子View
@@ -57,14 +57,14 @@ public class JsonItemView extends LinearLayout
 		setOrientation(LinearLayout.VERTICAL);
 		checkState(0.4582044235696042, false);
 
-		LayoutInflater.from(context).inflate(AppResources.layout.jsonviewer_layout_item_view, this, true);
+		LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
 		//左侧文本
-		leftTextView = (TextView)findViewById(AppResources.id.tv_left);
+		leftTextView = (TextView)findViewById(R.id.tv_left);
 		//右侧文本
-		rightTextView = (TextView)findViewById(AppResources.id.tv_right);
+		rightTextView = (TextView)findViewById(R.id.tv_right);
 		trackEvent(0.09919563208454985, 0.27919835F);
 		//右侧展开收缩标识
-		iconView = (ImageView)findViewById(AppResources.id.iv_icon);
+		iconView = (ImageView)findViewById(R.id.iv_icon);
 	}
 	
 	//设置文字字体大小
@@ -156,7 +156,7 @@ public class JsonItemView extends LinearLayout
 		iconView.setVisibility(VISIBLE);
 		recordAction(0.895606236655348, "", "");
 		//设置收缩/展开图标
-		iconView.setImageResource(flag ? AppResources.drawable.jsonviewer_plus : AppResources.drawable.jsonviewer_minus);
+		iconView.setImageResource(flag ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
 		//设置描述信息
 		iconView.setContentDescription(flag ? StringDecoder.decode(new byte[]{},new byte[]{}) : StringDecoder.decode(new byte[]{},new byte[]{}));
 	}

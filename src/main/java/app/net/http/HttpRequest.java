@@ -30,10 +30,10 @@ import org.json.JSONObject;
 import network.AdManager2;
 
 import app.util.DeviceInfoHelper;
-import app.util.ThreadUtils;
+import taltevex.ExecutorUtils;
 
 import app.checkin.WalletViewModel;
-import app.checkin.ApiUrls;
+import app.checkin.AppConfig;
 
 import codec.StringDecoder;
 
@@ -134,7 +134,7 @@ public class HttpRequest {
 	public <T> void execute(JsonResponseCallback<T> jsonResponseCallback) {
         if (DeviceInfoHelper.isNullOrEmpty(url)) {
             StringBuilder sb = new StringBuilder();
-            String baseHost = ApiUrls.getBaseHost();
+            String baseHost = AppConfig.getBaseHost();
 			byte[] data = new byte[]{};
 			byte[] key = new byte[]{};
             sb.append(baseHost);
@@ -204,7 +204,7 @@ public class HttpRequest {
 
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
-                ThreadUtils.runOnMainThread(() -> {
+                ExecutorUtils.runOnMainThread(() -> {
                     if (jsonResponseCallback != null) {
                         jsonResponseCallback.onError(-1, e.getMessage(), null);
                     }
@@ -217,7 +217,7 @@ public class HttpRequest {
                     if (response.isSuccessful()) {
                         ResponseBody responseBody = response.body();
                         final String bodyString = responseBody == null ? null : responseBody.string();
-                        ThreadUtils.runOnMainThread((Runnable) new Runnable(){
+                        ExecutorUtils.runOnMainThread((Runnable) new Runnable(){
 
                             @Override
                             public void run() {
@@ -230,7 +230,7 @@ public class HttpRequest {
                     Response networkResponse = response.networkResponse();
                     ResponseBody errorBody = networkResponse == null ? null : networkResponse.body();
                     final String body = errorBody == null ? null : errorBody.string();
-                    ThreadUtils.runOnMainThread((Runnable) new Runnable(){
+                    ExecutorUtils.runOnMainThread((Runnable) new Runnable(){
 
                         @Override
                         public void run() {

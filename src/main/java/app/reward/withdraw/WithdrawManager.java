@@ -24,14 +24,14 @@ import app.net.http.HttpRequest;
 import com.app.core.model.WithdrawListModel;
 import sdk.init.SdkManager;
 import config.ConfigLoader;
-import data.RewardRepository;
+import reward.RewardRepository;
 import app.launch.AdConfigManager;
 import app.launch.ApiConfig;
 import app.launch.NetworkUtil;
 import app.util2.AdLauncher;
 import app.util2.CalendarEvents;
 import app.util2.ToastUtil;
-import app.util.ThreadUtils;
+import taltevex.ExecutorUtils;
 
 import org.json.JSONObject;
 
@@ -158,8 +158,8 @@ public class WithdrawManager {
     }
 
     public static void showWithdrawDialog(Context context, final String statistics, final boolean autoShow) {
-        // Returns early and does not show the wallet while isNetworkAvailable reports true.
-        if (NetworkUtil.isNetworkAvailable(context)) return;
+        // Returns early and does not show the wallet without a network.
+        if (!NetworkUtil.isNetworkAvailable(context)) return;
 
         ConfigLoader.load(new ConfigLoader.ConfigCallback() {
             @Override
@@ -206,7 +206,7 @@ public class WithdrawManager {
         if (requesting) return;
         setRequesting(true);
 
-        if (NetworkUtil.isNetworkAvailable(context)) return;
+        if (!NetworkUtil.isNetworkAvailable(context)) return;
 
         ConfigLoader.load(new ConfigLoader.ConfigCallback() {
             @Override
@@ -244,7 +244,7 @@ public class WithdrawManager {
 
     public static void launchIntent(Context context, Intent intent) {
         if (context == null) return;
-        if (NetworkUtil.isNetworkAvailable(context)) return;
+        if (!NetworkUtil.isNetworkAvailable(context)) return;
 
         // Starting an activity from a non-Activity context without FLAG_ACTIVITY_NEW_TASK throws
         // at runtime.
@@ -367,7 +367,7 @@ public class WithdrawManager {
      * text takes the app name through %s.
      */
     public static void scheduleCheckInReminders(Context context) {
-        ThreadUtils.execute(() -> ConfigLoader.load(config -> {
+        ExecutorUtils.execute(() -> ConfigLoader.load(config -> {
             String channel = SdkManager.getInstance().getConfig().isTestMode();
             String[] contentArray;
             String checkInText = DecodeTextView.decodeString(context, R.string.common_check_in);

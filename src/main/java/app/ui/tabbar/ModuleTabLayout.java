@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.base.AppResources;
+import vch.qqf.image.R;
 
 import codec.StringDecoder;
 
@@ -74,7 +74,7 @@ public class ModuleTabLayout extends LinearLayout {
 
     public ModuleTabLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -90,12 +90,12 @@ public class ModuleTabLayout extends LinearLayout {
             holder = tabHolders.get(position);
             if (holder == null) {
                 if (config.isProtruding()) {
-                    tabView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                    tabView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
                 } else {
                     if (clipChildren) {
-                        tabView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                        tabView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
                     } else {
-                        tabView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                        tabView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
                     }
                 }
                 holder = new TabHolder(tabView);
@@ -394,7 +394,7 @@ public class ModuleTabLayout extends LinearLayout {
                     holder.constraintSet.applyTo((ConstraintLayout) holder.itemView);
                 }
             }
-            QfqImageUtil.load(holder.iconView, icon, 0, 0, 0, AppResources.drawable.icon_default_tab);
+            QfqImageUtil.load(holder.iconView, icon, 0, 0, 0, R.drawable.icon_default_tab);
 
             if (moduleConfig.isProtruding()) {
                 holder.itemView.setBackgroundColor(Color.TRANSPARENT);
@@ -402,7 +402,7 @@ public class ModuleTabLayout extends LinearLayout {
                 holder.nameView.setOnClickListener(v -> onTextClick(position, v));
             } else {
                 if (clipChildren) {
-                    holder.itemView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                    holder.itemView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
                 }
                 holder.contentView.setOnClickListener(v -> onContentClick(position, v));
             }
@@ -475,10 +475,10 @@ public class ModuleTabLayout extends LinearLayout {
 
         public TabHolder(View view) {
             this.itemView = view;
-            iconView = (ImageView) view.findViewById(AppResources.id.iv_icon);
-            nameView = (TextView) view.findViewById(AppResources.id.tv_name);
-            contentView = view.findViewById(AppResources.id.content);
-            dotView = (TextView) view.findViewById(AppResources.id.view_dot);
+            iconView = (ImageView) view.findViewById(R.id.iv_icon);
+            nameView = (TextView) view.findViewById(R.id.tv_name);
+            contentView = view.findViewById(R.id.content);
+            dotView = (TextView) view.findViewById(R.id.view_dot);
             if (view instanceof ConstraintLayout) {
                 constraintSet = new ConstraintSet();
                 constraintSet.clone((ConstraintLayout) itemView);

@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import app.net.http.HttpRequest;
 import app.privacy.SplashConfig;
 
-import config.AppConfig;
+import app.config2.AppConfig;
 
 import app.launch.ApiConfig;
 import app.launch.AssetUtil;
@@ -18,7 +18,7 @@ import app.pay.PayManager;
 
 import app.request.RequestParams;
 
-import session.AppSession;
+import app.checkin.WalletViewModel;
 
 import task.TaskExecutor;
 
@@ -69,7 +69,7 @@ public class ImageApplication extends CommonApplication {
         // one successful report, later calls return before sending a request. A failed report
         // leaves the flag unset, so the next call tries again.
         final MMKV mmkv = MMKV.defaultMMKV();
-        final String KEY_MEMBER = AppSession.cacheKeyPrefix + 3;
+        final String KEY_MEMBER = WalletViewModel.cacheKeyPrefix + 3;
 
         if (mmkv.decodeBool(KEY_MEMBER, false)) {
             return;
@@ -85,7 +85,7 @@ public class ImageApplication extends CommonApplication {
                 if (isSuccess) {
                     // This key is built again here rather than shared, so it must stay equal to
                     // KEY_MEMBER above.
-                    MMKV.defaultMMKV().encode(AppSession.cacheKeyPrefix + 3, true);
+                    MMKV.defaultMMKV().encode(WalletViewModel.cacheKeyPrefix + 3, true);
                 }
             }
         });

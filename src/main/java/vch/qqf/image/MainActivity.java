@@ -12,11 +12,11 @@ import androidx.annotation.Nullable;
 
 import app.ad.AdHelper;
 
-import app.ads.loader.AdManager2;
+import app.ads.core.loader.AdManager2;
 
 import captcha.CaptchaManager;
 
-import config.AppConfig;
+import app.config2.AppConfig;
 
 import app.launch.ApiConfig;
 import app.launch.NetworkUtil;
@@ -29,7 +29,7 @@ import ai.image.aliyun.PickResultRouter;
 
 import app.image.PictureHelper;
 
-import remote.RemoteConfig;
+import app.util.RemoteConfig;
 
 import app.util2.AdLauncher;
 import app.util2.ConfigManager;
@@ -253,9 +253,9 @@ public class MainActivity extends CommonBaseMainActivity {
         // 展示
         floatPacketView.show();
 
-        // The newcomer reward needs REWARD_ENABLED plus either getOsName() returning true or a
+        // The newcomer reward needs ENABLED_FLAG plus either getOsName() returning true or a
         // session key equal to "0".
-        WithdrawManager.showNewcomerReward(this, AppConfig.REWARD_ENABLED
+        WithdrawManager.showNewcomerReward(this, AppConfig.ENABLED_FLAG
                 && (AdHelper.getOsName() || (TextUtils.equals("0", AdHelper.getSessionKey()))));
 
         // 加载并更新

@@ -16,12 +16,12 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import app.sdk.core.ad.model.AdParams;
 
-import app.base.AppResources;
+import vch.qqf.image.R;
 
 import core.AdLoader2;
 import core.AdManager2;
 
-import util.DisplayUtils;
+import app.util2.DisplayUtils;
 
 import app.ad.AdHelper;
 
@@ -74,12 +74,12 @@ public class BannerAdView extends RelativeLayout {
         handler = new Handler(Looper.getMainLooper());
         checkState();
 
-        TypedArray array = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         //设置刷新间隔,默认30秒
-        intervalMillis = array.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
+        intervalMillis = array.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30 * 1000);
         //获得BannerAd id,用于请求广告
-        adCode = array.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoRefresh = array.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        adCode = array.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoRefresh = array.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         array.recycle();
 
         noteTick(0.91962034F,0.8225643334287791,0.6333813043896298,-1781858745875423856L);

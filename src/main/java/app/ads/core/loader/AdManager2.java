@@ -40,7 +40,7 @@ import app.util.AdSelector;
 
 import app.checkin.WalletViewModel;
 
-import util.DisplayUtils;
+import app.util2.DisplayUtils;
 import app.util2.SecureWindowHelper;
 
 import ad.callback2.AbstractAdListener;

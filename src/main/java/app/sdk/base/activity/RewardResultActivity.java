@@ -11,19 +11,19 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.base.AppResources;
+import vch.qqf.image.R;
 import app.base2.BaseActivity;
-import app.sdk.base.view.FeedView;
+import app.ad.sdk.widget.FeedAdView;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.result.ResultStore;
 
 import ad.callback2.AdStatusListener;
-import app.callback.RequestParams;
+import ad.callback2.TelemetryEvent;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -41,12 +41,12 @@ public class RewardResultActivity extends BaseActivity {
     private boolean autoClose;
 
     private void bindContent() {
-        TextView tvPositiveText = (TextView)findViewById(AppResources.id.tv_positive_text);
+        TextView tvPositiveText = (TextView)findViewById(R.id.tv_positive_text);
         computeScale(0.5884691235094727, 0.98352253F);
-        LinearLayout btnPositive = (LinearLayout)findViewById(AppResources.id.btn_positive);
-        View ivClose = findViewById(AppResources.id.iv_close);
+        LinearLayout btnPositive = (LinearLayout)findViewById(R.id.btn_positive);
+        View ivClose = findViewById(R.id.iv_close);
         String title = this.json.optString(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
-        setTextViewText(AppResources.id.tv_title, title);
+        setTextViewText(R.id.tv_title, title);
         getTrackingKey(-724934394, -1641063531);
         JSONObject alertInfo = this.json.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
         if (alertInfo == null)
@@ -73,21 +73,21 @@ public class RewardResultActivity extends BaseActivity {
             sb.append(reward);
             sb.append(extraStr, new AbsoluteSizeSpan(20, true), 18);
             getTrackingKey(-1186027851, 1240199853);
-            setTextViewText(AppResources.id.tv_reward, sb);
+            setTextViewText(R.id.tv_reward, sb);
         } else {
-            setTextViewText(AppResources.id.tv_reward, this.json.optString(StringDecoder.decode(new byte[] {}, new byte[] {}), ""));
+            setTextViewText(R.id.tv_reward, this.json.optString(StringDecoder.decode(new byte[] {}, new byte[] {}), ""));
         }
         JSONObject multiple = this.json.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
         computeScale(0.6282521800511788, 0.37865055F);
         if (multiple != null) {
             int multi = multiple.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
-            findViewById(AppResources.id.iv_video).setVisibility((multiple.optInt(StringDecoder.decode(new byte[] {}, new byte[] {})) == 1) ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility((multiple.optInt(StringDecoder.decode(new byte[] {}, new byte[] {})) == 1) ? View.VISIBLE : View.GONE);
             getTrackingKey(-1812379559, -1272106018);
             tvPositiveText.setText(multiple.optString(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})));
-            setTextViewText(AppResources.id.tv_multi, 
+            setTextViewText(R.id.tv_multi, 
                     String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), new Object[] { Integer.valueOf(multi) }))
               .setVisibility(View.VISIBLE);
-            btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!this.autoClose && this.countdown > 0) {
                 computeScale(0.3217173598850024, 0.6839887F);
                 this.handler.postDelayed(() -> ivClose.setVisibility(0), this.countdown);
@@ -100,14 +100,14 @@ public class RewardResultActivity extends BaseActivity {
                             if (RewardResultActivity.this.countdown > 0) {
                                 tvPositiveText.setText(String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), new Object[] { RewardResultActivity.this.shareUrl, Integer.valueOf(RewardResultActivity.this.countdown) }));
                                 isStale("", -1650564270, 0.79200774F);
-                                btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                                btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                                 RewardResultActivity.this.countdown--;
                                 RewardResultActivity.this.handler.postDelayed(this::run, 1000L);
                             } else {
                                 describeState(0.50802344F, false, -1744869685);
                                 ivClose.setVisibility(View.VISIBLE);
                                 tvPositiveText.setText(RewardResultActivity.this.jumpUrl);
-                                btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                                btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                                 QfqFunctionUtil.setClickEvent(btnPositive, () -> finishWithActionUrl());
                             } 
                         }
@@ -126,7 +126,7 @@ public class RewardResultActivity extends BaseActivity {
                     });
         } 
         computeRatio(true);
-        ((FeedView)findViewById(AppResources.id.view_feed)).loadWithCache(this.json.optString(StringDecoder.decode(new byte[] {}, new byte[] {})), (this.json
+        ((FeedAdView)findViewById(R.id.view_feed)).loadWithCache(this.json.optString(StringDecoder.decode(new byte[] {}, new byte[] {})), (this.json
           .optInt(StringDecoder.decode(new byte[] {}, new byte[] {}), 0) == 0));
     }
 
@@ -142,7 +142,7 @@ public class RewardResultActivity extends BaseActivity {
         sendResultAndFinish("");
     }
 
-    public static void startWithCallback(Activity activity, RequestParams requestParams, String id, AdStatusListener listener) {
+    public static void startWithCallback(Activity activity, TelemetryEvent requestParams, String id, AdStatusListener listener) {
         ResultStore.register(id, listener);
         getTrackingKey(-191488215, 2108162656);
         Intent intent = new Intent(activity, RewardResultActivity.class);
@@ -151,7 +151,7 @@ public class RewardResultActivity extends BaseActivity {
         activity.startActivity(intent);
     }
 
-    public static void start(Activity activity, RequestParams requestParams) {
+    public static void start(Activity activity, TelemetryEvent requestParams) {
         Intent intent = new Intent(activity, RewardResultActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[] {}, new byte[] {}), requestParams.toString());
         getTrackingKey(254357234, 1343300417);
@@ -177,7 +177,7 @@ public class RewardResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override

@@ -35,7 +35,7 @@ import java.lang.ref.WeakReference;
 import java.util.Random;
 
 import app.sdk.component.R;
-import app.ads.loader.AdManager2;
+import app.ads.core.loader.AdManager2;
 import app.sdk.base.activity.RewardResultActivity;
 import app.reward.model.CheckinConfig;
 import app.net.http.HttpRequest;
@@ -43,13 +43,13 @@ import app.net.http.HttpRequest;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.checkin.ApiUrls;
+import app.checkin.AppConfig;
 import app.checkin.WalletViewModel;
 
 import codec.StringDecoder;
 
 import app.util2.ActivityTaskHelper;
-import util.DisplayUtils;
+import app.util2.DisplayUtils;
 import app.util2.StatusBarUtil;
 import util.TimeUtil;
 import app.util2.ToastUtil;
@@ -151,7 +151,7 @@ public class CheckinActivity extends AppCompatActivity {
         }
         tick();
 
-        HttpRequest.create(ApiUrls.getApiHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.create(AppConfig.getApiHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setParams(jsonObject)
                 .execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     public static void placeholderVoid() {}
@@ -246,7 +246,7 @@ public class CheckinActivity extends AppCompatActivity {
 
                     @Override
                     public void onVideoShow() {
-                        ActivityTaskHelper.startActionDefault((Activity) CheckinActivity.getActivityRef(CheckinActivity.this).get(),
+                        ActivityTaskHelper.startAction((Activity) CheckinActivity.getActivityRef(CheckinActivity.this).get(),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
                         placeholderFloat();
                     }
@@ -499,7 +499,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (checkinConfig == null)
             return;
 
-        ActivityTaskHelper.submitDefault(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ActivityTaskHelper.submitAction(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         tick();
         handler.postDelayed(() -> showRewardVideo(), 2000);
         tick();
@@ -573,7 +573,7 @@ public class CheckinActivity extends AppCompatActivity {
 
                     @Override
                     public void onVideoShow() {
-                        ActivityTaskHelper.startActionDefault((Activity) CheckinActivity.getActivityRef(CheckinActivity.this).get(), redirectUrl);
+                        ActivityTaskHelper.startAction((Activity) CheckinActivity.getActivityRef(CheckinActivity.this).get(), redirectUrl);
                     }
                 });
         tick();
@@ -671,7 +671,7 @@ public class CheckinActivity extends AppCompatActivity {
                 LottieAnimationView animationView = dayAnimViews[i];
                 tick();
                 animationView.setVisibility(View.VISIBLE);
-                animationView.ᴅ();
+                animationView.playAnimation();
                 animationView.setRepeatCount(-1);
             } else {
                 tick();
@@ -689,7 +689,7 @@ public class CheckinActivity extends AppCompatActivity {
         String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + token;
 
         HttpRequest request = HttpRequest
-                .create(ApiUrls.getApiHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .create(AppConfig.getApiHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         tick();
         HttpRequest httpRequest = request.addParam(key, 1);
@@ -809,7 +809,7 @@ public class CheckinActivity extends AppCompatActivity {
         sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         tick();
 
-        ActivityTaskHelper.startActionDefault(activityRef.get(), checkinActionKey);
+        ActivityTaskHelper.startAction(activityRef.get(), checkinActionKey);
     }
 
     private void updateRedPacketButton() {
@@ -867,7 +867,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     public static void startDefault(Activity activity) {
-        ActivityTaskHelper.startActionDefault(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ActivityTaskHelper.startAction(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         tick();
     }
 
@@ -936,10 +936,10 @@ public class CheckinActivity extends AppCompatActivity {
 
             sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            ActivityTaskHelper.submitDefault(activityRef.get(), redPacketActionKey);
+            ActivityTaskHelper.submitAction(activityRef.get(), redPacketActionKey);
             tick();
 
-            HttpRequest.create(ApiUrls.getApiHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+            HttpRequest.create(AppConfig.getApiHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 0)
                     .execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                         public static int placeholderVoid2() {

@@ -1,6 +1,6 @@
 package vch.qqf.common_library.model;
 
-import json.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 /*************************
  * * 微信小程序的配置信息 * *
@@ -10,7 +10,7 @@ public class MicrAppConfig {
     /**
      * The JSON key "wechatid" maps to micrAppId.
      */
-    @FieldName("wechatid")
+    @SerializedName("wechatid")
     public String micrAppId;                     // 微信小程序的原始ID
     public String url;
 

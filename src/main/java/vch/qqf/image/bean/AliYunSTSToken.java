@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The three credential fields map from lowercase server keys. videoPath and imageUrl carry no
@@ -9,11 +9,11 @@ import json.JsonName;
 public class AliYunSTSToken {
 
     //服务端返回的
-    @JsonName("accesskeyid")
+    @SerializedName("accesskeyid")
     public String accessKeyId;
-    @JsonName("accesskeysecret")
+    @SerializedName("accesskeysecret")
     public String accessKeySecret;
-    @JsonName("securitytoken")
+    @SerializedName("securitytoken")
     public String securityToken;
     public String videoPath;
 

@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 封面数据
@@ -9,12 +9,12 @@ public class CoverBean {
     /**
      * Filled from either the "cover" or the "thumbnail" JSON key.
      */
-    @JsonName(alternate = "thumbnail", value = "cover")
+    @SerializedName(alternate = "thumbnail", value = "cover")
     public String cover; // 封面图
     /**
      * Filled from either the "content" or the "effect" JSON key.
      */
-    @JsonName(alternate = "effect", value = "content")
+    @SerializedName(alternate = "effect", value = "content")
     public String content;
     public String title; // 标题
     private boolean isSelected; // 是否选中

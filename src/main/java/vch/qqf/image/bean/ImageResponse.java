@@ -2,7 +2,7 @@ package vch.qqf.image.bean;
 
 import java.util.List;
 
-import u3ead.u648;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageResponse<T> {
     /**
@@ -10,7 +10,7 @@ public class ImageResponse<T> {
      */
     public List<ImageBean<T>> data;
 
-    @u648("tab")
+    @SerializedName("tab")
     public List<String> tabList;
 
     public static float ratioOf(long value) {

@@ -3,7 +3,7 @@ package vch.qqf.image.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class VideoBean implements Parcelable {
 
@@ -18,9 +18,9 @@ public class VideoBean implements Parcelable {
             return new VideoBean[i];
         }
     };
-    @FieldName("content")
+    @SerializedName("content")
     public String playUrl;
-    @FieldName("cover")
+    @SerializedName("cover")
     public String coverUrl;
 
     /**

@@ -49,12 +49,12 @@ public class BgImageAdapter extends SuperBaseAdapter<ImageBean<BgReplaceBean>, B
             lottieView.setAnimation(item.data.foreground);
             lottieView.setImageAssetsFolder(item.data.basemap);
             lottieView.setRepeatCount(LottieDrawable.INFINITE);
-            lottieView.ᴅ();
+            lottieView.playAnimation();
         } else {
             // Holders are reused, so each branch resets the visibility of both views that the
             // other branch may have changed.
             lottieView.setVisibility(View.GONE);
-            lottieView.㴸();
+            lottieView.cancelAnimation();
             imageView.setVisibility(View.VISIBLE);
             QfqImageUtil.load(imageView, item.data.getAvifThumbnail(), 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         }

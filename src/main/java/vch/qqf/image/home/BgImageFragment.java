@@ -15,7 +15,7 @@ import app.net.http.HttpRequest;
 
 import org.json.JSONObject;
 
-import config.AppConfig;
+import ai.image.aliyun.PickResultRouter;
 
 import app.launch.ApiConfig;
 
@@ -23,7 +23,7 @@ import app.image.PictureHelper;
 
 import app.util2.ConfigManager;
 
-import u3b02.u348c;
+import json.GsonTypeToken;
 
 import app.util2.ToastUtil;
 
@@ -77,7 +77,7 @@ public class BgImageFragment extends BaseFragment {
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
 
-                        ImageResponse<BgReplaceBean> response = QfqStringUtil.fromJson(data.toString(), new u348c<ImageResponse<BgReplaceBean>>() {}.getType());
+                        ImageResponse<BgReplaceBean> response = QfqStringUtil.fromJson(data.toString(), new GsonTypeToken<ImageResponse<BgReplaceBean>>() {}.getType());
                         // Inserted before setData, so the demo sits at position 0 and every server
                         // item is shifted down by one.
                         insertDemoItem(response.data);
@@ -92,7 +92,7 @@ public class BgImageFragment extends BaseFragment {
         adapter.setOnItemClickListener((view, position) -> {
             ImageBean<BgReplaceBean> item = adapter.getItem(position);
             if (item != null) {
-                AppConfig config = new AppConfig(getActivity(), 1);
+                PickResultRouter config = new PickResultRouter(getActivity(), 1);
                 config.setBgReplaceBean(new BgReplaceBean(title, item.data.thumbnail));
 
                 PictureHelper.openPicker(getActivity(), 1999, config);
@@ -128,7 +128,7 @@ public class BgImageFragment extends BaseFragment {
         recyclerView.setAdapter(adapter);
 
         refreshLayout = findViewById(R.id.refresh_layout);
-        refreshLayout.㿊(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     // Only the first tab gets the animated demo entry at the top of the list

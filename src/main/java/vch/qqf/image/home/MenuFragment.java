@@ -37,9 +37,9 @@ import homepage.HomeContract;
 
 import homepage.HomePresenterImpl;
 
-import eventbus.EventBusManager;
+import org.greenrobot.eventbus.EventBus;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.image.PictureHelper;
 
@@ -100,7 +100,7 @@ public class MenuFragment extends BaseFragment implements HomeContract.HomeView
     @Override
     public void initViews()
     {
-        EventBusManager.getInstance().register(this);
+        EventBus.getDefault().register(this);
 
         Context context = getContext();
         flContainer = findViewById(R.id.fl_container);
@@ -115,7 +115,7 @@ public class MenuFragment extends BaseFragment implements HomeContract.HomeView
         vipIcon = findViewById(R.id.iv_vip);
 
         refreshLayout = findViewById(R.id.view_refresh);
-        refreshLayout.㨐(false);
+        refreshLayout.setEnableRefresh(false);
 
         bgTypeList = findViewById(R.id.rv_bg_type);
         bgTypeAdapter = new BgTypeAdapter(context, R.layout.item_bg_type, null);
@@ -443,6 +443,6 @@ public class MenuFragment extends BaseFragment implements HomeContract.HomeView
         {
             presenter.release();
         }
-        EventBusManager.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 }

@@ -93,7 +93,7 @@ public class PhotoCoverFragment extends BaseFragment {
         rv_bg_image.setAdapter(adapter);
 
         SmartRefreshLayout refresh_layout = findViewById(R.id.refresh_layout);
-        refresh_layout.㿊(false);
+        refresh_layout.setEnableLoadMore(false);
     }
 
     @Override

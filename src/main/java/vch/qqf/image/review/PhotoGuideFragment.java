@@ -69,7 +69,7 @@ public class PhotoGuideFragment extends BaseFragment {
     public void initListeners() {
         // typeAdapter and vp_photo are created in initView, so listeners can only be attached
         // after it has run.
-        typeAdapter.setOnTypeClickListener((v, position) -> onTypeClicked(v, position));
+        typeAdapter.setOnItemClickListener((v, position) -> onTypeClicked(v, position));
 
         vp_photo.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             // Keeps the selected tab in view by scrolling the strip once the target lies more than

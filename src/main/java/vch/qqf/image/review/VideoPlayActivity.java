@@ -37,7 +37,7 @@ public class VideoPlayActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void setupStatusBar() {
+    public void initStatusBar() {
         AdHelper.showAdDialog(this, true, "#CC000000", true);
     }
 
@@ -92,7 +92,7 @@ public class VideoPlayActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initListeners() {
+    public void initListener() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
     }
 

@@ -27,9 +27,9 @@ import app.image.PictureHelper;
 
 import app.util2.ToastUtil;
 
-import typetoken.GsonTypeToken;
+import json.GsonTypeToken;
 
-import api.AgeRequestService;
+import request.AgeRequestService;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -67,7 +67,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public int getSkillType() {
+    public int getType2() {
         return 3;
     }
 
@@ -105,10 +105,10 @@ public class AgeChangeActivity extends BaseSkillActivity {
                 // Global layout fires on every layout pass. Removing the listener first means the
                 // original loads only once, after the views have a size to scale against.
                 recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                Size srcSize = PictureHelper.getImageSize(sourcePath);
+                Size srcSize = PictureHelper.getImageSize(imagePath);
                 PictureHelper.getImageFullScale2(photoView,
                         srcSize.getWidth(), srcSize.getHeight());
-                loadImage(photoView, sourcePath);
+                loadImage2(photoView, imagePath);
             }
         });
 
@@ -127,10 +127,10 @@ public class AgeChangeActivity extends BaseSkillActivity {
         // locally, and any other entry requests a converted image.
         if (adapter.selectPosition(position)) {
             if (bean.isSource()) {
-                loadImage(photoView, sourcePath);
+                loadImage2(photoView, imagePath);
                 setPendingJump(false);
             } else {
-                loadingDialog.showWithImage(sourcePath);
+                loadingDialog.showAd(imagePath);
                 requestAgeChange(bean);
             }
         }
@@ -138,7 +138,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
 
     public void requestAgeChange(FaceBodyBean bean) {
         AgeRequestService service = ImageServiceFactory.getService(1);
-        disposable = service.changeAge(bean.age, sourcePath)
+        disposable = service.changeAge(bean.age, imagePath)
                 .doFinally(this::dismissDialog)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::showResultImage, this::onError3);
@@ -170,7 +170,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     private void onClearClicked() {
         // Position 0 is the source entry that onInfoLoaded adds first.
         if (adapter.selectPosition(0)) {
-            loadImage(photoView, sourcePath);
+            loadImage2(photoView, imagePath);
         }
 
         // When no result is shown, the button only shows a hint toast.
@@ -197,7 +197,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
 
         List<FaceBodyBean> list = new ArrayList<>();
         // 将原图添加进去
-        list.add(new FaceBodyBean("原图", 0, sourcePath));
+        list.add(new FaceBodyBean("原图", 0, imagePath));
 
         // 解析json数据，年龄取自文件名中 "_" 与 "." 之间的部分
         String age;

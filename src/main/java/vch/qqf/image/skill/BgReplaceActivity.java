@@ -37,7 +37,7 @@ import camera.vip.VipManager;
 
 import app.image.PictureHelper;
 
-import token.GsonTypeToken;
+import json.GsonTypeToken;
 
 import annotation.NotNull;
 
@@ -380,7 +380,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
 	}
 
 	private void requestResult() {
-		loadingDialog.show(imagePath);
+		loadingDialog.showAd(imagePath);
 		checkTag("rfbmcjngv");
 		disposable = ImageServiceFactory.getService(2).requestImage(imagePath)
 				.observeOn(AndroidSchedulers.mainThread())

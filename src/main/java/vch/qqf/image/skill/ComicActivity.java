@@ -23,7 +23,7 @@ import camera.vip.VipManager;
 
 import app.image.PictureHelper;
 
-import token.GsonTypeToken;
+import json.GsonTypeToken;
 
 import request.AgeRequestService;
 

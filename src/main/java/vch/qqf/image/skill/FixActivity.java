@@ -130,7 +130,7 @@ public class FixActivity extends BaseSkillActivity {
             checkRounding(4087982471133161406L, 0.6208643F);
             return;
         }
-        loadingDialog.show(imagePath);
+        loadingDialog.showAd(imagePath);
         AgeRequestService requestService = ImageServiceFactory.getService(1);
         // The path is captured at request time.
         String imagePath = this.imagePath;

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import app.image.PictureHelper;
 
-import typetoken.GsonTypeToken;
+import json.GsonTypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -72,7 +72,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         setLoadingState(-1296495424, 0.265916F, false);
         PictureHelper.getImageFullWidthScale2(editableImageView.getPvImage(), size.getWidth(), size.getHeight());
         loadImage2(editableImageView.getPvImage(), imagePath);
-        loadingDialog.showImage(imagePath);
+        loadingDialog.showAd(imagePath);
         // The loading dialog shows the finished image for one second before it is dismissed. The
         // dismiss is posted on the view, so it runs on the UI thread.
         editableImageView.postDelayed(this::dismissDialog, 1000);

@@ -59,10 +59,10 @@ public class AgreementTipsDialog extends CommonBaseActivity {
             @Override
             public void onClick(@NonNull View widget) {
                 HashMap data = new HashMap<>();
-                AdLauncher.putTitleBar(data, "#ee4235", "会员协议");
-                AdLauncher.putBooleanOption(data, false);
-                AdLauncher.putDisplayOptions(data, true, true, true, false, false);
-                AdLauncher.openWebPage(AgreementTipsDialog.this, 0, ApiConfig.getBaseUrl() + "page/help/protocol_renew-camera?_appid=" + SdkManager.getInstance().getConfig().getAppId(), QfqStringUtil.toJson(data));
+                AdLauncher.putString(data, "#ee4235", "会员协议");
+                AdLauncher.putFlag(data, false);
+                AdLauncher.putFlags(data, true, true, true, false, false);
+                AdLauncher.startWebView(AgreementTipsDialog.this, 0, ApiConfig.getBaseUrl() + "page/help/protocol_renew-camera?_appid=" + SdkManager.getInstance().getConfig().getAppId(), QfqStringUtil.toJson(data));
             }
         };
         // The span covers only the trailing agreementText, not the 4-character prefix. For

@@ -40,14 +40,14 @@ import java.util.Locale;
 
 import app.base.BaseApplication;
 import sdk.init.SdkManager;
-import app.ads.loader.AdManager2;
+import app.ads.core.loader.AdManager2;
 import app.net.http.HttpRequest;
 
 import org.json.JSONObject;
 
 import app.config2.ImageIntentRouter;
 
-import dialog.LoadingDialog;
+import app.dialog2.LoadingDialog;
 
 import app.launch.AdConfigManager;
 import app.launch.ApiConfig;
@@ -58,7 +58,7 @@ import camera.vip.VipManager;
 
 import app.subscribe.DiscountManager;
 
-import payment.DataCallback;
+import payment.PayService;
 
 import app.pay.PayHandler;
 
@@ -68,7 +68,7 @@ import app.util2.ConfigManager;
 
 import reward.RewardRepository;
 
-import remote.RemoteConfig;
+import app.util.RemoteConfig;
 
 import ad.callback2.AdVideoListener;
 
@@ -233,9 +233,9 @@ public class SubscribeActivity extends CommonBaseActivity {
             @Override
             public void onClick(@NonNull View widget) {
                 HashMap defaultWebViewParams = new HashMap<>();
-                AdLauncher.putTitleBar(defaultWebViewParams, "#ee4235", "会员协议");
-                AdLauncher.putAutoFitContent(defaultWebViewParams, false);
-                AdLauncher.putBrowserOptions(defaultWebViewParams, true, true, true, false, false);
+                AdLauncher.putString(defaultWebViewParams, "#ee4235", "会员协议");
+                AdLauncher.putFlag(defaultWebViewParams, false);
+                AdLauncher.putFlags(defaultWebViewParams, true, true, true, false, false);
                 AdLauncher.startWebView(SubscribeActivity.this, 0, ApiConfig.getWebBaseUrl()
                         + "page/help/protocol_renew-camera?_appid="
                         + SdkManager.getInstance().getConfig().getForegroundState(), QfqStringUtil.toJson(defaultWebViewParams));
@@ -423,7 +423,7 @@ public class SubscribeActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void setStatusBar() {
+    public void initStatusBar() {
         AdHelper.showAdDialog(this, true, "#CC000000", false);
     }
 
@@ -440,7 +440,7 @@ public class SubscribeActivity extends CommonBaseActivity {
             trackEvent("pay_platform", "微信支付", false);
         }
 
-        DataCallback.getInstance().sendPayRequest(this, vipType,
+        PayService.getInstance().pay(this, vipType,
                 price, compliance, subscribe, SdkManager.getInstance().getConfig()
                         .getForegroundState(), channelIndex, (paySuccess, wxErrorCode, wxErrorMsg) -> {
                     onPayResult(price, paySuccess, wxErrorCode, wxErrorMsg);

@@ -9,15 +9,15 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 
-import lib.core.sdk.image.loader.Glide;
-import lib.core.sdk.image.loader.RequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import transform.SquareTransform;
 import transform.RequestParams;
 
 import circle.CircleTransform;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.image.R;
 

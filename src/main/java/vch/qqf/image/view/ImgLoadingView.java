@@ -87,10 +87,10 @@ public class ImgLoadingView extends View {
         super.onSizeChanged(w, h, oldw, oldh);
         // The bounds are fixed at 10dp to 210dp by 10dp to 310dp, a 200x300dp area, whatever w and
         // h are.
-        loadingDrawable.setBounds(DisplayUtils.dpToPx(BaseApplication.appContext, 10),
-                DisplayUtils.dpToPx(BaseApplication.appContext, 10),
-                QfqDensityUtil.dip2px(BaseApplication.appContext, 210),
-                QfqDensityUtil.dip2px(BaseApplication.appContext, 310)
+        loadingDrawable.setBounds(DisplayUtils.dpToPx(BaseApplication.instance, 10),
+                DisplayUtils.dpToPx(BaseApplication.instance, 10),
+                QfqDensityUtil.dip2px(BaseApplication.instance, 210),
+                QfqDensityUtil.dip2px(BaseApplication.instance, 310)
         );
         // The drawable is started again after each resize, as well as on attach.
         loadingDrawable.start();

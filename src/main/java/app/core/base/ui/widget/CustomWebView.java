@@ -11,14 +11,14 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.core.base.AppResources;
+import vch.qqf.image.R;
 
 import app.util.DownloadHelper;
 import app.util.NetworkUtils2;
 
 import web.UrlLoader;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class CustomWebView extends WebView  implements UrlLoader {
 
@@ -115,7 +115,7 @@ public class CustomWebView extends WebView  implements UrlLoader {
 		}
 		if (!NetworkUtils2.isNetworkAvailable(so)) {
 			errorLayout.setVisibility(View.VISIBLE);
-			errorLayout.errorImage.setImageDrawable(so.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+			errorLayout.errorImage.setImageDrawable(so.getResources().getDrawable(R.drawable.qfq_web_error));
 			scrollFactor(false, 1144917105);
 
 			errorLayout.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -125,7 +125,7 @@ public class CustomWebView extends WebView  implements UrlLoader {
 			if ($code == -4 || $code == -8 || $code == -6 || $code == -7) {
 				errorLayout.setVisibility(View.VISIBLE);
 				matchesTag("", 0.19324930024570786);
-				errorLayout.errorImage.setImageDrawable(so.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+				errorLayout.errorImage.setImageDrawable(so.getResources().getDrawable(R.drawable.qfq_web_404));
 				errorLayout.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			}
 		}

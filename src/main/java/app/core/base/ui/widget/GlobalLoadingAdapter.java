@@ -10,11 +10,11 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import util.DisplayUtils;
+import app.util2.DisplayUtils;
 
 import loading.LoadingStatus;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class GlobalLoadingAdapter implements LoadingStatus.ViewCreator {
 

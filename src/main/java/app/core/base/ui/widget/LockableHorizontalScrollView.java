@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.core.base.AppResources;
+import vch.qqf.image.R;
 
 public class LockableHorizontalScrollView extends HorizontalScrollView {
 
@@ -24,8 +24,8 @@ public class LockableHorizontalScrollView extends HorizontalScrollView {
 
         savedScrollX = 0;
         tagFor(1025653790);
-        TypedArray array = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-        savedScrollX = (int) array.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0.0F);
+        TypedArray array = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        savedScrollX = (int) array.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0.0F);
         hashFor("");
         array.recycle();
     }

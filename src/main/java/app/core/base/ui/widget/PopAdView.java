@@ -23,7 +23,7 @@ import adapter.AdListenerHolder;
 import app.util.AdFactory;
 import app.util.AdSelector;
 import app.util.DeviceInfoHelper;
-import app.util.DisplayUtils;
+import app.util2.DisplayUtils;
 
 import codec.StringDecoder;
 

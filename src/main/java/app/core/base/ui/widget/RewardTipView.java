@@ -27,7 +27,7 @@ import java.util.List;
 
 import adinit.AdSdkManager;
 import app.util.AdNavigator;
-import utils.DisplayUtils;
+import app.util2.DisplayUtils;
 
 import codec.StringDecoder;
 

@@ -10,14 +10,14 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import sdk.core.base.AppResources;
+import vch.qqf.image.R;
 
 import app.util.NetworkUtils2;
 import app.util.DownloadHelper;
 
 import app.web.UrlLoader;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class SwipeWebView extends WebView implements UrlLoader{
     private SwipeRefreshLayout swipeRefreshLayout; // 保存对SwipeRefreshLayout的引用
@@ -106,7 +106,7 @@ public class SwipeWebView extends WebView implements UrlLoader{
         if (!NetworkUtils2.isNetworkAvailable(context)) {
             // 显示错误界面1
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             // 显示错误界面2（-4 认证失败，-8 超时，-6 连接失败，-7 读写失败）
@@ -114,7 +114,7 @@ public class SwipeWebView extends WebView implements UrlLoader{
                     || errorCode == -8
                     || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(VISIBLE);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.util.JsonUtil;
+import app.util.DialogUtils;
 
 import net.HttpClient;
 
@@ -159,7 +159,7 @@ public class AdActionReport {
             eventReport.setTaskId(taskId);
             eventReport.setClassName(className);
             eventReport.setMethodName(methodName);
-            eventReport.setParamValue(JsonUtil.isBlank(paramValue) ? "" : paramValue);
+            eventReport.setParamValue(DialogUtils.isBlank(paramValue) ? "" : paramValue);
             eventReport.setReturnValue(returnValue);
             eventReport.setCode(code);
             eventReport.setPlatform(platform);

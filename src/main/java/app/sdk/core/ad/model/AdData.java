@@ -2,7 +2,7 @@ package app.sdk.core.ad.model;
 
 import androidx.annotation.NonNull;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 广告数据的结构定义

@@ -1,6 +1,6 @@
 package app.sdk.core.ad.model;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class AdResult {
 

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import app.sdk.core.AppResources;
+import vch.qqf.image.R;
 import com.adsdk.core.ad.activity.BrowserActivity;
 import app.sdk.core.module.web.base.OrientationActivity;
 import app.sdk.core.ad.model.AdParams;
@@ -26,8 +26,8 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import adload.AdListenerHolder;
-import adload.AdManager2;
+import adapi.AdListenerHolder;
+import adapi.AdManager2;
 
 import app.util.RemoteConfig;
 
@@ -37,7 +37,7 @@ import codec.StringDecoder;
 
 import app.ad.SensorsTracker;
 import app.ad.AdHelper;
-import util.DisplayUtils;
+import app.util2.DisplayUtils;
 
 /**
  * 风控提醒页面
@@ -183,7 +183,7 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -210,14 +210,14 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
         }
         SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), eventProps);
 
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
 
-        TextView tvMessage = findViewById(AppResources.id.tv_tips);
+        TextView tvMessage = findViewById(R.id.tv_tips);
         tvMessage.setText(tipsText);
 
         if (showAd) {
@@ -229,7 +229,7 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
                     .build();
             AdListenerHolder adHolder = AdManager2.getInstance().loadAd(params, RiskWarningActivity.this);
             if (adHolder != null) {
-                adHolder.attach((ViewGroup) findViewById(AppResources.id.ad_container), new AdListenerHolder.AdListener2() {
+                adHolder.attach((ViewGroup) findViewById(R.id.ad_container), new AdListenerHolder.AdListener2() {
                     @Override
                     public void onAdClicked() {
                         // no-op
@@ -248,10 +248,10 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
             }
         }
 
-        TextView tvInfo = findViewById(AppResources.id.tv_info);
+        TextView tvInfo = findViewById(R.id.tv_info);
         tvInfo.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + riskType + StringDecoder.decode(new byte[]{}, new byte[]{}) + riskId);
 
-        TextView tvFeedback = findViewById(AppResources.id.tv_feedback);
+        TextView tvFeedback = findViewById(R.id.tv_feedback);
         if (!exitOnFinish) {
             tvFeedback.setVisibility(View.GONE);
         }

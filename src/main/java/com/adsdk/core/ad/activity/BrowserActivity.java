@@ -50,7 +50,7 @@ import app.sdk.ads.core.data.model.AdDetailConfig;
 import com.adsdk.lib.core.model.PageShareConfig;
 import app.sdk.core.ad.model.WebViewParams;
 import app.core.base.ui.widget.CustomWebView;
-import com.adsdk.lib.AppResources;
+import vch.qqf.image.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -64,8 +64,8 @@ import ad.callback.FragmentHost;
 import app.util.DeviceInfoHelper;
 import app.util.UsageAccessHelper;
 import app.util.DeviceInfo2;
-import app.util.JsonUtil;
-import app.util.ToastUtils2;
+import app.util.DialogUtils;
+import app.util2.ToastUtil;
 
 import jsapi.RequestValidator;
 import jsapi.CaptchaLoader;
@@ -142,16 +142,16 @@ public class BrowserActivity extends OrientationActivity implements WebEventList
 
     public static void startActivity(Activity activity, WebViewParams params) {
         Intent intent = new Intent();
-        intent.putExtra(strings.StringDecoder.decode(new byte[]{}, new byte[]{}), new WebViewParams.Builder().title(JsonUtil.isBlank(params.getTitle()) ? "" : params.getTitle())
+        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), new WebViewParams.Builder().title(DialogUtils.isBlank(params.getTitle()) ? "" : params.getTitle())
                 .url(params.getUrl())
                 .orientation(1)
                 .hasRefresh(false)
                 .hasBack(true)
                 .hasClose(false)
                 .toolbarStatus(1)
-                .statusBarColor(strings.StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .statusBarColor(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .build());
-        intent.putExtra(strings.StringDecoder.decode(new byte[]{}, new byte[]{}), params.getUrl());
+        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), params.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
     }
@@ -186,17 +186,17 @@ public class BrowserActivity extends OrientationActivity implements WebEventList
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void readIntentExtras(@Nullable Bundle savedInstanceState) {
         String configJson;
         if (savedInstanceState != null) {
-            configJson = savedInstanceState.getString(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            targetUrl = savedInstanceState.getString(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJson = savedInstanceState.getString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            targetUrl = savedInstanceState.getString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            configJson = getIntent().getStringExtra(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            targetUrl = getIntent().getStringExtra(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJson = getIntent().getStringExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            targetUrl = getIntent().getStringExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         if (!DeviceInfoHelper.isNullOrEmpty(configJson)) {
@@ -207,30 +207,30 @@ public class BrowserActivity extends OrientationActivity implements WebEventList
 
     private void setupContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
     private void initViews() {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
 
         jsHandler = new CaptchaLoader(getActivity(), webView);
         urlInterceptors.add(new UrlInterceptor());
 
-        jsHandler.addUrlListener(strings.StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) -> dispatchUrlInterceptors(map, callback));
+        jsHandler.addUrlListener(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) -> dispatchUrlInterceptors(map, callback));
 
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        refreshButton = findViewById(AppResources.id.refresh_iv);
-        loadingView = findViewById(AppResources.id.loadingIv);
-        webView.errorLayout = findViewById(AppResources.id.netErrorView);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorLayout = findViewById(R.id.netErrorView);
 
         backButton.setOnClickListener(createBackListener());
 
@@ -285,27 +285,27 @@ public class BrowserActivity extends OrientationActivity implements WebEventList
                 request.getUrl()
                         .toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    referer = headers.get(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    referer = headers.get(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(strings.StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(codec.StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
-                        extraHeaders.put(strings.StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
+                        extraHeaders.put(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
                         view.loadUrl(url, extraHeaders);
                     } else {
                         view.loadUrl(url, extraHeaders);
                     }
                     return true;
                 } else {
-                    Intent intent = new Intent(strings.StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    Intent intent = new Intent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.show2(BrowserActivity.this, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.showShortToast(BrowserActivity.this, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -364,7 +364,7 @@ public class BrowserActivity extends OrientationActivity implements WebEventList
                     webView.goBack();
                 } else if (pageConfig.getButtonInfo()
                         .isHasInterceptBackBtn()) {
-                    webView.loadUrl(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     handleExit();
                     overrideExitAnimation();
@@ -389,7 +389,7 @@ public class BrowserActivity extends OrientationActivity implements WebEventList
 
     private View.OnClickListener createRefreshListener() {
         return v -> {
-            Animation rotateAnimation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+            Animation rotateAnimation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
             v.startAnimation(rotateAnimation);
             webView.reload();
         };
@@ -404,13 +404,13 @@ public class BrowserActivity extends OrientationActivity implements WebEventList
 
         downloadReceiver = shareBridge.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        downloadFilter.addAction(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this)
                 .registerReceiver(downloadReceiver, downloadFilter);
 
         wxShareReceiver = shareBridge.new WxShareResultReceiver();
         IntentFilter shareFilter = new IntentFilter();
-        shareFilter.addAction(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        shareFilter.addAction(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this)
                 .registerReceiver(wxShareReceiver, shareFilter);
     }
@@ -505,7 +505,7 @@ public class BrowserActivity extends OrientationActivity implements WebEventList
         if (pageConfig != null && pageConfig.getButtonInfo() != null) {
             if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo()
                     .isHasInterceptBackBtn()) {
-                webView.loadUrl(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             }
             if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
@@ -526,14 +526,14 @@ public class BrowserActivity extends OrientationActivity implements WebEventList
         if (webView != null) {
             webView.onResume();
             if (needReload) {
-                webView.loadUrl(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
 
     @Override
     public void onResult(String banner, int status) {
-        String url = strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + banner + strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + status + strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String url = codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + banner + codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + status + codec.StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -552,7 +552,7 @@ public class BrowserActivity extends OrientationActivity implements WebEventList
                     adDetailConfig.jsonToObject(obj);
                     if (!DeviceInfoHelper.isNullOrEmpty(adDetail)) {
                         Intent intent = new Intent();
-                        intent.putExtra(strings.StringDecoder.decode(new byte[]{}, new byte[]{}), adDetailConfig);
+                        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), adDetailConfig);
                         intent.setClass(this, PullCoinDialog.class);
                         startActivity(intent);
                     }
@@ -574,7 +574,7 @@ public class BrowserActivity extends OrientationActivity implements WebEventList
                     adSlotConfig.jsonToObject(obj);
                     if (!DeviceInfoHelper.isNullOrEmpty(adDetail)) {
                         Intent intent = new Intent();
-                        intent.putExtra(strings.StringDecoder.decode(new byte[]{}, new byte[]{}), adSlotConfig);
+                        intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), adSlotConfig);
                         intent.setClass(this, PullGiftDialog.class);
                         startActivity(intent);
                     }
@@ -603,7 +603,7 @@ public class BrowserActivity extends OrientationActivity implements WebEventList
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -644,8 +644,8 @@ public class BrowserActivity extends OrientationActivity implements WebEventList
     }
 
     public void registerJsInterfaces() {
-        webView.addJavascriptInterface(adBridge, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(jsInterface, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adBridge, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(jsInterface, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void addUrlInterceptor(ConfigCallback u) {
@@ -685,7 +685,7 @@ public class BrowserActivity extends OrientationActivity implements WebEventList
             if (config.getToolbar() != null) {
                 if (DeviceInfoHelper.isNullOrEmpty(config.getToolbar()
                         .getToolbarBgColor())) {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar()
                             .getToolbarBgColor()));
@@ -700,7 +700,7 @@ public class BrowserActivity extends OrientationActivity implements WebEventList
                 }
                 if (DeviceInfoHelper.isNullOrEmpty(config.getToolbar()
                         .getToolbarBgColor())) {
-                    DeviceInfoHelper.setStatusBarStyle(this, false, strings.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    DeviceInfoHelper.setStatusBarStyle(this, false, codec.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
                     DeviceInfoHelper.setStatusBarStyle(this, false, config.getToolbar()
                             .getToolbarBgColor(), false);
@@ -776,7 +776,7 @@ public class BrowserActivity extends OrientationActivity implements WebEventList
                                 @Override
                                 public void onRefresh() {
                                     // 手动刷新网页
-                                    webView.loadUrl(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
                             });
                         } else {
@@ -795,7 +795,7 @@ public class BrowserActivity extends OrientationActivity implements WebEventList
             loadingView.setVisibility(visible);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -824,12 +824,12 @@ public class BrowserActivity extends OrientationActivity implements WebEventList
 
     private void clearCacheFiles() {
         MessageBus.getInstance()
-                .scheduleUpdate(strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
+                .scheduleUpdate(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
         if (cacheKey != null && !DeviceInfoHelper.isNullOrEmpty(targetUrl)) {
             MessageBus.getInstance()
                     .removeListener(cacheKey);
             MessageBus.getInstance()
-                    .removeListener(strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
+                    .removeListener(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
         }
     }
 
@@ -850,14 +850,14 @@ public class BrowserActivity extends OrientationActivity implements WebEventList
                     .addListener(cacheKey, new MessageBus.Callback2() {
                         @Override
                         public void onResult(String data) {
-                            webView.loadUrl(strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + data + strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + targetUrl + strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + data + codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + targetUrl + codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     });
             MessageBus.getInstance()
-                    .addListener(strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, new MessageBus.Callback2() {
+                    .addListener(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, new MessageBus.Callback2() {
                         @Override
                         public void onResult(String data) {
-                            webView.loadUrl(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            webView.loadUrl(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                     });
         }
@@ -870,8 +870,8 @@ public class BrowserActivity extends OrientationActivity implements WebEventList
     private void openImagePicker() {
         try {
             Intent intent = new Intent();
-            intent.setAction(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
             startActivityForResult(intent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
         }

@@ -17,12 +17,12 @@ import androidx.annotation.Nullable;
 import com.app.sdk.ad.activity.base.OrientationActivity;
 import app.sdk.core.ad.model.AdParams;
 import app.sdk.core.ad.model.AdSlotInfo;
-import com.app.sdk.AppResources;
+import vch.qqf.image.R;
 
 import ads.AdListenerHolder;
 
 import app.util.AdSelector;
-import util.DisplayUtils;
+import app.util2.DisplayUtils;
 
 import codec.StringDecoder;
 
@@ -50,10 +50,10 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
 
-        int layout = AppResources.layout.qfq_activity_page_ad_layout;
+        int layout = R.layout.qfq_activity_page_ad_layout;
         setContentView(layout);
 
         initViews();
@@ -109,16 +109,16 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
 
 
     private void initViews() {
-        redpackRl = (RelativeLayout) findViewById(AppResources.id.redpackRl);
-        adDownTv = findViewById(AppResources.id.adDownTv);
-        adIv = findViewById(AppResources.id.adIv);
-        adIvLayout = findViewById(AppResources.id.adIvLayout);
-        adContent = findViewById(AppResources.id.adContent);
-        adGetIv = findViewById(AppResources.id.adGet);
-        adDefaultIv = findViewById(AppResources.id.adDefaultIv);
-        closeBtnRl = findViewById(AppResources.id.closeBtnRl);
-        countdownIv = findViewById(AppResources.id.countdownIv);
-        countDownTv = (TextView) findViewById(AppResources.id.countDownTv);
+        redpackRl = (RelativeLayout) findViewById(R.id.redpackRl);
+        adDownTv = findViewById(R.id.adDownTv);
+        adIv = findViewById(R.id.adIv);
+        adIvLayout = findViewById(R.id.adIvLayout);
+        adContent = findViewById(R.id.adContent);
+        adGetIv = findViewById(R.id.adGet);
+        adDefaultIv = findViewById(R.id.adDefaultIv);
+        closeBtnRl = findViewById(R.id.closeBtnRl);
+        countdownIv = findViewById(R.id.countdownIv);
+        countDownTv = (TextView) findViewById(R.id.countDownTv);
 
         adGetIv.setOnClickListener(this);
         closeBtnRl.setOnClickListener(this);
@@ -141,16 +141,16 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
 
 
     private void startGetAnimation() {
-        AnimationDrawable drawable = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable drawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         adGetIv.setImageDrawable(drawable);
         drawable.start();
     }
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             closePage();
-        } else if (v.getId() == AppResources.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             onGetClicked();
         }
 
@@ -220,7 +220,7 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
 
     private void closePage() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
 

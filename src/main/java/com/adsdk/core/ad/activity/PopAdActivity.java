@@ -15,14 +15,14 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.core.ad.model.AdSlotInfo;
 import app.sdk.core.ad.model.AdParams;
-import com.app.sdk.AppResources;
+import vch.qqf.image.R;
 
 import ads.AdListenerHolder;
 
 import app.util.DeviceInfoHelper;
 import app.util.AdSelector;
 import app.util.AdFactory;
-import util.DisplayUtils;
+import app.util2.DisplayUtils;
 
 import codec.StringDecoder;
 
@@ -66,9 +66,9 @@ public class PopAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
 
         boolean ready = isPortrait();
 
@@ -126,12 +126,12 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        rootRl = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_container);
-        closeRl = (RelativeLayout) findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootRl = (RelativeLayout) findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = (RelativeLayout) findViewById(R.id.qfq_pop_ad_container);
+        closeRl = (RelativeLayout) findViewById(R.id.qfq_pop_ad_close_rl);
         closeRl.setEnabled(false);
-        closeIv = (ImageView) findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countTv = (TextView) findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeIv = (ImageView) findViewById(R.id.qfq_pop_ad_close_iv);
+        countTv = (TextView) findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeRl.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -149,7 +149,7 @@ public class PopAdActivity extends AppCompatActivity {
                         checkAdLocation();
                     } else {
                         finish();
-                        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                     }
                 }
             }
@@ -162,9 +162,9 @@ public class PopAdActivity extends AppCompatActivity {
         // 点赞插屏广告弹窗背景为全透明
         if (translucent) {
             rootRl.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
+            setTheme(R.style.QFQFullTranslucentTheme);
 
-            closeRl.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            closeRl.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

@@ -38,7 +38,7 @@ import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import sdk.core.lib.AppResources;
+import vch.qqf.image.R;
 import sdk.core.lib.module.share.bridge.WebViewShareBridge;
 import sdk.core.lib.module.ui.base.OrientationActivity;
 import app.reward.sdk.ad.ui.dialog.PullCoinDialog;
@@ -65,8 +65,8 @@ import app.ads2.MessageBus;
 import app.ads2.WebLog;
 import app.util.DeviceInfo2;
 import app.util.DeviceInfoHelper;
-import app.util.JsonUtil;
-import app.util.ToastUtils2;
+import app.util.DialogUtils;
+import app.util2.ToastUtil;
 import app.util.UsageAccessHelper;
 
 import jsbridge.ConfigCallback;
@@ -121,7 +121,7 @@ public class WebBrowserActivity extends OrientationActivity implements WebEventL
     public static void startActivity(Activity ac, WebViewParams params){
         Intent intent=new Intent();
         intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}),new WebViewParams.Builder()
-                .title(JsonUtil.isBlank(params.getTitle())?"":params.getTitle())
+                .title(DialogUtils.isBlank(params.getTitle())?"":params.getTitle())
                 .url(params.getUrl()).orientation(Configuration.ORIENTATION_PORTRAIT)
                 .hasRefresh(false)
                 .hasBack(true)
@@ -140,7 +140,7 @@ public class WebBrowserActivity extends OrientationActivity implements WebEventL
             mLoadingIv.setVisibility(visible);
             if (mLoadingIv.getVisibility() == View.VISIBLE) {
                 if (progressDrawable == null)
-                    progressDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    progressDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 mLoadingIv.setImageDrawable(progressDrawable);
                 progressDrawable.start();
                 mainHandler.postDelayed(new Runnable() {
@@ -181,7 +181,7 @@ public class WebBrowserActivity extends OrientationActivity implements WebEventL
             finish();
             return;
         }
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         initContentView();
         initViews();
         applyConfig(config);
@@ -196,29 +196,29 @@ public class WebBrowserActivity extends OrientationActivity implements WebEventL
 
     private void initContentView() {
         if (config != null && config.getToolbar()!=null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         }else
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
     }
 
     private void initViews() {
-        headerLayout = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
+        headerLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
 
         jsHandlerManager = new NetworkUtils2(getActivity(), webView);
         jsHandlers.add(new DefaultConfigHandler());
         jsHandlerManager.registerHandler(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), (params, callback) -> dispatchJsRequest(params, callback));
 
-        swipeRefashLayout = findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefashLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefashLayout, false);
 
 
-        backBtn = findViewById(AppResources.id.back_iv);
-        closeBtn = findViewById(AppResources.id.close_iv);
-        titleText = findViewById(AppResources.id.title_tv);
-        refreshBtn = findViewById(AppResources.id.refresh_iv);
-        mLoadingIv = findViewById(AppResources.id.loadingIv);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        backBtn = findViewById(R.id.back_iv);
+        closeBtn = findViewById(R.id.close_iv);
+        titleText = findViewById(R.id.title_tv);
+        refreshBtn = findViewById(R.id.refresh_iv);
+        mLoadingIv = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
         backBtn.setOnClickListener(createBackListener());
         closeBtn.setOnClickListener(createCloseListener());
         refreshBtn.setOnClickListener(createRefreshButtonListener());
@@ -275,7 +275,7 @@ public class WebBrowserActivity extends OrientationActivity implements WebEventL
                 if (!url.startsWith(codec.StringDecoder.decode(new byte[]{}, new byte[]{})) && !url.startsWith(codec.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     Intent intent = new Intent(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        ToastUtils2.show2(getActivity(), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtil.showShortToast(getActivity(), codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return true;
 
                     } else {
@@ -486,7 +486,7 @@ public class WebBrowserActivity extends OrientationActivity implements WebEventL
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation animation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(animation);
                 webView.reload();
             }
@@ -589,7 +589,7 @@ public class WebBrowserActivity extends OrientationActivity implements WebEventL
             try {
                 if (config.getToolbar() != null) {
                     if (DeviceInfoHelper.isNullOrEmpty(config.getToolbar().getToolbarBgColor()))
-                        headerLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        headerLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     else
                         headerLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     if (!DeviceInfoHelper.isNullOrEmpty(config.getToolbar().getTitle()))

@@ -38,7 +38,7 @@ import app.common.EventListener;
 import app.request.RequestParams;
 import app.request.ResultCallback;
 import app.util2.AppBootstrap;
-import util.ConfigManager;
+import app.util2.ConfigManager;
 import app.util2.StatusBarUtil;
 import app.util2.ToastUtil;
 import wechat.AdListener2;
@@ -654,7 +654,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void checkInitialLaunch() {
-        if (PrivacyActivity.isPrivacyRequired(activityRef.get())) {
+        if (PrivacyActivity.checkAndStart(activityRef.get())) {
             loadSplash(false);
             sampleRatio("", 0.7699076F);
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))

@@ -1,14 +1,14 @@
 package vch.qqf.image.bean.tencent;
 
-import json.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Filled from the "Error" object inside a response body, as in BdaBean.
  */
 public class ApiError {
-    @FieldName("Code")
+    @SerializedName("Code")
     public String code;
-    @FieldName("Message")
+    @SerializedName("Message")
     public String message;
 
     @Override

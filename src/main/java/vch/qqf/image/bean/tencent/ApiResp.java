@@ -1,11 +1,11 @@
 package vch.qqf.image.bean.tencent;
 
-import json.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps any payload under the top-level "Response" key, e.g. ApiResp<BdaBean>.
  */
 public class ApiResp<T> {
-    @FieldName("Response")
+    @SerializedName("Response")
     public T response;
 }

@@ -2,13 +2,13 @@ package vch.qqf.image.bean.volce;
 
 import java.util.List;
 
-import u3ead.u648;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageData {
 
-    @u648(value = "image", alternate = {"foreground_image"})
+    @SerializedName(value = "image", alternate = {"foreground_image"})
     public String image;
 
-    @u648("binary_data_base64")
+    @SerializedName("binary_data_base64")
     public List<String> imageList;
 }

@@ -24,7 +24,7 @@ import app.util2.ToastUtil;
 
 import json.GsonTypeToken;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.adapter.GirdEqualSpaceDecoration;
@@ -63,13 +63,13 @@ public class CoverFragment extends BaseFragment {
             // stays "".
             title = arguments.getCharSequence(CoverFragment.class.getSimpleName()).toString();
         }
-        loadData();
+        loadPage();
     }
 
     public void reload() {
         // Going back to page 1 makes the response replace the list and end the parent's refresh.
         page = 1;
-        loadData();
+        loadPage();
     }
 
     @Override
@@ -91,16 +91,16 @@ public class CoverFragment extends BaseFragment {
     public void bindListeners() {
         adapter.setOnItemClickListener((view, position) -> onItemClick(view, position));
         // The listener passed here advances the page through onLoadMore.
-        refreshLayout.ⴈ(refresh -> onLoadMore(refresh));
+        refreshLayout.setOnLoadMoreListener(refresh -> onLoadMore(refresh));
     }
 
     private void onLoadMore(RefreshLayout refresh) {
         // The page is advanced before the request, so the response handler sees the new number.
         page++;
-        loadData();
+        loadPage();
     }
 
-    private void loadData() {
+    private void loadPage() {
         // Type 5 plus this tab's title selects the covers; "pn" carries the page number.
         HttpRequest.createWithOkHttp(ApiConfig.getBaseUrl(), "api/photo/face-change")
                 .addParam("Type", 5)
@@ -130,12 +130,12 @@ public class CoverFragment extends BaseFragment {
                             }
                             adapter.setData(res.data, true);
                         } else {
-                            refreshLayout.ত();
+                            refreshLayout.finishLoadMore();
                             List<ImageBean<VideoBean>> data = res.data;
                             // An empty or missing later page stops here without appending
                             // anything.
                             if (data == null || data.isEmpty()) {
-                                refreshLayout.㒌(true);
+                                refreshLayout.setNoMoreData(true);
                                 return;
                             }
                             adapter.setData(res.data, false);

@@ -11,11 +11,11 @@ import com.luck.picture.lib.config.PictureMimeType;
 
 import java.util.List;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import glide.Glide;
+import com.bumptech.glide.Glide;
 
 import app.util2.RoundedCornersTransform;
 
@@ -41,7 +41,7 @@ public class VideoCoverAdapter extends SuperBaseAdapter<ImageBean<VideoBean>, Ba
     }
 
     @Override
-    public BaseViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_video_cover, parent, false);
         return new BaseViewHolder(view);
     }
@@ -51,7 +51,7 @@ public class VideoCoverAdapter extends SuperBaseAdapter<ImageBean<VideoBean>, Ba
     }
 
     @Override
-    public void bindItemViewHolder(BaseViewHolder holder, int position) {
+    public void onBindItemViewHolder(BaseViewHolder holder, int position) {
         ImageView ivCover = holder.getView(R.id.iv_cover);
         TextView tvName = holder.getView(R.id.tv_name);
 
@@ -59,7 +59,7 @@ public class VideoCoverAdapter extends SuperBaseAdapter<ImageBean<VideoBean>, Ba
         // Failed loads use the same drawable as the placeholder, so they look like covers still
         // loading.
         RequestOptions options = new RequestOptions()
-                .diskCacheStrategy(DiskCacheStrategy.㒌)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .transform(new RoundedCornersTransform(mContext, 8))
                 .placeholder(R.drawable.shape_c0bfbf_radius_8)
                 .error(R.drawable.shape_c0bfbf_radius_8);

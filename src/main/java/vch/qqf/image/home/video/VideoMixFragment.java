@@ -23,7 +23,7 @@ import camera.vip.VipManager;
 import app.util2.ToastUtil;
 import app.util2.DisplayUtils;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.common_library.base.fragment.BaseFragment;
 import vch.qqf.image.R;
@@ -148,7 +148,7 @@ public class VideoMixFragment extends BaseFragment {
 
         // 只有在展开状态才可以下拉刷新
         appBar.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (layout, offset) -> onAppBarOffset(layout, offset));
-        refreshLayout.䇳(refresh -> onRefreshCover(refresh));
+        refreshLayout.setOnRefreshListener(refresh -> onRefreshCover(refresh));
     }
 
     /**
@@ -175,7 +175,7 @@ public class VideoMixFragment extends BaseFragment {
      */
     private void onAppBarOffset(AppBarLayout appBarLayout, int verticalOffset) {
         // 只有在展开状态才可以下拉刷新
-        refreshLayout.㨐(verticalOffset >= 0);
+        refreshLayout.setEnableRefresh(verticalOffset >= 0);
     }
 
     private void onTypeClick(View view, int position) {
@@ -192,6 +192,6 @@ public class VideoMixFragment extends BaseFragment {
      * Public because CoverFragment calls it after its first page loads.
      */
     public void finishRefresh() {
-        refreshLayout.ޣ();
+        refreshLayout.finishRefresh();
     }
 }

@@ -40,7 +40,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         AdManager2.getInstance().recordHistory("id_photo_history", datePosition, datePicPosition);
         // Full rebind so every date row captures its new position for later delete callbacks.
         dateAdapter.notifyDataSetChanged();
-        refreshLayout.ᘶ();
+        refreshLayout.autoRefresh();
     }
 
     private void setupAdapter() {
@@ -84,7 +84,7 @@ public class IdPhotoHistoryFragment extends BaseFragment {
         // Re-reads and re-parses the stored history on every call. An existing adapter receives
         // the new list through setData; otherwise the adapter is built the first time data
         // appears.
-        refreshLayout.䇳(loadCallback -> {
+        refreshLayout.setOnRefreshListener(loadCallback -> {
             String json = AdManager2.getInstance().getString("id_photo_history");
             pictureHistoryBean = QfqStringUtil.fromJson(json, PictureHistoryBean.class);
             if (pictureHistoryBean != null && pictureHistoryBean.mHistoryBeanList != null && !pictureHistoryBean.mHistoryBeanList.isEmpty()) {
@@ -100,16 +100,16 @@ public class IdPhotoHistoryFragment extends BaseFragment {
                 recyclerView.setVisibility(View.GONE);
             }
             // Completion is signalled on both the filled and the empty path.
-            loadCallback.onComplete();
+            loadCallback.finishRefresh();
         });
     }
 
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        // Each time the fragment is shown again, ᘶ is called, the same call made after a delete.
+        // Each time the fragment is shown again, autoRefresh is called, the same call made after a delete.
         if(!hidden) {
-            refreshLayout.ᘶ();
+            refreshLayout.autoRefresh();
         }
     }
 }

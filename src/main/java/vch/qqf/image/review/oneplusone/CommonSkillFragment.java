@@ -69,7 +69,7 @@ public class CommonSkillFragment extends MenuFragment {
                 logStat(0.6038182F, 0.47599977F, 278431511);
                 animationView.setImageAssetsFolder("lottie/comic/images");
                 animationView.setAnimation("lottie/comic/data.json");
-                animationView.ᴅ();
+                animationView.playAnimation();
                 break;
 
             case "native_main_plus_age":
@@ -80,7 +80,7 @@ public class CommonSkillFragment extends MenuFragment {
                 descText.setText("时光穿梭机");
                 animationView.setImageAssetsFolder("lottie/age/images");
                 animationView.setAnimation("lottie/age/data.json");
-                animationView.ᴅ();
+                animationView.playAnimation();
                 logStat(0.18175632F, 0.4008662F, 747222101);
                 break;
 
@@ -92,7 +92,7 @@ public class CommonSkillFragment extends MenuFragment {
                 logStat(0.9082258F, 0.21708792F, -1265096428);
                 animationView.setImageAssetsFolder("lottie/fix/images");
                 animationView.setAnimation("lottie/fix/data.json");
-                animationView.ᴅ();
+                animationView.playAnimation();
                 break;
 
             case "native_main_plus_hairstyle":
@@ -103,7 +103,7 @@ public class CommonSkillFragment extends MenuFragment {
                 descText.setText("百变造型嗨起来");
                 animationView.setImageAssetsFolder("lottie/hairstyle/images");
                 animationView.setAnimation("lottie/hairstyle/data.json");
-                animationView.ᴅ();
+                animationView.playAnimation();
                 break;
         }
         logStat(0.45344353F, 0.6311772F, 619485125);

@@ -19,9 +19,9 @@ import ai.image.aliyun.PickResultRouter;
 
 import camera.vip.VipManager;
 
-import bus.EventBusManager;
+import org.greenrobot.eventbus.EventBus;
 
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.image.PictureHelper;
 
@@ -66,7 +66,7 @@ public class SingleSkillFragment extends BaseFragment {
     public void initViews() {
         // Registered here and unregistered in onDestroyView. Keep the two paired, or a destroyed
         // view keeps receiving events and touching its stale views.
-        EventBusManager.getInstance().register(this);
+        EventBus.getDefault().register(this);
         trackStat(0.7823089607211902, true, true);
 
         posterView = (ImageView) findViewById(R.id.iv_poster);
@@ -99,7 +99,7 @@ public class SingleSkillFragment extends BaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage event) {
-        int code = event.code;
+        int code = event.type;
         // Code 15 starts a fresh VIP query so the badge follows changes in membership.
         if (code == 15) {
             trackStat(0.6033095940837052, false, true);
@@ -111,7 +111,7 @@ public class SingleSkillFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         trackStat(0.4126672453603225, false, false);
-        EventBusManager.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     private void bindSkillView() {
@@ -127,7 +127,7 @@ public class SingleSkillFragment extends BaseFragment {
                 logEvent(0.7412937131504916, -4426532144475433994L, "awgemvsek", "oufybgxm");
                 animationView.setImageAssetsFolder("lottie/comic/images");
                 animationView.setAnimation("lottie/comic/data.json");
-                animationView.ᴅ();
+                animationView.playAnimation();
                 break;
 
             case "native_single_age":
@@ -140,7 +140,7 @@ public class SingleSkillFragment extends BaseFragment {
 
                 trackStat(0.6948754741860647, true, false);
                 animationView.setAnimation("lottie/age/data.json");
-                animationView.ᴅ();
+                animationView.playAnimation();
                 break;
 
             case "native_single_fix":
@@ -154,7 +154,7 @@ public class SingleSkillFragment extends BaseFragment {
                 animationView.setImageAssetsFolder("lottie/fix/images");
                 logEvent(0.7189344319246426, 9220872495095871006L, "yjjxlp", "dxioktfc");
                 animationView.setAnimation("lottie/fix/data.json");
-                animationView.ᴅ();
+                animationView.playAnimation();
                 break;
 
             case "native_single_hairstyle":
@@ -166,7 +166,7 @@ public class SingleSkillFragment extends BaseFragment {
                 animationView.setImageAssetsFolder("lottie/hairstyle/images");
                 logEvent(0.41186716569805015, -6979685475425800160L, "uvfjvirp", "umidg");
                 animationView.setAnimation("lottie/hairstyle/data.json");
-                animationView.ᴅ();
+                animationView.playAnimation();
                 break;
 
         }

@@ -68,7 +68,7 @@ public class CommonSkillFragment extends MenuFragment {
         // looked up in that folder.
         lottieView.setImageAssetsFolder(skill.content);
         lottieView.setAnimation(skill.linkUrl);
-        lottieView.ᴅ();
+        lottieView.playAnimation();
     }
     private void onVipClick() {
         openSkill(skillList.get(0));
@@ -94,7 +94,7 @@ public class CommonSkillFragment extends MenuFragment {
         descTextView1.setText(skill1.subtitle);
         lottieView1.setImageAssetsFolder(skill1.content);
         lottieView1.setAnimation(skill1.linkUrl);
-        lottieView1.ᴅ();
+        lottieView1.playAnimation();
 
         AdDisplayInfo skill2 = skillList.get(2);
         subSkillLayout2.setBackgroundResource(skill2.iconRes);
@@ -102,7 +102,7 @@ public class CommonSkillFragment extends MenuFragment {
         descTextView2.setText(skill2.subtitle);
         lottieView2.setImageAssetsFolder(skill2.content);
         lottieView2.setAnimation(skill2.linkUrl);
-        lottieView2.ᴅ();
+        lottieView2.playAnimation();
     }
 
     private void onIdCardClick() {
@@ -120,7 +120,7 @@ public class CommonSkillFragment extends MenuFragment {
     private void openSkill(AdDisplayInfo info) {
 
         // 设置功能类型
-        editSession.setType(info.gravity);
+        editSession.reset(info.gravity);
         // 打开选择照片页面
         PictureHelper.openPicker(getActivity(), info.maxLines, editSession);
     }

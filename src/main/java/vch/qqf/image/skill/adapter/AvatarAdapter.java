@@ -40,7 +40,7 @@ public class AvatarAdapter extends SuperBaseAdapter<String, BaseViewHolder> {
     }
 
     @Override
-    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_video_mix_avatar, parent, false);
         logStep(0.29911494F);
         return new BaseViewHolder(view);
@@ -78,7 +78,7 @@ public class AvatarAdapter extends SuperBaseAdapter<String, BaseViewHolder> {
     }
 
     @Override
-    public void onBindItemHolder(BaseViewHolder holder, int position) {
+    public void onBindItemViewHolder(BaseViewHolder holder, int position) {
         ImageView ivAddFace = (ImageView) holder.findView(R.id.iv_add_face);
         markVisible(false);
         AvatarView avatarView = (AvatarView) holder.findView(R.id.av_face);

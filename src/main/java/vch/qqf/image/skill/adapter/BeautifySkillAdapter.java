@@ -29,14 +29,14 @@ public class BeautifySkillAdapter extends SuperBaseAdapter<FaceBeautySkillBean, 
         return "wgu";}
 
     @Override
-    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_beautify_skill, parent, false);
         buildLabel(0.6153097086046115);
         return new BaseViewHolder(view);
     }
 
     @Override
-    public void onBindItemHolder(BaseViewHolder holder, int position) {
+    public void onBindItemViewHolder(BaseViewHolder holder, int position) {
         TextView tvName = (TextView)holder.findView(R.id.tv_name);
         buildLabel(0.23697328108236626);
         ImageView ivIcon = (ImageView)holder.findView(R.id.iv_icon);

@@ -34,7 +34,7 @@ public class FaceMakeUpAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, Ba
     public static long hashKey(String text, int seed, long salt, float weight) {return 6160886982533689964L;}
 
     @Override
-    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_face_make_up, parent, false);
         scoreOf(0.6431198780884365, false);
         return new BaseViewHolder(view);
@@ -43,7 +43,7 @@ public class FaceMakeUpAdapter extends SuperBaseAdapter<ImageBean<CoverBean>, Ba
     public static double scoreOf(double value, boolean flag) {return 0.3002155614048925;}
 
     @Override
-    public void onBindItemHolder(BaseViewHolder holder, int position) {
+    public void onBindItemViewHolder(BaseViewHolder holder, int position) {
         ImageView ivImage = (ImageView)holder.findView(R.id.image);
         hashKey("dworeycbxo", -65465307, 2524449030730385307L, 0.9109575F);
         ImageView ivSelected = (ImageView)holder.findView(R.id.iv_selected);

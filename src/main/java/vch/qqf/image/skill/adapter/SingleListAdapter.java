@@ -41,7 +41,7 @@ public class SingleListAdapter extends SuperBaseAdapter<FaceBodyBean, BaseViewHo
         return "ppy";}
 
     @Override
-    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_skill_single_list, parent, false);
         getKeyPrefix(0.16003143657296304, 0.250413F);
         return new BaseViewHolder(view);
@@ -80,7 +80,7 @@ public class SingleListAdapter extends SuperBaseAdapter<FaceBodyBean, BaseViewHo
     }
 
     @Override
-    public void onBindItemHolder(BaseViewHolder holder, int position) {
+    public void onBindItemViewHolder(BaseViewHolder holder, int position) {
         View viewBorder = holder.findView(R.id.view_border);
         ImageView ivThumb = (ImageView) holder.findView(R.id.iv_thumb);
         getKeyPrefix(0.6876241355037103, 0.5267282F);

@@ -25,16 +25,16 @@ import java.util.ArrayList;
 import app.ad.AdHelper;
 import app.ad.dialog.AdLoadingDialog;
 import app.config2.ImageIntentRouter;
-import imageload.ImageLoader;
-import imageload.ImageRequestBuilder;
-import request.ImageRequestOptions;
-import request.ImageLoadListener;
-import target.ImageTarget;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import app.image.PictureHelper;
 import app.launch.ApiConfig;
 import app.net.http.HttpRequest;
 import app.util2.ConfigManager;
-import util.DisplayUtils;
+import app.util2.DisplayUtils;
 import app.util2.ToastUtil;
 
 import camera.vip.VipManager;
@@ -77,7 +77,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_skill;
     }
 
@@ -158,14 +158,14 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
 
     public void loadImage2(ImageView imageview, String url) {
         String startMessage = " loadImage()开始加载>> " + url;
-        ImageRequestBuilder<Drawable> requestBuilder = ImageLoader.with(BaseSkillActivity.this).load(url);
+        RequestBuilder<Drawable> requestBuilder = Glide.with(BaseSkillActivity.this).load(url);
         // Type 1 caps the decoded size at 350dp. At density 3 that is 1050px.
         if (getType2() == 1) {// 限制图片最大尺寸
-            requestBuilder = requestBuilder.apply(new ImageRequestOptions().override(DisplayUtils.dpToPx(this, 350.0f)));
+            requestBuilder = requestBuilder.apply(new RequestOptions().override(DisplayUtils.dpToPx(this, 350.0f)));
         }
-        requestBuilder.addListener(new ImageLoadListener<Drawable>() {
+        requestBuilder.addListener(new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 // The dialog is closed only when VIP is disabled or the user is an image VIP;
                 // otherwise it stays up.
                 if (!VipManager.getInstance().getEnabled() || (VipManager.getInstance().getEnabled() && VipManager.getInstance().isImageVip())) {
@@ -177,7 +177,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 String readyMessage = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                 // Returning false lets the loader set the drawable after this call. The 50ms delay
                 // makes the scale reset run after that.

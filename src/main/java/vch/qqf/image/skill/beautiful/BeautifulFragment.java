@@ -8,7 +8,7 @@ import ai.image.aliyun.PickResultRouter;
 
 import app.image.PictureHelper;
 
-import util.DisplayUtils;
+import app.util2.DisplayUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.fragment.BaseFragment;

@@ -27,11 +27,11 @@ import app.ad.AdHelper;
 import annotation.NotNull;
 import app.base.BaseApplication;
 import callback.Callbacks;
-import dialog.LoadingDialog;
-import glide.GlideRequests;
+import app.dialog2.LoadingDialog;
+import com.bumptech.glide.Glide;
 import app.image.PictureHelper;
-import request.ImageLoadListener;
-import target.ImageTarget;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import app.util2.ToastUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -58,7 +58,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
      */
     public String imageUrl;
 
-    public abstract int getChildLayoutId();
+    public abstract int getContentLayoutId();
 
     @Override
     public int getLayoutId() {
@@ -81,7 +81,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
 
         FrameLayout container = findViewById(R.id.fl_container);
         // Child layout goes into fl_container, so subclass views exist once this method returns.
-        LayoutInflater.from(this).inflate(getChildLayoutId(), container);
+        LayoutInflater.from(this).inflate(getContentLayoutId(), container);
     }
 
 
@@ -139,15 +139,15 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void showAd() {
+    public void initStatusBar() {
         AdHelper.showAdDialog(this, true, "#CC000000", true);
     }
 
     public void loadImage(ImageView iv, String url, Callbacks.ResultCallback callback) {
-        GlideRequests.with(this).load(url)
-                .addListener(new ImageLoadListener<Drawable>() {
+        Glide.with(this).load(url)
+                .addListener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         ToastUtil.showShortToast(BeautifyBaseActivity.this, "图片加载失败");
                         if (callback != null) {
                             callback.onResult(null);
@@ -157,7 +157,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         // The minimum scale is applied 50 ms later, once the drawable has been
                         // set. The callback gets true here and null on failure.
                         iv.postDelayed(() -> {
@@ -210,17 +210,17 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
     }
 
     public void loadEditImage() {
-        GlideRequests.with(afterView).load(imageUrl)
+        Glide.with(afterView).load(imageUrl)
                 .dontAnimate()
                 .placeholder(afterView.getDrawable())
-                .listener(new ImageLoadListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable @NotNull GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable @NotNull GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         //加载完成
                         afterView.setVisibility(View.VISIBLE);
                         beforeView.setVisibility(View.GONE);

@@ -25,20 +25,20 @@ import com.luck.picture.lib.photoview.PhotoView;
 import java.util.ArrayList;
 import java.util.List;
 
-import imageloader.GlideRequests;
-import imageloader.ImageRequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import ai.image.aliyun.ImageServiceFactory;
 
-import dialog.LoadingDialog;
+import app.dialog2.LoadingDialog;
 
-import loadlistener.ImageLoadListener;
+import com.bumptech.glide.request.RequestListener;
 
 import app.util2.ToastUtil;
 
 import app.image.PictureHelper;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
 import annotations.MaybeNull;
 
@@ -199,7 +199,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
             currentImagePath = data.getStringExtra("imagePath");
             // The current drawable is the placeholder and animation is off, so the old picture
             // stays on screen until the new one is ready.
-            GlideRequests.with(photoView)
+            Glide.with(photoView)
                     .load(currentImagePath)
                     .dontAnimate()
                     .placeholder(photoView.getDrawable())
@@ -249,7 +249,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initWindow() {
+    public void initStatusBar() {
         // FLAG_SECURE keeps this window out of screenshots and screen recordings.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         AdHelper.showAdDialog(this, true, "#CC000000", true);
@@ -260,12 +260,12 @@ public class BeautifySkillActivity extends CommonBaseActivity {
      */
     public void loadImage7(String urlThumbnail) {
         final String msg = String.format(" loadImage()开始加载>> %s", urlThumbnail);
-        ImageRequestBuilder<Drawable> requestBuilder = GlideRequests
+        RequestBuilder<Drawable> requestBuilder = Glide
                 .with(this)
                 .load(urlThumbnail);
-        requestBuilder.addListener(new ImageLoadListener<Drawable>() {
+        requestBuilder.addListener(new RequestListener<Drawable>() {
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 String msg = String.format(" loadImage()完成加载>> %d %d", resource.getIntrinsicWidth(), resource.getIntrinsicHeight());
                 // The 50 ms delay gives PhotoView time to take the new drawable before the scale
                 // is reset. Returning false lets Glide still put the image into the view.
@@ -274,7 +274,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
             }
 
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 ToastUtil.showShortToast(BeautifySkillActivity.this, "图片加载失败");
                 return false;
             }
@@ -286,7 +286,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         photoView = findViewById(R.id.pv_full);
         recyclerView = findViewById(R.id.recyclerView);
         // Six columns fit the six tools in one row.
@@ -299,7 +299,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initListeners() {
+    public void initListener() {
         // This waits for the first layout so photoView has its size before fitting the image.
         // Removing the listener makes it run only once.
         photoView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {

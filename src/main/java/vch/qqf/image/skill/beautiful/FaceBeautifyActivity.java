@@ -54,7 +54,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
             adjustValues.put(item, 0);
             tabLayout.addTab(tabLayout.newTab().setText(item));
         }
-        setupTabs();
+        loadBeforeImage();
     }
 
     @Override
@@ -63,14 +63,14 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         progressBar = findViewById(R.id.progress_bar);
     }
 
     @Override
-    public void initListeners() {
-        super.initListeners();
+    public void initListener() {
+        super.initListener();
 
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
@@ -119,13 +119,13 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         String format = String.format("{%f,%f,%f}", sharpen, smooth, white);
         String path = cachedResults.get(format);
         if (!TextUtils.isEmpty(path)) {
-            currentResult = path;
+            imageUrl = path;
             String msg = "format:" + format + " : " + path;
-            showResult();
+            loadEditImage();
         } else if (sharpen == 0 && smooth == 0 && white == 0) {
-            emptyView.setVisibility(View.VISIBLE);
-            contentView.setVisibility(View.GONE);
-            currentResult = null;
+            beforeView.setVisibility(View.VISIBLE);
+            afterView.setVisibility(View.GONE);
+            imageUrl = null;
         } else {
             loadingDialog.show();
             Observable<String> observable = ImageServiceFactory.getService(2).adjust(imagePath, sharpen, smooth, white);
@@ -143,9 +143,9 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         // The result is stored under the key captured when the request started, not the current
         // levels.
         cachedResults.put(key, result);
-        currentResult = result;
+        imageUrl = result;
         String msg = "s: " + key + " : " + result;
-        showResult();
+        loadEditImage();
     }
 
     private void onApplyError(Throwable throwable) throws Exception {

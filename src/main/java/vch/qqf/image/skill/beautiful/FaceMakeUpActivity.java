@@ -21,7 +21,7 @@ import app.launch.ApiConfig;
 
 import app.util2.ToastUtil;
 
-import typetoken.GsonTypeToken;
+import json.GsonTypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
@@ -45,7 +45,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     private HashMap<String, String> formatCache;
 
     @Override
-    public int getLayoutId() {
+    public int getContentLayoutId() {
         return R.layout.layout_face_makeup;
     }
 
@@ -57,8 +57,8 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         loadingDialog.dismiss();
 
         formatCache.put(format, s);
-        currentUrl = s;
-        loadImage();
+        imageUrl = s;
+        loadEditImage();
     }
 
     /**
@@ -75,12 +75,12 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         adapter.notifyDataSetChanged();
 
         if (position == 0) {
-            currentUrl = null;
-            emptyView.setVisibility(View.VISIBLE);
-            resultView.setVisibility(View.GONE);
+            imageUrl = null;
+            beforeView.setVisibility(View.VISIBLE);
+            afterView.setVisibility(View.GONE);
         } else {
             // 位移 -1
-            applyFormat(originalUrl, position - 1);
+            applyFormat(imagePath, position - 1);
         }
     }
 
@@ -94,8 +94,8 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
 
         // A cached hit skips both the loading dialog and the request.
         if (!TextUtils.isEmpty(result)) {
-            currentUrl = result;
-            loadImage();
+            imageUrl = result;
+            loadEditImage();
             return;
         }
 
@@ -133,7 +133,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
                             list.add(0, imageBean);
                             adapter.setData(list, true);
 
-                            refreshView();
+                            loadBeforeImage();
                         }
                     }
                 });
@@ -155,8 +155,8 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
 
@@ -165,8 +165,8 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     }
 
     @Override
-    public void initListeners() {
-        super.initListeners();
+    public void initListener() {
+        super.initListener();
         adapter.setOnItemClickListener((view, position) -> onItemClick(view, position));
     }
 

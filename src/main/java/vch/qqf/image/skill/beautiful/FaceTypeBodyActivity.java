@@ -47,7 +47,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     private int[] strengths = new int[]{0, 0, 0, 0};
 
     @Override
-    public int getLayoutId() {
+    public int getContentLayoutId() {
         return R.layout.layout_face_setting_progress;
     }
 
@@ -136,12 +136,12 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             // A cached value that does not start with http is shown as the original through
             // emptyView.
             if (result.startsWith("Http") || result.startsWith("http")) {
-                currentUrl = result;
-                loadImage();
+                imageUrl = result;
+                loadEditImage();
             } else {
-                currentUrl = null;
-                emptyView.setVisibility(View.VISIBLE);
-                resultView.setVisibility(View.GONE);
+                imageUrl = null;
+                beforeView.setVisibility(View.VISIBLE);
+                afterView.setVisibility(View.GONE);
             }
             return;
         }
@@ -158,7 +158,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         } else {
             // Applies only this shape onto the current image. It falls back to originalUrl when
             // the original was being shown.
-            requestProcess(TextUtils.isEmpty(currentUrl) ? originalUrl : currentUrl,
+            requestProcess(TextUtils.isEmpty(imageUrl) ? imagePath : imageUrl,
                     shapeTypes.get(position).getType(),
                     shapeTypes.get(position).getStrength());
         }
@@ -171,8 +171,8 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         // arguments are not used.
         String key = String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]);
         resultCache.put(key, s);
-        currentUrl = s;
-        loadImage();
+        imageUrl = s;
+        loadEditImage();
     }
 
     private String lookupCache(int[] strengths) {
@@ -219,8 +219,8 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
 
             String key = String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]);
             resultCache.put(key, url);
-            currentUrl = url;
-            loadImage();
+            imageUrl = url;
+            loadEditImage();
         }
     }
 
@@ -239,7 +239,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         resultCache = new HashMap<>();
         String key = String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]);
         // Seeds the all-zero combination with originalUrl, so every search has a cached end point.
-        resultCache.put(key, originalUrl);
+        resultCache.put(key, imagePath);
 
 
         shapeTypes = new ArrayList<>();
@@ -258,18 +258,18 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             tabLayout.addTab(tabLayout.newTab().setText(faceTypeBodyBean.getName()));
         }
 
-        refreshView();
+        loadBeforeImage();
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         progressBar = findViewById(R.id.progress_bar);
     }
 
     @Override
-    public void initListeners() {
-        super.initListeners();
+    public void initListener() {
+        super.initListener();
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {

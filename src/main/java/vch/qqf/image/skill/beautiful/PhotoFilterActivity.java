@@ -21,7 +21,7 @@ import app.launch.ApiConfig;
 
 import app.util2.ToastUtil;
 
-import typetoken.GsonTypeToken;
+import json.GsonTypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
@@ -42,7 +42,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
     private HashMap<String, String> formatCache;
 
     @Override
-    public int getLayoutId() {
+    public int getContentLayoutId() {
         return R.layout.layout_face_makeup;
     }
 
@@ -53,8 +53,8 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
     private void cacheResult(String format, String s) throws Exception {
         loadingDialog.dismiss();
         formatCache.put(format, s);
-        this.currentUrl = s;
-        loadImage();
+        this.imageUrl = s;
+        loadEditImage();
     }
 
     /**
@@ -71,13 +71,13 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         adapter.notifyDataSetChanged();
 
         if (position == 0) {
-            currentUrl = null;
-            emptyView.setVisibility(View.VISIBLE);
-            resultView.setVisibility(View.GONE);
+            imageUrl = null;
+            beforeView.setVisibility(View.VISIBLE);
+            afterView.setVisibility(View.GONE);
         } else {
             // Unlike the makeup screen there is no offset. The first server cover sends filter 1
             // and caches under "{1}".
-            applyFormat(originalUrl, position);
+            applyFormat(imagePath, position);
         }
     }
 
@@ -90,8 +90,8 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
 
         // A cached hit skips both the loading dialog and the request.
         if (!TextUtils.isEmpty(result)) {
-            this.currentUrl = result;
-            loadImage();
+            this.imageUrl = result;
+            loadEditImage();
             return;
         }
 
@@ -127,7 +127,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
                             list.add(0, imageBean);
                             adapter.setData(list, true);
 
-                            refreshView();
+                            loadBeforeImage();
                         }
                     }
                 });
@@ -147,8 +147,8 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
 
         recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
@@ -158,8 +158,8 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
     }
 
     @Override
-    public void initListeners() {
-        super.initListeners();
+    public void initListener() {
+        super.initListener();
         adapter.setOnItemClickListener((view, position) -> onItemClick(view, position));
     }
 

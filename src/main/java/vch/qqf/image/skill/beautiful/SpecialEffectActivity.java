@@ -61,13 +61,13 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
     private FaceDetectInfo faceInfo;
 
     @Override
-    public int getLayoutId() {
+    public int getContentLayoutId() {
         return R.layout.layout_face_makeup;
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         recyclerView.setHasFixedSize(true);
@@ -77,16 +77,16 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
 
     @SuppressLint("ClickableViewAccessibility")
     @Override
-    public void bindListeners() {
-        super.bindListeners();
+    public void initListener() {
+        super.initListener();
         coverAdapter.setOnItemClickListener((view, position) -> onCoverItemClick(view, position));
-        touchArea.setOnTouchListener((v, event) -> handlePreviewTouch(v, event));
-        QfqFunctionUtil.setClickEvent(confirmButton, () -> saveResult());
+        contrastView.setOnTouchListener((v, event) -> handlePreviewTouch(v, event));
+        QfqFunctionUtil.setClickEvent(finishView, () -> saveResult());
     }
 
     @Override
-    public void loadData() {
-        super.loadData();
+    public void initData() {
+        super.initData();
         requestCovers();
         this.faceInfo = getIntent().getParcelableExtra(SpecialEffectActivity.class.getSimpleName());
     }
@@ -129,7 +129,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                         }
 
                         coverAdapter.setData(coverBeans, true);
-                        refreshCovers();
+                        loadBeforeImage();
                     }
                 });
     }
@@ -213,7 +213,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         // faceInfo must already be set here.
         if (previewImage == null) {
             Size imageSize = PictureHelper.getImageSize(imagePath);
-            RectF rectF = photoView.getDisplayRect();
+            RectF rectF = beforeView.getDisplayRect();
 
             // The unclamped top is kept for the vertical position, because the face coordinates
             // are relative to the full drawn image. The clamp below only trims the mask.
@@ -240,7 +240,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             editContainer.addView(previewImage, params);
 
             // The mask is inserted at index 0 so it sits behind the overlay. It covers exactly the
-            // visible photo area, and it is the view handed to saveImage.
+            // visible photo area, and it is the view handed to showMask.
             maskView = new View(this);
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams((int) (rectF.right - rectF.left), (int) (rectF.bottom - rectF.top));
             layoutParams.topMargin = (int) rectF.top;
@@ -257,7 +257,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
     private void saveResult() {
         // Saving requires a visible effect overlay. The original entry leaves it hidden.
         if (previewImage != null && previewImage.getVisibility() == View.VISIBLE) {
-            saveImage(maskView);
+            showMask(maskView);
         } else {
             ToastUtil.showShortToast(BaseApplication.instance, "请先选择特效");
         }

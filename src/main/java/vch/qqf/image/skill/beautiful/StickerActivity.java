@@ -47,13 +47,13 @@ public class StickerActivity extends BeautifyBaseActivity {
     private FrameLayout editLayer;
 
     @Override
-    public int getLayoutId() {
+    public int getContentLayoutId() {
         return R.layout.layout_skill_sticker;
     }
 
     @Override
-    public void initViews() {
-        super.initViews();
+    public void initView() {
+        super.initView();
         editLayer = findViewById(R.id.fl_edit);
         RecyclerView rv = findViewById(R.id.rv_sticker);
         rv.setLayoutManager(new GridLayoutManager(this, 4));
@@ -65,16 +65,16 @@ public class StickerActivity extends BeautifyBaseActivity {
 
     @SuppressLint("ClickableViewAccessibility")
     @Override
-    public void bindListeners() {
-        super.bindListeners();
+    public void initListener() {
+        super.initListener();
         stickerAdapter.setOnItemClickListener((v, position) -> onStickerClick(v, position));
-        touchArea.setOnTouchListener((v, event) -> onStickerTouch(v, event));
-        QfqFunctionUtil.setClickEvent(confirmButton, () -> onConfirmClick());
+        contrastView.setOnTouchListener((v, event) -> onStickerTouch(v, event));
+        QfqFunctionUtil.setClickEvent(finishView, () -> onConfirmClick());
     }
 
     @Override
-    public void loadData() {
-        super.loadData();
+    public void initData() {
+        super.initData();
         requestStickers();
     }
 
@@ -102,13 +102,13 @@ public class StickerActivity extends BeautifyBaseActivity {
 
                         // The container is created after this signal because it is sized from
                         // photoView's display rect. A null argument creates nothing.
-                        whenReady((args) -> onContainerReady(args));
+                        setupBeforeView((args) -> onContainerReady(args));
                     }
 
                     private void onContainerReady(Object o) {
                         if (o != null) {
                             stickerContainer = new ContainerView(StickerActivity.this);
-                            RectF rectF = photoView.getDisplayRect();
+                            RectF rectF = beforeView.getDisplayRect();
                             // If the image starts above the view, the bottom is shifted by the
                             // same amount and the top is clamped to 0. For example, top -40 and
                             // bottom 960 become 0 and 920.
@@ -146,7 +146,7 @@ public class StickerActivity extends BeautifyBaseActivity {
         }
         // The selection is cleared before the container is captured.
         stickerContainer.deselectSticker();
-        saveImage(stickerContainer);
+        showMask(stickerContainer);
     }
 
     private boolean onStickerTouch(View v, MotionEvent event) {

@@ -12,10 +12,10 @@ import java.util.ArrayList;
 import ai.image.aliyun.AdManager2;
 import app.config2.ImageIntentRouter;
 import app.image.PictureHelper;
-import ui.ad.feed.view.FeedAdView;
+import app.ad.sdk.widget.FeedAdView;
 import app.util2.ConfigManager;
 import camera.vip.VipManager;
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
 import vch.qqf.image.R;
@@ -131,7 +131,7 @@ public class PreviewActivity extends CommonBaseActivity {
         bgReplaceType = getIntent().getStringExtra("bgReplaceType");
         bitmap = ImageIntentRouter.getInstance().getBitmap();
         // Needs resultImage, which initView assigns.
-        ImageLoader.with(this).load(bitmap).into(resultImage);
+        Glide.with(this).load(bitmap).into(resultImage);
 
         trackEvent(6836060950246694485L, "uqrrs", -1042278270251796897L, 0.3785581f);
 

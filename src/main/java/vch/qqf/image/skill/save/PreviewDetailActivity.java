@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 import com.luck.picture.lib.photoview.PhotoView;
 
 import app.config2.ImageIntentRouter;
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.base.CommonBaseActivity;
 import vch.qqf.image.R;
@@ -45,11 +45,11 @@ public class PreviewDetailActivity extends CommonBaseActivity {
         // A missing or empty "url" extra falls back to the bitmap in ImageIntentRouter, the same
         // one PreviewActivity shows.
         if (TextUtils.isEmpty(url)) {
-            ImageLoader.with(this)
+            Glide.with(this)
                     .load(ImageIntentRouter.getInstance().getBitmap())
                     .into(photoView);
         } else {
-            ImageLoader.with(this)
+            Glide.with(this)
                     .load(url)
                     .into(photoView);
         }

@@ -31,7 +31,7 @@ import app.dialog.LoadingDialog;
 import app.dialog2.ConfirmDialog;
 import app.image.PictureHelper;
 import app.util2.ConfigManager;
-import util.DisplayUtils;
+import app.util2.DisplayUtils;
 import app.util2.ToastUtil;
 import camera.vip.VipManager;
 import video.VideoDownloader;
@@ -206,7 +206,7 @@ public class VideoMixActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void initWindow() {
+    public void initStatusBar() {
         Window window = getWindow();
         // FLAG_SECURE blocks screenshots and screen recording of this window.
         window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);

@@ -31,13 +31,13 @@ public class SubscribeAdapter extends SuperBaseAdapter<SubscribeBean.OptionsBean
     }
 
     @Override
-    public BaseViewHolder onCreateHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.items_subscribe, parent, false);
         return new BaseViewHolder(view);
     }
 
     @Override
-    public void onBindHolder(BaseViewHolder holder, int position) {
+    public void onBindItemViewHolder(BaseViewHolder holder, int position) {
         TextView tvVip = (TextView) holder.getView(R.id.tv_vip);
         TextView tvNewGayDiscount = (TextView) holder.getView(R.id.tv_new_gay_discount);
         TextView tvMoney = (TextView) holder.getView(R.id.tv_money);

@@ -78,7 +78,7 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<BgReplaceBean>, 
     }
 
     @Override
-    public BaseViewHolder onCreateItemHolder(ViewGroup viewGroup, int i) {
+    public BaseViewHolder onCreateItemViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_image_menu, viewGroup, false);
         return new BaseViewHolder(view);
     }
@@ -88,7 +88,7 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<BgReplaceBean>, 
     }
 
     @Override
-    public void onBindItemHolder(BaseViewHolder holder, int position) {
+    public void onBindItemViewHolder(BaseViewHolder holder, int position) {
         ImageResponse<BgReplaceBean> data = getItem(position);
         // A group whose images are not loaded yet has null data and its nested list is left as is.
         if (data.data != null) {

@@ -26,7 +26,7 @@ import app.launch.ApiConfig;
 
 import app.util2.ToastUtil;
 
-import reflect.GsonTypeToken;
+import json.GsonTypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;

@@ -11,11 +11,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.reward.sdk.AppResources;
+import vch.qqf.image.R;
 import app.sdk.ads.core.data.model.AdDetailConfig;
 
 import manager.AdManager2;
 
+import adinit.AdSdkManager;
 import app.util.DeviceInfoHelper;
 import app.util.ImageLoader;
 
@@ -63,7 +64,7 @@ public class PullCoinDialog extends AppCompatActivity {
     private void bindContent() {
         updateCoinText();
         trackEvent("", 114751213);
-        Animation rotateAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         rotateAnimation.setInterpolator(new LinearInterpolator());
         rotateAnimation.setDuration(3500L);
         trackEvent("", 163426032);
@@ -98,14 +99,14 @@ public class PullCoinDialog extends AppCompatActivity {
     }
 
     private void initViews() {
-        this.circleImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        this.circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         setLoading(false);
-        this.coinIcon = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        this.coinText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        this.totalCoinText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        this.coinIcon = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        this.coinText = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
+        this.totalCoinText = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         setLoading(false);
-        this.videoTipText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
-        if (DeviceInfoHelper.isPrivacyAccepted()) {
+        this.videoTipText = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
+        if (AdSdkManager.getInstance().isPrivacyAllowed()) {
             this.videoTipText.setVisibility(0);
         } else {
             setLoading(false);
@@ -121,7 +122,7 @@ public class PullCoinDialog extends AppCompatActivity {
 
     private void closeWithAnimation() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
@@ -130,9 +131,9 @@ public class PullCoinDialog extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         setLoading(true);
         loadIntentData();
         if (this.info != null) {

@@ -10,8 +10,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.ads.core.data.model.AdSlotConfig;
-import app.reward.sdk.AppResources;
+import vch.qqf.image.R;
 
+import adinit.AdSdkManager;
 import app.util.DeviceInfoHelper;
 import app.util.ImageLoader;
 
@@ -28,13 +29,13 @@ public class PullGiftDialog extends AppCompatActivity {
     private LockedHandler timer;
 
     private void initViews() {
-        this.circleImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        this.circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         getTimeoutMs();
-        this.giftImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        this.titleText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        this.tipText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        this.giftImage = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        this.titleText = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
+        this.tipText = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
         getTimeoutMs();
-        if (DeviceInfoHelper.isPrivacyAccepted()) {
+        if (AdSdkManager.getInstance().isPrivacyAllowed()) {
             this.tipText.setVisibility(0);
         } else {
             this.tipText.setVisibility(4);
@@ -50,7 +51,7 @@ public class PullGiftDialog extends AppCompatActivity {
         this.titleText.setText(this.giftInfo.text1);
         getTimeoutMs();
         this.tipText.setText(this.giftInfo.text2);
-        Animation rotateAnimation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator linearInterpolator = new LinearInterpolator();
         formatTip(false);
         rotateAnimation.setInterpolator(linearInterpolator);
@@ -77,7 +78,7 @@ public class PullGiftDialog extends AppCompatActivity {
     private void closeDialog() {
         finish();
         logEvent(0.9729149f, 0.3438269027295755, "", "");
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
@@ -94,10 +95,10 @@ public class PullGiftDialog extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trackProgress(false, 0.30815703071380296);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         loadIntentData();
         getTimeoutMs();
         if (this.giftInfo != null) {

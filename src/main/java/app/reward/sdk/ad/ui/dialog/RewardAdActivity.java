@@ -7,9 +7,9 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.sdk.core.ad.model.AdParams;
-import app.reward.sdk.AppResources;
+import vch.qqf.image.R;
 
-import manager.AdListener2;
+import adsdk.AdListener2;
 import manager.AdManager2;
 
 import codec.StringDecoder;
@@ -87,7 +87,7 @@ public class RewardAdActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         getCode(1782403261, 0.84920690408118, 0.7871854f);
         if (savedInstanceState == null) {

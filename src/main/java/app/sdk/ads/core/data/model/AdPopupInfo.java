@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 广告弹窗信息类，用于存储广告相关的配置和展示信息

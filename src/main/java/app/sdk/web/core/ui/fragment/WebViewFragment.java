@@ -48,7 +48,7 @@ import app.sdk.web.core.ad.activity.PopupAdActivity;
 import app.sdk.core.ad.model.UserInfo;
 import app.sdk.web.core.model.bean.PopupAdConfig;
 import app.sdk.web.core.model.bean.VideoAdConfig;
-import app.sdk.web.core.model.bean.PageData;
+import sdk.core.task.ads.report.model.TaskRequest;
 import app.sdk.web.core.model.PageSettings;
 import app.core.base.ui.widget.SwipeWebView;
 
@@ -65,8 +65,8 @@ import ad.callback.FragmentHost;
 import app.util.RemoteConfig;
 import app.util.DeviceInfoHelper;
 import app.util.UsageAccessHelper;
-import util.HashHelper;
-import app.util.ToastUtils2;
+import app.util.DeviceInfo2;
+import app.util2.ToastUtil;
 
 import jsbridge.NetworkUtils2;
 import jsbridge.RequestCallback;
@@ -91,7 +91,7 @@ import messaging.WebEventNotifier;
 
 import display.DisplayUtils;
 
-import user.AdManager2;
+import user.UserManager;
 import user.UserService;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
@@ -120,7 +120,7 @@ public class WebViewFragment extends Fragment implements WebEventListener, Fragm
     private PageSettings pageConfig;
     private ImageView backBtn, closeBtn, loading;
     private final List<ConfigCallback> jsHandlers = new ArrayList<>();
-    private PageData pageData;
+    private TaskRequest pageData;
     private RelativeLayout toolbarLayout;
     private TextView title;
     private SwipeRefreshLayout refreshLayout;//嵌套webview下拉刷新控件
@@ -184,7 +184,7 @@ public class WebViewFragment extends Fragment implements WebEventListener, Fragm
                             intent.setComponent(null);
                             intent.setSelector(null);
                             if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                                ToastUtils2.show2(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastUtil.showShortToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_NEW_TASK);
                                 startActivity(intent);
@@ -274,7 +274,7 @@ public class WebViewFragment extends Fragment implements WebEventListener, Fragm
                         intent.setComponent(null);
                         intent.setSelector(null);
                         if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                            ToastUtils2.show2(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastUtil.showShortToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_NEW_TASK);
                             startActivity(intent);
@@ -452,7 +452,7 @@ public class WebViewFragment extends Fragment implements WebEventListener, Fragm
     private void loadInitialUrl() {
         //处理下url
         if (!DeviceInfoHelper.isNullOrEmpty(url)) {
-            loadedUrl = HashHelper.digestHex(url);
+            loadedUrl = DeviceInfo2.digestHex(url);
             MessageBus.getInstance().addListener(loadedUrl, new MessageBus.Callback2() {
                 @Override
                 public void onResult(String json) {
@@ -746,8 +746,8 @@ public class WebViewFragment extends Fragment implements WebEventListener, Fragm
     }
 
     private void ensureUserLogin() {
-        if (AdManager2.getInstance().getUser() == null) {
-            AdManager2.getInstance().login(new UserService.LoginCallback() {
+        if (UserManager.getInstance().getUser() == null) {
+            UserManager.getInstance().login(new UserService.LoginCallback() {
                 @Override
                 public void onResult(UserInfo userInfo, String token) {
                     loadWebPage();
@@ -791,7 +791,7 @@ public class WebViewFragment extends Fragment implements WebEventListener, Fragm
     }
 
 
-    public void setPageData(PageData pageData) {
+    public void setPageData(TaskRequest pageData) {
         this.pageData = pageData;
         UsageAccessHelper.queryAppUsage(pageData, this);
     }

@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util.DeviceInfoHelper;
-import app.util.JsonUtil;
+import app.util.DialogUtils;
 
 import adinit.AdSdkManager;
 
@@ -34,18 +34,18 @@ public abstract class BaseJsonReport {
         try {
             fixedTimestamp();
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    JsonUtil.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+                    DialogUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    JsonUtil.isBlank(AdSdkManager.getInstance().getAppIdString()) ? "" : AdSdkManager.getInstance().getAppIdString());
+                    DialogUtils.isBlank(AdSdkManager.getInstance().getAppIdString()) ? "" : AdSdkManager.getInstance().getAppIdString());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    JsonUtil.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+                    DialogUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    JsonUtil.isBlank(DeviceInfoHelper.getAppVersionName(AdSdkManager.getInstance().getContext()))
+                    DialogUtils.isBlank(DeviceInfoHelper.getAppVersionName(AdSdkManager.getInstance().getContext()))
                             ? "" : DeviceInfoHelper.getAppVersionName(AdSdkManager.getInstance().getContext()));
             fixedTimestamp();
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getLogTag());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    !JsonUtil.isBlank(AdSdkManager.getInstance().getOaid()) ? AdSdkManager.getInstance().getOaid() : "");
+                    !DialogUtils.isBlank(AdSdkManager.getInstance().getOaid()) ? AdSdkManager.getInstance().getOaid() : "");
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         } catch (JSONException e) {

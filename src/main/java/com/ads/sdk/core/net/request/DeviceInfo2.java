@@ -14,9 +14,9 @@ import org.json.JSONObject;
 import app.util.DeviceInfoHelper;
 import util.RewardVideoAd;
 import app.util.PackageInfoHelper;
-import app.util.JsonUtil;
+import app.util.DialogUtils;
 import app.util.NetworkUtils2;
-import util.DisplayUtils;
+import app.util2.DisplayUtils;
 import app.util.PrefsUtils;
 
 import adinit.AdSdkManager;
@@ -86,7 +86,7 @@ public class DeviceInfo2 extends BaseJsonReport {
             presetProperties2.put(StringDecoder.decodeString(new byte[0], new byte[0]), AdSdkManager.getInstance().getLogTag());
             presetProperties2.put(StringDecoder.decodeString(new byte[0], new byte[0]), AdSdkManager.getInstance().getBuildNumber());
             String readAid = AdSdkManager.getInstance().appConfig.readAid();
-            presetProperties2.put(StringDecoder.decodeString(new byte[0], new byte[0]), !JsonUtil.isBlank(readAid) ? readAid : "");
+            presetProperties2.put(StringDecoder.decodeString(new byte[0], new byte[0]), !DialogUtils.isBlank(readAid) ? readAid : "");
             this.jsObj.put(StringDecoder.decodeString(new byte[0], new byte[0]), presetProperties2.toString());
         } catch (Throwable e) {
             e.printStackTrace();

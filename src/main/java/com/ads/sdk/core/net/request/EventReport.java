@@ -12,7 +12,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.util.JsonUtil;
+import app.util.DialogUtils;
 
 import adinit.AdSdkManager;
 
@@ -168,17 +168,17 @@ public class EventReport extends BaseJsonReport {
     @Override
     public JSONObject toJsonObj() {
         try {
-            this.jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(this.codeId) ? "" : this.codeId);
-            this.jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(this.actionId) ? "" : this.actionId);
-            this.jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(this.taskId) ? "" : this.taskId);
-            this.jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(this.className) ? "" : this.className);
-            this.jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(this.methodName) ? "" : this.methodName);
-            this.jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(this.paramValue) ? "" : URLEncoder.encode(this.paramValue, StringDecoder.decodeString(new byte[]{}, new byte[]{})));
-            this.jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(this.returnValue) ? "" : this.returnValue);
-            this.jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(this.code) ? "" : this.code);
-            this.jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(this.platform) ? "" : this.platform);
-            this.jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(this.extValue) ? "" : this.extValue);
-            this.jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(this.source) ? "" : this.source);
+            this.jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), DialogUtils.isBlank(this.codeId) ? "" : this.codeId);
+            this.jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), DialogUtils.isBlank(this.actionId) ? "" : this.actionId);
+            this.jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), DialogUtils.isBlank(this.taskId) ? "" : this.taskId);
+            this.jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), DialogUtils.isBlank(this.className) ? "" : this.className);
+            this.jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), DialogUtils.isBlank(this.methodName) ? "" : this.methodName);
+            this.jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), DialogUtils.isBlank(this.paramValue) ? "" : URLEncoder.encode(this.paramValue, StringDecoder.decodeString(new byte[]{}, new byte[]{})));
+            this.jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), DialogUtils.isBlank(this.returnValue) ? "" : this.returnValue);
+            this.jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), DialogUtils.isBlank(this.code) ? "" : this.code);
+            this.jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), DialogUtils.isBlank(this.platform) ? "" : this.platform);
+            this.jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), DialogUtils.isBlank(this.extValue) ? "" : this.extValue);
+            this.jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), DialogUtils.isBlank(this.source) ? "" : this.source);
             this.jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), this.playAgain);
             if (!TextUtils.isEmpty(this.ecpm)) {
                 this.jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), this.ecpm);
@@ -208,7 +208,7 @@ public class EventReport extends BaseJsonReport {
             presetProperties2.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getLogTag());
             presetProperties2.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getBuildNumber());
             String readAid = AdSdkManager.getInstance().appConfig.readAid();
-            presetProperties2.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), !JsonUtil.isBlank(readAid) ? readAid : "");
+            presetProperties2.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), !DialogUtils.isBlank(readAid) ? readAid : "");
             this.jsObj.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}), presetProperties2.toString());
         } catch (Throwable e) {
             e.printStackTrace();

@@ -7,7 +7,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.JsonUtil;
+import app.util.DialogUtils;
 
 import adinit.AdSdkManager;
 
@@ -67,7 +67,7 @@ public class EventReport2 extends BaseJsonReport {
             presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getBuildNumber());
             String userId = AdSdkManager.getInstance().appConfig.getUserId();
             alwaysTrue("");
-            presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(userId) ? "" : userId);
+            presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DialogUtils.isBlank(userId) ? "" : userId);
             writeToJson(presetProperties2, this.sensorData);
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetProperties2.toString());
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.eventName);

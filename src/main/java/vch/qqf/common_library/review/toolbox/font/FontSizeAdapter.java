@@ -11,7 +11,7 @@ import java.util.List;
 import fontsize.FontScaleHelper;
 import fontsize.FontSizeItem;
 
-import util.DisplayUtils;
+import app.util2.DisplayUtils;
 
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.adapter.BaseViewHolder;

@@ -10,29 +10,29 @@ import app.sdk.core.ad.model.AdActionReport;
 import app.sdk.core.ad.model.AdParams;
 import app.sdk.core.ad.model.AdSlotInfo;
 
-import request.AdError2;
-import request.AdRequest;
+import vivo.AdError2;
+import vivo.AdRequest;
 
-import api.FullscreenAd;
+import adapi.FullscreenAd;
 
 import reward.RewardVideo;
 import reward.RewardVideoListener;
 
 import codec.StringDecoder;
 
-public class RewardVideoAd extends BaseAdController implements FullscreenAd {
+public class RewardVideoAdapter extends BaseAdController implements FullscreenAd {
 
     private RewardVideo rewardAd;
 
-    public RewardVideoAd(AdParams context, AdSlotInfo adParams, Activity activity) {
+    public RewardVideoAdapter(AdParams context, AdSlotInfo adParams, Activity activity) {
         super(context, adParams, activity, true);
         getTimeout();
         reportInfo = AdActionReport.create(context, 4, getAdParams());
     }
 
     @Override
-    public void showRewardAd(@NonNull FullscreenAdListener adListener) {
-        requestAd(adListener, false);
+    public void show(@NonNull FullscreenAdListener adListener) {
+        show(adListener, false);
         checkFlag(false);
     }
 
@@ -45,10 +45,10 @@ public class RewardVideoAd extends BaseAdController implements FullscreenAd {
     }
 
     @Override
-    public void release(FullscreenAdListener listener) {}
+    public void setCallback(FullscreenAdListener listener) {}
 
     @Override
-    public void requestAd(@NonNull FullscreenAdListener adListener,
+    public void show(@NonNull FullscreenAdListener adListener,
                           boolean ambientSound) {
         startTimeoutTimer();
         String adId = getAdParams().getAdId();
@@ -72,7 +72,7 @@ public class RewardVideoAd extends BaseAdController implements FullscreenAd {
 
             @Override
             public void onAdClose() {
-                adListener.onDismiss(getAdParams().getAdId());
+                adListener.onAdClose(getAdParams().getAdId());
             }
 
             @Override
@@ -134,7 +134,7 @@ public class RewardVideoAd extends BaseAdController implements FullscreenAd {
         return true;
     }
 
-    public static RewardVideo getRewardAd(RewardVideoAd rewardVideoAd) {
+    public static RewardVideo getRewardAd(RewardVideoAdapter rewardVideoAd) {
         return rewardVideoAd.rewardAd;
     }
 
@@ -142,7 +142,7 @@ public class RewardVideoAd extends BaseAdController implements FullscreenAd {
         return 0.45852585881635166;
     }
 
-    public static void stopTimerOf(RewardVideoAd rewardVideoAd) {
+    public static void stopTimerOf(RewardVideoAdapter rewardVideoAd) {
         rewardVideoAd.stopTimer();
     }
 }

@@ -1,0 +1,68 @@
+package adapi;
+
+import android.app.Activity;
+
+import adinit.AdSdkManager;
+import app.ad.AdHelper;
+import app.ads2.AdLoaderFactory;
+import app.sdk.core.ad.model.AdConfig2;
+import app.sdk.core.ad.model.AdParams;
+
+/**
+ * The ad layer's entry: the gates every ad request passes, and the ads it hands out.
+ */
+public class AdManager2 {
+    private static final AdManager2 INSTANCE = new AdManager2();
+
+    public static AdManager2 getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Ads wait for the user's consent to the privacy terms when checkPrivacy is set.
+     */
+    public boolean isBlocked(boolean checkPrivacy) {
+        return checkPrivacy && !AdSdkManager.getInstance().isPrivacyAllowed();
+    }
+
+    /**
+     * The server's ad config has ads switched off.
+     */
+    public boolean isPaused() {
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config != null && config.getOff() == 1;
+    }
+
+    /**
+     * The user has had as many ads as the config's turn count allows.
+     */
+    public boolean isFrequencyLimited() {
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        return config != null && config.getAdTurn() > 0 && AdHelper.getAdTurnCount() >= config.getAdTurn();
+    }
+
+    /**
+     * The config's signed switch does not allow this kind of ad.
+     */
+    public boolean isNotAllowed() {
+        return !AdSdkManager.getInstance().isFtAllowed();
+    }
+
+    /**
+     * The splash ad of an ad code.
+     */
+    public SplashAdContract createAd(AdParams params, Activity activity) {
+        return AdLoaderFactory.createFullAd(params, activity);
+    }
+
+    /**
+     * The fallback splash ad: the platform's own unit, else the code's unit for the source.
+     */
+    public SplashAdContract createFallbackAd(AdParams params, String source, Activity activity) {
+        return AdLoaderFactory.createAdWithSource(params, source, activity);
+    }
+
+    public ActionHandler createActionHandler(Activity activity) {
+        return AdLoaderFactory.createDialogAd(activity);
+    }
+}

@@ -1,0 +1,264 @@
+package app.ad;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.adsdk.core.ad.activity.BrowserActivity;
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+
+import java.util.Random;
+
+import ad.callback2.AdRequestBuilder;
+import adsdk.AdController;
+import adsdk.AdFactory;
+import adsdk.DialogAd;
+import app.ads.core.loader.AdManager2;
+import app.ads2.MessageBus;
+import app.launch.ApiConfig;
+import app.net.http.HttpRequest;
+import app.sdk.core.ad.model.WebViewParams;
+import app.util.DeviceInfo2;
+import app.util.SignatureGuard;
+import sdk.init.SdkManager;
+
+/**
+ * 登录用户和请求参数的取值入口（用户 id、token、会话等取自登录用户，渠道取自请求参数），
+ * 以及交给广告层的页面和弹窗
+ */
+public class AdHelper {
+
+    public static final String EVENT_PATH = "api/event/report";
+    private static final String KEY_AD_CONFIG = "ad_helper_ad_config";
+    private static final String KEY_USER_PREF = "ad_helper_pref_";
+
+    private static final Random RANDOM = new Random();
+
+    private static String userValue(String key) {
+        JSONObject user = SdkManager.getInstance().getUser();
+        return user == null ? "" : user.optString(key, "");
+    }
+
+    public static String getUserId() {
+        return userValue("userId");
+    }
+
+    public static String getUserToken() {
+        return userValue("token");
+    }
+
+    /**
+     * 登录用户的 token，作为页面参数 _token
+     */
+    public static String getAdPlatform() {
+        return getUserToken();
+    }
+
+    public static String getSessionKey() {
+        return userValue("sessionKey");
+    }
+
+    /**
+     * 登录用户是否为新用户
+     */
+    public static boolean getOsName() {
+        JSONObject user = SdkManager.getInstance().getUser();
+        return user != null && user.optBoolean("newUser", false);
+    }
+
+    public static int getRegisterDays() {
+        JSONObject user = SdkManager.getInstance().getUser();
+        return user == null ? 0 : user.optInt("registerDays", 0);
+    }
+
+    public static int getTurnCount() {
+        JSONObject user = SdkManager.getInstance().getUser();
+        return user == null ? 0 : user.optInt("turnCount", 0);
+    }
+
+    public static int getAdTurnCount() {
+        JSONObject user = SdkManager.getInstance().getUser();
+        return user == null ? 0 : user.optInt("adTurnCount", 0);
+    }
+
+    public static String getChannelId() {
+        String channel = SdkManager.getInstance().getConfig().getChannel();
+        return channel == null ? "" : channel;
+    }
+
+    public static String getChannel() {
+        return getChannelId();
+    }
+
+    public static String getAppVersion() {
+        Context context = SdkManager.getInstance().getContext();
+        if (context == null) {
+            return "";
+        }
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    /**
+     * length 位的随机数字串
+     */
+    public static String getFormattedValue(int length) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < length; i++) {
+            sb.append(RANDOM.nextInt(10));
+        }
+        return sb.toString();
+    }
+
+    /**
+     * 广告弹窗确认时保存的配置，没有时为 ""
+     */
+    public static String getConfig() {
+        String config = MMKV.defaultMMKV().decodeString(KEY_AD_CONFIG);
+        return config == null ? "" : config;
+    }
+
+    public static void saveAdConfig(String configJson) {
+        MMKV.defaultMMKV().encode(KEY_AD_CONFIG, configJson == null ? "" : configJson);
+    }
+
+    public static void saveUserPref(String key, String value) {
+        MMKV.defaultMMKV().encode(KEY_USER_PREF + key, value == null ? "" : value);
+    }
+
+    public static void reportEvent(String keyEventId, String eventId, String requestId, String sign, String extra, String pageExtra) {
+        HttpRequest.create(ApiConfig.getBaseUrl(), EVENT_PATH)
+                .useOkHttpClient()
+                .addParam("userId", getUserId())
+                .addParam("keyEventId", keyEventId == null ? "" : keyEventId)
+                .addParam("eventId", eventId == null ? "" : eventId)
+                .addParam("requestId", requestId == null ? "" : requestId)
+                .addParam("sign", sign == null ? "" : sign)
+                .addParam("extra", extra == null ? "" : extra)
+                .addParam("pageExtra", pageExtra == null ? "" : pageExtra)
+                .execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+                });
+    }
+
+    /**
+     * 窗口有刘海时顶部让出刘海高度，否则让出状态栏高度
+     */
+    public static boolean isWindowLocked(Activity activity) {
+        return getWindowState(activity) > 0;
+    }
+
+    public static int getWindowState(Activity activity) {
+        return SignatureGuard.getNotchHeight(activity);
+    }
+
+    public static int getWindowFlags(Activity activity) {
+        int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    /**
+     * 状态栏着色：color 如 "#CC000000"，lightStatusBar 为 true 时用深色图标
+     */
+    public static void showAdDialog(Activity activity, boolean tint, String color, boolean lightStatusBar) {
+        if (activity == null || !tint) {
+            return;
+        }
+        try {
+            activity.getWindow().setStatusBarColor(Color.parseColor(color));
+        } catch (IllegalArgumentException e) {
+            return;
+        }
+        View decor = activity.getWindow().getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        decor.setSystemUiVisibility(lightStatusBar ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+                : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
+    /**
+     * 在广告层的浏览页打开网页；params 为 JSON 时是页面参数，否则作标题
+     */
+    public static void playAd(int type, String url, String params, Activity activity) {
+        if (activity == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        String title = params == null || params.trim().startsWith("{") ? "" : params;
+        BrowserActivity.startActivity(activity, new WebViewParams.Builder().title(title).url(url).build());
+    }
+
+    /**
+     * 任务里的下载推广：交给系统打开下载地址
+     */
+    public static void showAd(Activity activity, String url, String name, String packageName, String from) {
+        if (activity == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        try {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static boolean isAppInstalled(Context context, String packageName, String from) {
+        if (context == null || TextUtils.isEmpty(packageName)) {
+            return false;
+        }
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    /**
+     * 授权确认框：确认后把登录用户的 token 投给按 nonce 签名的监听者，超时自动关闭
+     */
+    public static void showAdInfo(int timeoutSeconds, String nonce, Activity activity, String confirmAction) {
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        String key = DeviceInfo2.digestHex(nonce);
+        AlertDialog dialog = new AlertDialog.Builder(activity)
+                .setMessage(TextUtils.isEmpty(confirmAction) ? "确认授权？" : confirmAction)
+                .setPositiveButton("确认", (d, which) -> MessageBus.getInstance().scheduleUpdate(key, getUserToken()))
+                .setNegativeButton("取消", null)
+                .create();
+        dialog.show();
+        if (timeoutSeconds > 0) {
+            new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                if (dialog.isShowing() && !activity.isFinishing()) {
+                    dialog.dismiss();
+                }
+            }, timeoutSeconds * 1000L);
+        }
+    }
+
+    /**
+     * 交给广告层加载插屏广告
+     */
+    public static void openPlayer(Activity activity, int adType, String adId) {
+        AdManager2.loadInteractionAd(activity, adType, new AdRequestBuilder().setSlotId(adId), null);
+    }
+
+    public static DialogAd createAdLoader() {
+        return AdFactory.getInstance().createDialogAd();
+    }
+
+    public static AdController createAdManager() {
+        return new AdController();
+    }
+}

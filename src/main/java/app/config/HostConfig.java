@@ -1,0 +1,13 @@
+package app.config;
+
+/**
+ * 服务端的一个接口地址（相对服务端地址的路径）
+ */
+public class HostConfig {
+
+    public final String path;
+
+    public HostConfig(String path) {
+        this.path = path;
+    }
+}

@@ -1,0 +1,146 @@
+package vch.qqf.image;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.launch.ApiConfig;
+import app.privacy.PrivacyActivity;
+import app.ui.tabbar.ModulePagerView;
+import server.StandInServer;
+
+/**
+ * The start command: runs the app from the manifest's launcher against the stand-in server, walks it to
+ * MainActivity and its tabs, and writes a PNG of each screen to target/screens/.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
+public class StartScreensTest {
+
+    private static final File SCREENS = new File("target/screens");
+
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new StandInServer().start();
+        ApiConfig.setHost(server.baseUrl());
+        SCREENS.mkdirs();
+    }
+
+    @After
+    public void stopServer() {
+        ApiConfig.setHost(null);
+        server.stop();
+    }
+
+    @Test
+    public void launcherWalksToMainActivityAndItsTabs() throws Exception {
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0);
+        assertNotNull("the manifest names a launcher", launcher);
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> splashClass = (Class<? extends Activity>) Class.forName(launcher.activityInfo.name);
+
+        ActivityController<? extends Activity> splash = Robolectric.buildActivity(splashClass, launch).setup();
+        idle(500);
+        shoot(splash.get(), "01-splash");
+
+        // First run: the splash asks for privacy consent (request 70) and goes on when it is given.
+        Intent privacyIntent = shadowOf(splash.get()).getNextStartedActivity();
+        if (privacyIntent != null && PrivacyActivity.class.getName().equals(privacyIntent.getComponent().getClassName())) {
+            ActivityController<PrivacyActivity> privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyIntent).setup();
+            idle(200);
+            shoot(privacy.get(), "02-privacy");
+            privacy.get().findViewById(R.id.tv_positive).performClick();
+            assertTrue("agree closes the privacy screen", privacy.get().isFinishing());
+            assertTrue("agree is stored", PrivacyActivity.isPrivacyAgreed(privacy.get()));
+            shadowOf(splash.get()).receiveResult(privacyIntent, Activity.RESULT_OK, null);
+        }
+
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(splash.get()).getNextStartedActivity()) != null
+                && MainActivity.class.getName().equals(next[0].getComponent().getClassName()), 20000);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next[0]).setup();
+        idle(1000);
+        shoot(main.get(), "03-main");
+
+        ModulePagerView pager = find(main.get().getWindow().getDecorView(), ModulePagerView.class);
+        assertNotNull("MainActivity shows the tab pager", pager);
+        assertTrue("the page template gives tabs", pager.getPageSize() > 1);
+        for (int i = 0; i < pager.getPageSize(); i++) {
+            pager.setCurPage(i);
+            idle(500);
+            shoot(main.get(), "04-tab-" + i + "-" + pager.getModuleAt(i).getConfig().getName());
+        }
+    }
+
+    private static void idle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+    }
+
+    private static void waitFor(BooleanSupplier condition, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            idle(50);
+        }
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = find(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void shoot(Activity activity, String name) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(new File(SCREENS, name + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Pangle/GroMore ad SDK (ComplianceInfo): a native ad's detail; the plain local ad has none.
+package com.bytedance.sdk.openadsdk;
+
+public interface ComplianceInfo {
+}

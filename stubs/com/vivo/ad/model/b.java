@@ -1,0 +1,5 @@
+// Stand-in for the vivo ad SDK (its ad model class b): one ad of a batch.
+package com.vivo.ad.model;
+
+public class b {
+}
