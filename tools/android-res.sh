@@ -12,7 +12,7 @@ rm -rf "$t/aar" "$t/generated-sources/r"
 mkdir -p "$t/aar" "$t/classes" "$t/generated-sources/r" "$t/generated-test-resources/com/android/tools"
 res_args=()
 packages=(app.base app.client.main app.reward.core app.sdk.component app.sdk.web com.app.core com.game.sdk
-          com.sdk.app com.sdk.core sdk.ads.lib vch.qqf.common_library vch.qqf.common_walk)
+          com.sdk.app com.sdk.core sdk.ads.lib vch.qqf.common_library vch.qqf.common_walk com.kwad.sdk)
 for aar in "$t"/aars/*.aar; do
   dir="$t/aar/$(basename "$aar" .aar)"
   unzip -qo "$aar" -d "$dir"

@@ -3,6 +3,7 @@ package server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.Headers;
@@ -24,6 +25,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
@@ -108,6 +110,10 @@ public class StandInServer {
         public int today;
         public int checkinDays;
         public LocalDate lastCheckin;
+        public LocalDate lastTask;
+        public String channel;
+        public int signIns;
+        public int events;
         public boolean firstAward;
         public boolean wechat;
         public boolean alipay;
@@ -152,6 +158,8 @@ public class StandInServer {
     private final Map<String, JsonObject> payRecords = new ConcurrentHashMap<>();
     private final Map<String, String> signedPayloads = new ConcurrentHashMap<>();
     private final Map<String, String> stsSecrets = new ConcurrentHashMap<>();
+    /** What the server publishes: "version" (latest app), "resource-version", "config-item/<type>" (its parameters). */
+    public final Map<String, String> settings = new ConcurrentHashMap<>(Map.of("resource-version", "1"));
     private final AtomicInteger seq = new AtomicInteger();
     private final byte[] secret = new byte[32];
 
@@ -191,10 +199,42 @@ public class StandInServer {
             return record;
         });
         on("api/pay/pay-user-detail", c -> {
-            long paid = payRecords.values().stream()
-                    .filter(r -> r.get("uid").getAsString().equals(c.user.id) && r.get("paid").getAsBoolean()).count();
+            long paid = paidCount(c.user);
             return obj("isvip", paid > 0, "paidCount", paid);
         });
+        on("api/user/login", this::login);
+        on("api/user/install", c -> coded(0, null));
+        on("api/event/report", c -> {
+            synchronized (c.user) {
+                c.user.events++;
+            }
+            return coded(0, null);
+        });
+        on("Config/RemoteConfig", this::remoteConfig);
+        on("Task/Reward", c -> {
+            synchronized (c.user) {
+                int coin = LocalDate.now().equals(c.user.lastTask) ? 0 : 200;
+                c.user.lastTask = LocalDate.now();
+                c.user.earn(coin);
+                return obj("coin", coin, "total", c.user.coin);
+            }
+        });
+        on("api/application/version", c -> {
+            String latest = settings.get("version");
+            return latest == null || latest.equals(c.param("version")) ? JsonNull.INSTANCE
+                    : obj("version", latest, "apk", baseUrl() + "files/app-" + latest + ".apk", "content", "新版本 " + latest, "ignore", 0);
+        });
+        on("api/application/resource-version", c -> obj("version", settings.get("resource-version")));
+        on("api/application/config-item", c -> {
+            JsonObject item = obj("type", c.intParam("type", 0));
+            String parameters = settings.get("config-item/" + c.intParam("type", 0));
+            if (parameters != null) {
+                item.addProperty("parameters", parameters); // absent: the caller keeps its default
+            }
+            return item;
+        });
+        on("Share/GetBindWechatConfig", c -> obj("wechatid", "gh_" + hex(hmac(secret, "mini:" + c.user.id)).substring(0, 12),
+                "url", baseUrl() + "page/member/bind"));
         on("Tencent/SignV3", this::tencentSign);
         on("Aliyun/GetStsTokenV2", c -> {
             String id = "STS." + hex(hmac(secret, "sts:" + c.user.id + ":" + c.param("groupId"))).substring(0, 16);
@@ -342,6 +382,53 @@ public class StandInServer {
         return obj("id", u.id, "uid", u.id, "token", u.token, "time", u.created.format(DateTimeFormatter.ofPattern(TIME)),
                 "isNewMember", u.created.toLocalDate().equals(LocalDate.now()), "coin", u.coin, "checkinDays", u.checkinDays,
                 "signedToday", u.signedToday(), "wechat", u.wechat, "alipay", u.alipay, "received", hits(path));
+    }
+
+    /** Signs the device's user in again, or by a known token; a known token with another userId is refused (code 1). */
+    private Raw login(Call c) {
+        String token = c.param("token");
+        User known = token == null ? null : usersByToken.get(token);
+        if (known != null && !known.id.equals(c.param("userId"))) {
+            return coded(1, null);
+        }
+        User u = known != null ? known : c.user;
+        synchronized (u) {
+            u.signIns++;
+            u.channel = u.channel == null && c.param("channel") != null ? c.param("channel") : u.channel;
+            String sub = u.channel == null || !u.channel.contains("_") ? "0" : u.channel.substring(u.channel.indexOf('_') + 1);
+            return coded(0, obj("userId", u.id, "token", u.token, "appId", c.param("appId"), "sessionKey", sub, "channel", u.channel == null ? "" : u.channel,
+                    "phone", "", "registerDays", ChronoUnit.DAYS.between(u.created.toLocalDate(), LocalDate.now()),
+                    "newUser", u.signIns == 1, "turnCount", u.signIns, "adTurnCount", u.events, "adEnabled", true,
+                    "wechatBound", u.wechat, "config", obj("weChatAppID", "wx" + hex(hmac(secret, "wechat:" + c.param("appId"))).substring(0, 16))));
+        }
+    }
+
+    /** The remote config: read as the model (app.config.RemoteConfig) and as top-level keys (app.util.RemoteConfig). */
+    private Raw remoteConfig(Call c) {
+        User u = c.user;
+        long paid = paidCount(u);
+        JsonObject model = obj("expiredAt", System.currentTimeMillis() + 600_000, "isNativeWithdraw", true,
+                "isDoubleNewcomerReward", !u.firstAward, "autoShowWithdrawDialog", u.coin >= WITHDRAW_COINS[0],
+                "calendarDeeplink", baseUrl() + "page/checkin", "isNeedCaptcha", !u.captchaPassed, "isNeedVip", true,
+                "openVipDialogOnFirst", paid == 0, "isAdsOn", paid == 0, "cameraFreeCount", 5,
+                "newcomerDiscount", obj("position", 1, "count", 1, "countdown", 3600),
+                "limitedTimeDiscount", obj("position", 2, "count", 3, "countdown", 1800));
+        JsonObject env = envelope(model, u);
+        model.entrySet().forEach(e -> env.add(e.getKey(), e.getValue()));
+        return new Raw(200, "application/json", env.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** An answer for callers that read "code" and "data" (SdkManager). */
+    private static Raw coded(int code, JsonObject data) {
+        JsonObject o = obj("code", code, "msg", code == 0 ? "ok" : "登录凭证无效");
+        if (data != null) {
+            o.add("data", data);
+        }
+        return new Raw(200, "application/json", o.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private long paidCount(User u) {
+        return payRecords.values().stream().filter(r -> r.get("uid").getAsString().equals(u.id) && r.get("paid").getAsBoolean()).count();
     }
 
     private JsonObject predictCpm(Call c) {

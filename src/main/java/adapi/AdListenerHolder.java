@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  */
 public interface AdListenerHolder {
 
-    interface Listener {
+    interface AdListener2 {
         void onAdShow();
 
         void onAdClicked();
@@ -15,9 +15,9 @@ public interface AdListenerHolder {
         void onError(int code, String message);
     }
 
-    void show(ViewGroup container, Listener listener);
+    void show(ViewGroup container, AdListener2 listener);
 
-    void show(ViewGroup container, Listener listener, boolean useCache);
+    void show(ViewGroup container, AdListener2 listener, boolean useCache);
 
     void destroy();
 }

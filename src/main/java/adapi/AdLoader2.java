@@ -15,7 +15,12 @@ public interface AdLoader2 {
         void onAdClose();
 
         void onError(int code, String message);
+
+        default void onAdDismiss() {
+        }
     }
 
     void show(ViewGroup container, AdLoadListener listener);
+
+    void destroy();
 }

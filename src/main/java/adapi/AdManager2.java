@@ -62,6 +62,48 @@ public class AdManager2 {
         return AdLoaderFactory.createAdWithSource(params, source, activity);
     }
 
+    /**
+     * The banner ad of an ad code.
+     */
+    public AdLoader2 createLoader(AdParams params, Activity activity) {
+        return AdLoaderFactory.createBannerAd(params, activity);
+    }
+
+    /**
+     * The interstitial ad of an ad code.
+     */
+    public InterstitialAdCallback createInterstitial(AdParams params, Activity activity) {
+        return AdLoaderFactory.createInterstitialAd(params, activity);
+    }
+
+    /**
+     * The reward video of an ad code.
+     */
+    public FullscreenAd createReward(AdParams params, Activity activity) {
+        return AdLoaderFactory.createDrawAd(params, activity);
+    }
+
+    /**
+     * The reward video of the platform's own unit.
+     */
+    public FullscreenAd createFullscreen(AdParams params, Activity activity) {
+        return AdLoaderFactory.createPlatformFullScreenAd(params, activity);
+    }
+
+    /**
+     * The interstitial (video) ad of an ad code.
+     */
+    public AdListener2 createVideo(AdParams params, Activity activity) {
+        return AdLoaderFactory.createVideoAdByCode(params, activity);
+    }
+
+    /**
+     * The full-screen video ad of an ad code.
+     */
+    public AdBase createFullVideo(AdParams params, Activity activity) {
+        return AdLoaderFactory.createPreloadAd(params, activity);
+    }
+
     public ActionHandler createActionHandler(Activity activity) {
         return AdLoaderFactory.createDialogAd(activity);
     }

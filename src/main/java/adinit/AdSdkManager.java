@@ -37,11 +37,11 @@ import util.RewardVideoAd;
 import taltevex.ExecutorUtils;
 
 import com.adsdk.core.ad.activity.AnnouncementActivity;
-import sdk.core.app.ads.model.LoginResponse;
-import sdk.core.app.ads.model.AdConfig2;
+import app.sdk.core.ad.model.UserInfoResponse;
+import app.sdk.core.ad.model.AdConfig2;
 import app.sdk.core.ad.model.AdMediaInfo;
 import app.sdk.core.ad.model.AdChannelInfo;
-import sdk.core.app.ads.model.request.DeviceInfo2;
+import com.ads.sdk.core.net.request.DeviceInfo2;
 import com.adsdk.core.common.tracker.ActivityTracker;
 import app.core.base.ui.widget.GlobalLoadingAdapter;
 
@@ -92,7 +92,7 @@ public class AdSdkManager {
     private OaidProvider configLoader;
     private String configJson;
     private String oaid;
-    private LoginResponse loadedAd;
+    private UserInfoResponse loadedAd;
     private SdkInitializer platformLoader;
     private boolean ftEnabled;
     private final List<DisplayUtils> callbacks = new ArrayList<>();
@@ -286,7 +286,7 @@ public class AdSdkManager {
      * 开始初始化 加载广告
      */
     private void startInit() {
-        if (DeviceInfoHelper.getSdkVersion() <= 25 && DeviceInfoHelper.isRestrictedDevice()) {
+        if (DeviceInfoHelper.getSdkVersion() <= 25 && DeviceInfoHelper.isPreferredManufacturer()) {
             if (!isFtAllowed()) {
                 dispatchCallbacks(true, 0, null);
                 return;
@@ -315,7 +315,7 @@ public class AdSdkManager {
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), enabled);
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
-            SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+            SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
         } catch (Throwable ignored) {
         }
     }
@@ -426,7 +426,7 @@ public class AdSdkManager {
     public void reportOaid(String loader) {
         DeviceInfo2 req = new DeviceInfo2();
         req.setExt(appConfig.getExt());
-        if (!DeviceInfoHelper.isEmpty(loader)) {
+        if (!DeviceInfoHelper.isNullOrEmpty(loader)) {
             req.setOaid(loader);
         }
         ActivityTracker.getInstance().init(application);
@@ -440,7 +440,7 @@ public class AdSdkManager {
                     PrefsUtils.saveInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), response.getModel().getTurn());
                     PrefsUtils.saveInt(application, StringDecoder.decode(new byte[]{}, new byte[]{}), response.getModel().getAdTurn());
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), body);
-                    AdConfigCache.update(response.getModel());
+                    AdConfigCache.saveConfig(response.getModel());
                     startInit();
                     SensorsTracker.onConfigLoaded();
                     GuideDownloader.getInstance().start(application);
@@ -484,7 +484,7 @@ public class AdSdkManager {
      * 渠道ID
      */
     public String getChannel() {
-        if (adConfig != null && !DeviceInfoHelper.isEmpty(adConfig.getChannel())) {
+        if (adConfig != null && !DeviceInfoHelper.isNullOrEmpty(adConfig.getChannel())) {
             return adConfig.getChannel();
         }
         return getDefaultChannel();
@@ -494,25 +494,25 @@ public class AdSdkManager {
      * 默认渠道
      */
     public String getDefaultChannel() {
-        if (appConfig != null && !DeviceInfoHelper.isEmpty(appConfig.getChannel())) {
+        if (appConfig != null && !DeviceInfoHelper.isNullOrEmpty(appConfig.getChannel())) {
             return appConfig.getChannel();
         }
         return null;
     }
 
     public String getAppId() {
-        if (appConfig != null && !DeviceInfoHelper.isEmpty(appConfig.getAppId())) {
+        if (appConfig != null && !DeviceInfoHelper.isNullOrEmpty(appConfig.getAppId())) {
             return appConfig.getAppId();
         }
         return null;
     }
 
     public String getOaid() {
-        if (DeviceInfoHelper.isEmpty(oaid)) {
+        if (DeviceInfoHelper.isNullOrEmpty(oaid)) {
             try {
                 if (application != null) {
                     synchronized (AdSdkManager.this) {
-                        oaid = DeviceInfoHelper.getOaid(application);
+                        oaid = DeviceInfoHelper.getDeviceId(application);
                     }
                 }
             } catch (Exception ignored) {
@@ -522,7 +522,7 @@ public class AdSdkManager {
     }
 
     public String getModelId() {
-        if (loadedAd != null && !DeviceInfoHelper.isEmpty(loadedAd.getModel().getId())) {
+        if (loadedAd != null && !DeviceInfoHelper.isNullOrEmpty(loadedAd.getModel().getId())) {
             return loadedAd.getModel().getId();
         }
         return null;
@@ -530,7 +530,7 @@ public class AdSdkManager {
 
     public String getToken2() {
         if (loadedAd != null && loadedAd.getExt() != null &&
-                !DeviceInfoHelper.isEmpty(loadedAd.getExt().getToken())) {
+                !DeviceInfoHelper.isNullOrEmpty(loadedAd.getExt().getToken())) {
             return loadedAd.getExt().getToken();
         }
         return null;
@@ -599,10 +599,10 @@ public class AdSdkManager {
         }
 
         Context context = AdSdkManager.getInstance().getContext();
-        DeviceInfoHelper.appendInfo(context, json);
+        DeviceInfoHelper.addDeviceIds(context, json);
         RewardVideoAd.appendInfo(context, json);
         PackageInfoHelper.populateInfo(context, json);
-        SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 
     /**
@@ -648,7 +648,7 @@ public class AdSdkManager {
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader);
         } catch (Throwable ignored) {
         }
-        SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 
     public void trackClick(Activity activity) {
@@ -710,11 +710,11 @@ public class AdSdkManager {
         appConfig = config;
     }
 
-    public void setLoadedAd(LoginResponse ad) {
+    public void setLoadedAd(UserInfoResponse ad) {
         loadedAd = ad;
     }
 
-    public LoginResponse getAdModel() {
+    public UserInfoResponse getAdModel() {
         return loadedAd;
     }
 
@@ -726,14 +726,14 @@ public class AdSdkManager {
     }
 
     public String getAccountId() {
-        if (appConfig != null && !DeviceInfoHelper.isEmpty(appConfig.getAccountId())) {
+        if (appConfig != null && !DeviceInfoHelper.isNullOrEmpty(appConfig.getAccountId())) {
             return appConfig.getAccountId();
         }
         return null;
     }
 
     public String getDefaultMediaId() {
-        if (appConfig != null && !DeviceInfoHelper.isEmpty(appConfig.getDefaultMediaId())) {
+        if (appConfig != null && !DeviceInfoHelper.isNullOrEmpty(appConfig.getDefaultMediaId())) {
             return appConfig.getDefaultMediaId();
         }
         return null;
@@ -769,7 +769,7 @@ public class AdSdkManager {
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
         } catch (Exception ignored) {
         }
-        SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
 
         MMKV.defaultMMKV().encode(adDoneKey, true);
         pendingCallback.refresh();

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.mediation.init.MediationConfigUserInfoForSegm
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.core.ad.model.AppConfig;
-import app.core.data.ad.model.AdConfigData;
+import app.sdk.core.ad.model.AdConfig2;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -152,7 +152,7 @@ public class SdkInitializer {
             } catch (Throwable ignored) {
             }
             markValue("", 0.91064674F, -5773352553021443682L, -772576061);
-            SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+            SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
         }
     }
 
@@ -168,7 +168,7 @@ public class SdkInitializer {
                 extra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), enabled);
             } catch (Throwable ignored) {
             }
-            SensorsTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
+            SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), extra);
         }
 
         isDisabled();
@@ -182,7 +182,7 @@ public class SdkInitializer {
         userInfo.setUserId(AdSdkManager.getInstance().getOaid());
         userInfo.setChannel(AdSdkManager.getInstance().getChannel());
 
-        AdConfigData.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             markValue("", 0.02120161F, -7190176645568435299L, 22039673);
             Map<String, String> map = adConfig.getDimension();
@@ -239,7 +239,7 @@ public class SdkInitializer {
 
     private String buildRitConfig() {
         JSONArray array = new JSONArray();
-        AdConfigData.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         mark(-1004902486938708274L, -809619121, "", false);
         if (config != null) {
             int ritAdId = config.getRitValue();
@@ -306,7 +306,7 @@ public class SdkInitializer {
     }
 
     private boolean isTrackEnabled() {
-        AdConfigData.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         markValue("", 0.24919635F, 8497314778727018286L, 1226214541);
         if (config != null) {
             AppConfig appConfig = config.getTemplate();

@@ -20,9 +20,6 @@ public class SdkConfig extends RequestParams {
     private boolean wechatBound;
     private String appName;
 
-    public SdkConfig() {
-    }
-
     /**
      * 复制应用传入的请求参数
      */
@@ -95,8 +92,11 @@ public class SdkConfig extends RequestParams {
         return appName;
     }
 
+    /**
+     * 应用以 Builder.withDebugMode 设置（Builder 把它存为 logging）
+     */
     public boolean isDebug() {
-        return isDebugMode();
+        return isLogging();
     }
 
     public boolean isEnabled() {

@@ -71,7 +71,7 @@ import vch.qqf.common_library.model.DeviceInfo;
 import vch.qqf.common_library.model.DrawChipInfo;
 import vch.qqf.common_library.model.RewardSplashInfo;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
-import vch.qqf.common_library.review.toolbox.font.FontScaleActivity;
+import vch.qqf.common_library.review.toolbox.font.SetScaleActivity;
 import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
@@ -169,7 +169,7 @@ public class JsBridge extends app.webbridge.JsBridge {
     @JavascriptInterface
     public void gotoFontScale() {
         runOnActivity(activity -> {
-            Intent intent = new Intent(activity, FontScaleActivity.class);
+            Intent intent = new Intent(activity, SetScaleActivity.class);
             activity.startActivity(intent);
         });
         getSessionKey();

@@ -1,15 +1,26 @@
 package manager;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import adsdk.AdFactory;
+import adsdk.AdListener2;
+import app.sdk.core.ad.model.AdParams;
 import app.sdk.core.ad.model.UserInfo;
 
 /**
- * 广告 SDK 侧的用户：金币数和现金余额，随钱包更新并保存在本地
+ * 广告 SDK 侧的用户（金币数和现金余额，随钱包更新并保存在本地）和插屏广告加载
  */
 public class AdManager2 {
+
+    /**
+     * 按广告参数加载插屏广告
+     */
+    public interface AdLoader {
+        AdListener2 loadAd(AdParams params, Activity activity);
+    }
 
     private static volatile AdManager2 instance;
 
@@ -26,6 +37,13 @@ public class AdManager2 {
             }
         }
         return instance;
+    }
+
+    /**
+     * 交给广告层创建插屏广告
+     */
+    public static AdLoader getAdLoader() {
+        return (params, activity) -> AdFactory.getInstance().createInteractionAd(params, activity);
     }
 
     /**

@@ -4,9 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.ads.sdk.core.net.request.DeviceInfo2;
-import com.ads.sdk.core.net.request.EventReport;
-import com.ads.sdk.core.net.request.EventReport2;
+import com.ads.sdk.core.net.request.BaseJsonReport;
+import com.google.gson.Gson;
 
 import org.json.JSONObject;
 
@@ -15,7 +14,6 @@ import java.util.concurrent.TimeUnit;
 
 import api.ApiCallback;
 import app.launch.ApiConfig;
-import app.util.DialogUtils;
 import auth.scheme.data.remote.model.SchemeInfo;
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -72,15 +70,15 @@ public class HttpClient {
         get(PATH_NOTICE, callback);
     }
 
-    public void requestConfig(DeviceInfo2 request, ApiCallback callback) {
+    public void requestConfig(BaseJsonReport request, ApiCallback callback) {
         post(url(PATH_AD_CONFIG), request.toJsonObj(), callback);
     }
 
-    public void sendReport(EventReport report) {
+    public void sendReport(BaseJsonReport report) {
         post(url(PATH_REPORT), report.toJsonObj(), null);
     }
 
-    public void send(EventReport2 event) {
+    public void send(BaseJsonReport event) {
         post(url(PATH_TRACK), event.toJsonObj(), null);
     }
 
@@ -135,7 +133,7 @@ public class HttpClient {
             if (!response.isSuccessful() || body == null) {
                 return null;
             }
-            return DialogUtils.fromJson(body.string(), SchemeInfo.class);
+            return new Gson().fromJson(body.string(), SchemeInfo.class);
         } catch (Exception e) {
             return null;
         }

@@ -12,5 +12,6 @@ public class AdManager2 {
 
     public static void init(Application application) {
         AdSdkManager.getInstance().initialize(application, SdkManager.getInstance().getConfig().buildRequest(application));
+        AdSdkManager.getInstance().start(application, SdkManager.getInstance().getConfig().buildRequest(application), null);
     }
 }

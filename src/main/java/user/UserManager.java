@@ -81,13 +81,25 @@ public class UserManager {
             return;
         }
         SdkManager.getInstance().addCallback(new ResultCallback() {
+            private boolean answered;
+            private String error;
+
+            @Override
+            public void onError(String message) {
+                error = message;
+            }
+
             @Override
             public void onResult(boolean result) {
-                SdkManager.getInstance().removeCallback(this);
+                // 只答复这一次登录
+                if (answered) {
+                    return;
+                }
+                answered = true;
                 if (result) {
                     callback.onResult(getUser(), getToken());
                 } else {
-                    callback.onFailure(SdkManager.getInstance().getLastError());
+                    callback.onFailure(error);
                 }
             }
         });

@@ -2,7 +2,7 @@ package ad.callback;
 
 import codec.StringDecoder;
 import adinit.AdSdkManager;
-import sdk.core.ad.data.config.AdConfig.AdConfigModel;
+import app.sdk.core.ad.model.AdConfig2.AdConfigModel;
 
 public abstract class AdPositionChecker {
 

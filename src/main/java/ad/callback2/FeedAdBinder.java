@@ -25,7 +25,7 @@ import java.util.List;
 import vch.qqf.image.R;
 import app.base.BaseApplication;
 import codec.StringDecoder;
-import nativead.NativeAdRegistrar;
+import adsdk.NativeAdRegistrar;
 import app.util2.DisplayUtils;
 
 import vch.qqf.common.loader.QfqAdLoader;

@@ -1,7 +1,7 @@
 package ad.loader;
 
 import app.util.RemoteConfig;
-import config.ConfigRequest;
+import app.request.ConfigRequest;
 import config.FeatureFlags;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
@@ -19,7 +19,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
     @Override
     public void fetchAbTestData(int i, IConfigResponseListener listener) {
         // The int argument goes to load unchanged.
-        abTestManager.load(i, response -> {
+        abTestManager.send(i, response -> {
             if (null != listener) {
                 listener.onResponse(response);
             }

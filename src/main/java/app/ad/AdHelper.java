@@ -53,19 +53,29 @@ public class AdHelper {
         return userValue("userId");
     }
 
+    /**
+     * 服务端为登录用户下发的应用 id；为空时 RequestParams 用应用自己的 id
+     */
     public static String getUserToken() {
-        return userValue("token");
+        return userValue("appId");
     }
 
     /**
      * 登录用户的 token，作为页面参数 _token
      */
     public static String getAdPlatform() {
-        return getUserToken();
+        return userValue("token");
     }
 
+    /**
+     * 登录用户的子渠道编码，如 "0"
+     */
     public static String getSessionKey() {
         return userValue("sessionKey");
+    }
+
+    public static String getUserPhone() {
+        return userValue("phone");
     }
 
     /**
@@ -91,8 +101,14 @@ public class AdHelper {
         return user == null ? 0 : user.optInt("adTurnCount", 0);
     }
 
+    /**
+     * 登录用户的归因渠道，没有时用请求参数的渠道
+     */
     public static String getChannelId() {
-        String channel = SdkManager.getInstance().getConfig().getChannel();
+        String channel = userValue("channel");
+        if (TextUtils.isEmpty(channel)) {
+            channel = SdkManager.getInstance().getConfig().getChannel();
+        }
         return channel == null ? "" : channel;
     }
 
@@ -100,7 +116,14 @@ public class AdHelper {
         return getChannelId();
     }
 
+    /**
+     * 请求参数里的版本，没有时用安装包的 versionName
+     */
     public static String getAppVersion() {
+        String version = SdkManager.getInstance().getConfig().getAppVersion();
+        if (!TextUtils.isEmpty(version)) {
+            return version;
+        }
         Context context = SdkManager.getInstance().getContext();
         if (context == null) {
             return "";
@@ -234,7 +257,7 @@ public class AdHelper {
         String key = DeviceInfo2.digestHex(nonce);
         AlertDialog dialog = new AlertDialog.Builder(activity)
                 .setMessage(TextUtils.isEmpty(confirmAction) ? "确认授权？" : confirmAction)
-                .setPositiveButton("确认", (d, which) -> MessageBus.getInstance().scheduleUpdate(key, getUserToken()))
+                .setPositiveButton("确认", (d, which) -> MessageBus.getInstance().scheduleUpdate(key, getAdPlatform()))
                 .setNegativeButton("取消", null)
                 .create();
         dialog.show();

@@ -287,6 +287,13 @@ public class SensorsTracker {
     }
 
     /**
+     * 广告配置下发后注册用户关联属性（代理商 ID 来自配置）
+     */
+    public static void onConfigLoaded() {
+        registerUserSuperProperties();
+    }
+
+    /**
      * 注册用户关联属性
      */
     private static void registerUserSuperProperties() {

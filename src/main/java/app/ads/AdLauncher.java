@@ -15,10 +15,10 @@ import app.sdk.ads.core.data.model.AdSlotConfig;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adcore.AdController;
-import adcore.AdManager2;
-import adcore.FullscreenAd;
-import adcore.InterstitialAdCallback;
+import adapi.AdController;
+import adapi.AdManager2;
+import adapi.FullscreenAd;
+import adapi.InterstitialAdCallback;
 
 import codec.StringDecoder;
 
@@ -194,14 +194,14 @@ public class AdLauncher implements AdController {
             }
 
             @Override
-            public void onComplete(String id) {
+            public void onAdClose(String id) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
             }
         };
 
-        interstitial.setAdListener(adListener);
+        interstitial.show(adListener);
 
     }
 
@@ -247,7 +247,7 @@ public class AdLauncher implements AdController {
             return;
         }
         // 设置广告监听器
-        ad.setAdListener(new FullscreenAd.FullscreenAdListener() {
+        ad.show(new FullscreenAd.FullscreenAdListener() {
 
             @Override
             public void onAdShow(String id) {
@@ -280,7 +280,7 @@ public class AdLauncher implements AdController {
             }
 
             @Override
-            public void onComplete(String id) {
+            public void onAdClose(String id) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -309,7 +309,7 @@ public class AdLauncher implements AdController {
             return;
         }
 
-        ad.setAdListener(new FullscreenAd.FullscreenAdListener() {
+        ad.show(new FullscreenAd.FullscreenAdListener() {
 
             @Override
             public void onAdShow(String id) {
@@ -344,7 +344,7 @@ public class AdLauncher implements AdController {
             }
 
             @Override
-            public void onComplete(String id) {
+            public void onAdClose(String id) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }

@@ -29,7 +29,7 @@ import adapi.AdListener2;
 import adapi.AdRequest;
 import adapi.AdRequest.LoadListener;
 import adapi.AdManager2;
-import mediation.DrawAd;
+import adapi.AdBase;
 import adapi.FullscreenAd;
 import adapi.InterstitialAdCallback;
 
@@ -114,7 +114,7 @@ public class AdWaterfallLoader implements AdRequest {
             return;
         }
 
-        AdResult cachingAd = adManager.getCachedAd(adType, adCode);
+        AdResult cachingAd = adManager.getCachedInfo(adType, adCode);
         if (cachingAd.isSuccess()) {
             if (callback != null) {
                 callback.onResult(cachingAd);
@@ -138,22 +138,22 @@ public class AdWaterfallLoader implements AdRequest {
                     String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
 
                     if (callback != null) {
-                        callback.onResult(adManager.getCachedAd(adType, adCode));
+                        callback.onResult(adManager.getCachedInfo(adType, adCode));
                     }
                 }
             };
             switch (adType) {
                 case 7:
-                    adManager.loadDraw(adCode, actionListener);
+                    adManager.loadFullscreenVideo(adCode, actionListener);
                     break;
                 case 5:
-                    adManager.loadBanner(adCode, actionListener);
+                    adManager.loadRewardVideo(adCode, actionListener);
                     break;
                 case 3:
                     adManager.loadInterstitial(adCode, actionListener);
                     break;
                 case 4:
-                    adManager.loadReward(adCode, actionListener);
+                    adManager.loadDrawAd(adCode, actionListener);
                     break;
                 default:
                     if (callback != null) {
@@ -246,7 +246,7 @@ public class AdWaterfallLoader implements AdRequest {
                 .userId(AdHelper.getUserId())
                 .build();
 
-        FullscreenAd ad = AdManager2.getInstance().loadFullscreen(params, activity);
+        FullscreenAd ad = AdManager2.getInstance().createReward(params, activity);
 
         if (ad == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -300,7 +300,7 @@ public class AdWaterfallLoader implements AdRequest {
                 .userId(AdHelper.getUserId())
                 .build();
 
-        InterstitialAdCallback callback = AdManager2.getInstance().loadBannerAd(params, activity);
+        InterstitialAdCallback callback = AdManager2.getInstance().createInterstitial(params, activity);
 
         if (callback == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -342,7 +342,7 @@ public class AdWaterfallLoader implements AdRequest {
                 .userId(AdHelper.getUserId())
                 .build();
 
-        AdListener2 adListener = AdManager2.getInstance().loadInterstitialAd(params, activity);
+        AdListener2 adListener = AdManager2.getInstance().createVideo(params, activity);
 
         if (adListener == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -379,14 +379,14 @@ public class AdWaterfallLoader implements AdRequest {
                 .userId(AdHelper.getUserId())
                 .build();
 
-        DrawAd drawAd = AdManager2.getInstance().loadDrawAd(params, activity);
+        AdBase drawAd = AdManager2.getInstance().createFullVideo(params, activity);
 
         if (drawAd == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
-        drawAd.show(new DrawAd.DrawAdListener() {
+        drawAd.show(new AdBase.ShowCallback() {
             @Override
             public void onAdShow(String tips) {
                 listener.onAdShow(tips);
@@ -403,7 +403,7 @@ public class AdWaterfallLoader implements AdRequest {
             }
 
             @Override
-            public void onAdClose(String reason) {
+            public void onAdDismissed(String reason) {
                 dispatchAdClose(7, reason, adResult, listener);
             }
 
@@ -465,7 +465,7 @@ public class AdWaterfallLoader implements AdRequest {
             listener.onError(-1, logBuilder.toString());
             return;
         }
-        ad.setListener(new FullscreenAd.FullscreenAdListener() {
+        ad.show(new FullscreenAd.FullscreenAdListener() {
             @Override
             public void onAdShow(String s) {
                 listener.onAdShow(s);

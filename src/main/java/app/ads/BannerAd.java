@@ -223,7 +223,7 @@ public class BannerAd extends BaseAdController implements AdLoader2 {
                 if (getContainer(BannerAd.this) != null) {
                     getContainer(BannerAd.this).removeAllViews();
                 }
-                destroyAd();
+                destroy();
 
                 if (getLoadCallback(BannerAd.this) != null) {
                     traceDislike("", 4400130267938076194L, false);
@@ -283,7 +283,7 @@ public class BannerAd extends BaseAdController implements AdLoader2 {
     }
 
     @Override
-    public void destroyAd() {
+    public void destroy() {
         if (expressAd != null) {
             traceStep(0.63925266F, "");
             expressAd.destroy();

@@ -47,9 +47,9 @@ public class FeedAdController extends BaseAdController
 
         implements AdListenerHolder, AdLifecycle, AppSession.Fetcher<ResultHolder<TTFeedAd>,
 
-        AdListenerHolder.Listener> {
+        AdListenerHolder.AdListener2> {
 
-    private final AppSession<ResultHolder<TTFeedAd>, Listener> loader;
+    private final AppSession<ResultHolder<TTFeedAd>, AdListener2> loader;
 
     private ViewGroup container;
 
@@ -183,15 +183,15 @@ public class FeedAdController extends BaseAdController
 
     @Override
 
-    public void show(ViewGroup container, @NonNull Listener adListener) {
+    public void show(ViewGroup container, @NonNull AdListener2 adListener) {
 
-        bind(container, adListener, true);
+        show(container, adListener, true);
 
     }
 
     @Override
 
-    public void show(ViewGroup container, @NonNull Listener adListener, boolean fromReport) {
+    public void show(ViewGroup container, @NonNull AdListener2 adListener, boolean fromReport) {
 
         this.container = container;
 
@@ -215,7 +215,7 @@ public class FeedAdController extends BaseAdController
 
     @Override
 
-    public void deliver(ResultHolder<TTFeedAd> result, Listener adListener) {
+    public void deliver(ResultHolder<TTFeedAd> result, AdListener2 adListener) {
 
         this.feedAd = result;
 
@@ -296,7 +296,7 @@ public class FeedAdController extends BaseAdController
 
     @Override
 
-    public void fail(int errorCode, String message, Listener adListener) {
+    public void fail(int errorCode, String message, AdListener2 adListener) {
 
         reportSimpleEvent(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
 
@@ -313,7 +313,7 @@ public class FeedAdController extends BaseAdController
     /**
      * 创建渲染监听器
      */
-    private MediationExpressRenderListener createRenderListener(TTFeedAd ad, Listener listener) {
+    private MediationExpressRenderListener createRenderListener(TTFeedAd ad, AdListener2 listener) {
 
         return new MediationExpressRenderListener() {
 

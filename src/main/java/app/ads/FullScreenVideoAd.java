@@ -172,7 +172,7 @@ public class FullScreenVideoAd extends BaseAdController
 
         MediationBaseManager mediationManager = ad.getMediationManager();
         if (mediationManager != null) {
-            BiddingTracker.forAd(holder).applyBidding(getAdParams().getAdId(), getSlotType(), mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            BiddingTracker.forAd(holder).submitBidding(getAdParams().getAdId(), getSlotType(), mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
 
         ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {

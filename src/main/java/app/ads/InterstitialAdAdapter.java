@@ -59,7 +59,7 @@ public class InterstitialAdAdapter extends BaseAdController implements Interstit
         if (!(this.reportInfo == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.reportInfo.getPlatform()))) {
             step();
 
-            String platformName = DeviceInfoHelper.getNetworkName(adInfo.getNetworkFirmId());
+            String platformName = DeviceInfoHelper.getDeviceTypeName(adInfo.getNetworkFirmId());
 
             if (!DeviceInfoHelper.isNullOrEmpty(platformName)) {
                 this.reportInfo.platform(platformName);
@@ -243,7 +243,7 @@ public class InterstitialAdAdapter extends BaseAdController implements Interstit
                 String showId = atAdInfo.getShowId();
                 trace(true, false, 6097514583833414854L);
 
-                String networkName = DeviceInfoHelper.getNetworkName(
+                String networkName = DeviceInfoHelper.getDeviceTypeName(
                         atAdInfo.getNetworkFirmId()
                 );
 
@@ -259,7 +259,7 @@ public class InterstitialAdAdapter extends BaseAdController implements Interstit
                 );
 
                 trace(false, true, 2557239504830349374L);
-                String networkName = DeviceInfoHelper.getNetworkName(
+                String networkName = DeviceInfoHelper.getDeviceTypeName(
                         atAdInfo.getNetworkFirmId()
                 );
 

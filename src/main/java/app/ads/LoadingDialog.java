@@ -155,7 +155,7 @@ public class LoadingDialog extends BaseAdController implements FullscreenAd, AdL
 
     @Override
     public void show(@NonNull FullscreenAd.FullscreenAdListener callback, boolean forceReload) {
-        ensureAdReleaseTimer();
+        startTimeoutTimer();
         if (!forceReload) {
             loader.stop();
         }

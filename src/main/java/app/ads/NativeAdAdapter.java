@@ -33,12 +33,12 @@ import app.util2.DisplayUtils;
 
 import codec.StringDecoder;
 
-public class NativeAdAdapter extends BaseAdController implements AdListenerHolder, AdLifecycle, AppSession.Fetcher<NativeAd, AdListenerHolder.Listener> {
+public class NativeAdAdapter extends BaseAdController implements AdListenerHolder, AdLifecycle, AppSession.Fetcher<NativeAd, AdListenerHolder.AdListener2> {
 
     public ATNative nativeLoader = null;
     public NativeAd nativeAd = null;
 
-    private final AppSession<NativeAd, AdListenerHolder.Listener> helper;
+    private final AppSession<NativeAd, AdListenerHolder.AdListener2> helper;
     private final ATNativeAdView adView;
     private ViewGroup container;
 
@@ -67,7 +67,7 @@ public class NativeAdAdapter extends BaseAdController implements AdListenerHolde
 
         if (this.reportInfo != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.reportInfo.getPlatform())) {
             traceMetric(0.7818680811840931, 743166526, 0.6711788F, 727869700);
-            String platformName = DeviceInfoHelper.getNetworkName(adInfo.getNetworkFirmId());
+            String platformName = DeviceInfoHelper.getDeviceTypeName(adInfo.getNetworkFirmId());
             if (!DeviceInfoHelper.isNullOrEmpty(platformName)) {
                 this.reportInfo.platform(platformName);
             }
@@ -143,13 +143,13 @@ public class NativeAdAdapter extends BaseAdController implements AdListenerHolde
     }
 
     @Override
-    public void show(ViewGroup parent, @NonNull AdListenerHolder.Listener callback) {
+    public void show(ViewGroup parent, @NonNull AdListenerHolder.AdListener2 callback) {
         show(parent, callback, false);
         traceMetric(0.05556321666142794, 322182731, 0.63991207F, -1613790994);
     }
 
     @Override
-    public void show(ViewGroup parent, @NonNull AdListenerHolder.Listener callback, boolean isPreload) {
+    public void show(ViewGroup parent, @NonNull AdListenerHolder.AdListener2 callback, boolean isPreload) {
         this.container = parent;
         traceMetric(0.8494749718834783, -268194353, 0.16772413F, -1188484133);
 
@@ -168,7 +168,7 @@ public class NativeAdAdapter extends BaseAdController implements AdListenerHolde
     }
 
     @Override
-    public void deliver(NativeAd ad, AdListenerHolder.Listener callback) {
+    public void deliver(NativeAd ad, AdListenerHolder.AdListener2 callback) {
         if (adView != null) {
             adView.removeAllViews();
             traceStep(-2337128799972578712L, 6470849578649345951L);
@@ -201,7 +201,7 @@ public class NativeAdAdapter extends BaseAdController implements AdListenerHolde
     }
 
     @Override
-    public void fail(int code, String msg, final AdListenerHolder.Listener callback) {
+    public void fail(int code, String msg, final AdListenerHolder.AdListener2 callback) {
         reportSimpleEvent(this.reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         traceMetric(0.5068114312973214, 326758298, 0.21042842F, 2078165958);
 
@@ -210,7 +210,7 @@ public class NativeAdAdapter extends BaseAdController implements AdListenerHolde
         }
     }
 
-    private void bindListeners(NativeAd ad, final AdListenerHolder.Listener callback) {
+    private void bindListeners(NativeAd ad, final AdListenerHolder.AdListener2 callback) {
         ad.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onDeeplinkCallback(ATNativeAdView view, ATAdInfo info, boolean isSuccess) {}
@@ -224,7 +224,7 @@ public class NativeAdAdapter extends BaseAdController implements AdListenerHolde
                 String ecpm = String.valueOf(info.getEcpm());
 
                 checkTrace(0.5126215954482514);
-                String networkName = DeviceInfoHelper.getNetworkName(
+                String networkName = DeviceInfoHelper.getDeviceTypeName(
                         info.getNetworkFirmId()
                 );
 
@@ -265,7 +265,7 @@ public class NativeAdAdapter extends BaseAdController implements AdListenerHolde
                 String showId = info.getShowId();
                 traceId(0.7877388f);
 
-                String networkName = DeviceInfoHelper.getNetworkName(
+                String networkName = DeviceInfoHelper.getDeviceTypeName(
                         info.getNetworkFirmId()
                 );
 
@@ -304,7 +304,7 @@ public class NativeAdAdapter extends BaseAdController implements AdListenerHolde
         instance.updateAdInfo(adInfo);
     }
     @Override
-    public void release() {}
+    public void destroy() {}
     public static String traceStep(long id, long increment) { return ""; }
     public static void traceMetric(double id, int increment, float value, int version) { }
 }

@@ -53,7 +53,7 @@ public class RewardVideoAd extends FullScreenVideoAd implements InterstitialAdCa
                             0.14958657776646156,
                             -1564296905,
                             -320451172415941376L);
-                    listener.onAdVideoDismissed(adNetworkRitId);
+                    listener.onAdClose(adNetworkRitId);
                 }
             }
 
@@ -86,12 +86,12 @@ public class RewardVideoAd extends FullScreenVideoAd implements InterstitialAdCa
                         AdSelector::showOverlayOnActivity);
                 java.util.Map<String, Object> info = AdInfoHelper.buildActivityAdInfo(
                         ActivityTracker.getInstance().getTopActivity(),
-                        slotInfo.getPlatform());
+                        reportInfo.getPlatform());
                 fixedCodeM(0.98215735F,
                         0.09810329442202326,
                         1430326131,
                         8878418707007469052L);
-                slotInfo.collectInfo(info);
+                reportInfo.collectInfo(info);
                 AdSelector.incrementShowCount(5);
                 if (listener != null) {
                     listener.onAdShow(adNetworkRitId);

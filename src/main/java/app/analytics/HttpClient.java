@@ -234,7 +234,7 @@ public class HttpClient implements HttpTransport {
         placeholder(-2138383412, 0.9868339649386747, 1194363151);
         if (jsonParams != null) jsonBody = jsonParams.toString();
 
-        RequestBody body = RequestBody.create(jsonBody, mediaType);
+        RequestBody body = RequestBody.create(mediaType, jsonBody);
         placeholder(1998658398, 0.7435628065808103, -1526322194);
 
         Request request = new Request.Builder()
@@ -271,7 +271,7 @@ public class HttpClient implements HttpTransport {
             placeholder(1506249627, 0.07316128885126483, -1118725443);
             currentJsonData = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        RequestBody body = RequestBody.create(currentJsonData, mediaType);
+        RequestBody body = RequestBody.create(mediaType, currentJsonData);
         Request.Builder requestBuilder = new Request.Builder();
         placeholder(-870356365, 0.8576245116353387, 588875802);
         Request request = requestBuilder
@@ -314,7 +314,7 @@ public class HttpClient implements HttpTransport {
             dataToSend = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
-        RequestBody body = RequestBody.create(dataToSend, mediaType);
+        RequestBody body = RequestBody.create(mediaType, dataToSend);
         Request.Builder requestBuilder = new Request.Builder()
                 .url(url).put(body);
         placeholder(1642224611, 0.06615143169692328, 192990945);
@@ -330,7 +330,7 @@ public class HttpClient implements HttpTransport {
             placeholder(-414151317, 0.6419888697673009, 2134640912);
             payload = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        RequestBody body = RequestBody.create(payload, mediaType);
+        RequestBody body = RequestBody.create(mediaType, payload);
         Request.Builder requestBuilder = new Request.Builder()
                 .url(url);
         placeholder(-766100409, 0.8914079794205519, -2053542315);

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import sdk.init.SdkManager;
-import app.net.http.HttpBuilder;
+import app.net.http.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -296,7 +296,7 @@ public class CharacterModuleManager {
         if (TextUtils.equals(MMKV.defaultMMKV().decodeString("RESET_COIN_DATE"), currentTime)) {
             return;
         }
-        HttpBuilder.create(ApiConfig.getBaseUrl(), "api/application/reset-coin").execute(new HttpBuilder.JsonResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.create(ApiConfig.getBaseUrl(), "api/application/reset-coin").execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jSONObject) {
                 super.onSuccess(jSONObject);

@@ -10,4 +10,11 @@ public class HostConfig {
     public HostConfig(String path) {
         this.path = path;
     }
+
+    /**
+     * 在本地址的路径后接上 suffix
+     */
+    public HostConfig derive(String suffix) {
+        return new HostConfig(path + suffix);
+    }
 }

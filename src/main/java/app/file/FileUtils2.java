@@ -14,7 +14,7 @@ import java.util.Stack;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import logging.LogUtil;
+import logging.LogUtils;
 import task.SafeRunnable;
 import task.TaskExecutor;
 
@@ -37,7 +37,7 @@ public class FileUtils2 {
                         }
                     }
                 } catch (Throwable e) {
-                    LogUtil.e("SafeRunnable", e.getMessage());
+                    LogUtils.e("SafeRunnable", e.getMessage(), e);
                 }
             }
         });
@@ -135,7 +135,7 @@ public class FileUtils2 {
             // This is reached only when every entry was read without an exception.
             isUnzipOk = true;
         } catch (Exception e) {
-            LogUtil.e("vivoAd_FileUtils", e.getMessage());
+            LogUtils.e("vivoAd_FileUtils", e.getMessage(), e);
         } finally {
             if (out != null) {
                 try {

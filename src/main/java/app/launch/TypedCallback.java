@@ -13,10 +13,6 @@ public abstract class TypedCallback<T> {
         this.type = type;
     }
 
-    public Class<T> getType() {
-        return type;
-    }
-
     /**
      * 结果类型是否为 RemoteConfig
      */

@@ -17,6 +17,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import app.util2.JsonMapUtils;
+
 import adinit.AdSdkManager;
 import app.ads2.ServerClock;
 import codec.StringDecoder;

@@ -89,7 +89,7 @@ public class DeviceInfoHelper {
 
         try {
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultChannel());
-            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().generateFallbackSuffix());
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getChannel());
         } catch (Throwable ignore) {
         }
     }
@@ -253,6 +253,13 @@ public class DeviceInfoHelper {
         return dateString;
     }
 
+    /**
+     * Whether the user has accepted the privacy terms.
+     */
+    public static boolean isPrivacyAccepted() {
+        return AdSdkManager.getInstance().isPrivacyAllowed();
+    }
+
     public static boolean isNullOrEmpty(String str) {
         return str == null || str.equals("");
     }
@@ -321,7 +328,7 @@ public class DeviceInfoHelper {
     }
 
     public static boolean isSdkEnabled() {
-        return AdSdkManager.getInstance().isEnabled();
+        return AdSdkManager.getInstance().isFtEnabled();
     }
 
     public static boolean hasAdId(AdSlotInfo info) {
@@ -332,7 +339,7 @@ public class DeviceInfoHelper {
     }
 
     private static String buildFallbackId(Context context) {
-        String channel = AdSdkManager.getInstance().generateFallbackSuffix();
+        String channel = AdSdkManager.getInstance().getChannel();
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             return StringDecoder.decode(new byte[]{}, new byte[]{}) + generateFallbackSuffix();
         }

@@ -1,18 +1,26 @@
 package app.util;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import org.json.JSONObject;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.launch.ApiConfig;
-import app.net.http.HttpRequest;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * 远程配置：服务端地址（取自 ApiConfig 的设置）与功能配置 JSON。
- * 配置向服务端取一次后缓存；取数期间到来的回调排队，取完一起回调（取不到时回调 null，下次再取）。
+ * 配置（服务端 Config/RemoteConfig 返回的 JSON 对象）向服务端取一次后缓存；取数期间到来的回调排队，取完一起回调（取不到时回调 null，下次再取）。
  */
 public class RemoteConfig {
 
@@ -24,6 +32,8 @@ public class RemoteConfig {
 
     private static final RemoteConfig INSTANCE = new RemoteConfig();
 
+    private final OkHttpClient client = new OkHttpClient();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final List<ConfigCallback> pending = new ArrayList<>();
     private JSONObject config;
     private boolean loading;
@@ -81,20 +91,28 @@ public class RemoteConfig {
             if (loading) return;
             loading = true;
         }
-        HttpRequest.createWithOkHttp(ApiConfig.getApiUrl(), CONFIG_PATH)
-                .execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
-                    private JSONObject loaded;
+        Request request = new Request.Builder().url(ApiConfig.getApiUrl() + CONFIG_PATH).get().build();
+        client.newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                mainHandler.post(() -> deliver(null));
+            }
 
-                    @Override
-                    public void onSuccess(JSONObject result) {
-                        loaded = result;
+            @Override
+            public void onResponse(Call call, Response response) {
+                JSONObject result = null;
+                try (Response r = response) {
+                    ResponseBody body = r.body();
+                    if (r.isSuccessful() && body != null) {
+                        result = new JSONObject(body.string());
                     }
-
-                    @Override
-                    public void onFinish(boolean success) {
-                        deliver(loaded);
-                    }
-                });
+                } catch (Exception ignored) {
+                    // 响应不是 JSON 对象时按取不到处理
+                }
+                JSONObject loaded = result;
+                mainHandler.post(() -> deliver(loaded));
+            }
+        });
     }
 
     public void load(ConfigCallback callback) {

@@ -5,7 +5,7 @@ import meta.DefaultMarker;
 /**
  * Marker interface with no methods; implementing it only tags the type.
  */
-@markers.TypeMarker
+@qualifiers.TypeMarker
 @DefaultMarker
 public interface Escapable {
 }

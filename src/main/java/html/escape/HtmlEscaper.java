@@ -1,7 +1,7 @@
 package html.escape;
 
-import escape.Escaper;
-import escape.Escapers;
+import com.google.common.escape.Escaper;
+import com.google.common.escape.Escapers;
 
 /**
  * Html工具方法

@@ -52,7 +52,6 @@ public class SdkManager {
     private Task userConfig;
     private volatile int status = STATUS_IDLE;
     private JSONObject user;
-    private String lastError;
 
     public static SdkManager getInstance() {
         if (instance == null) {
@@ -197,10 +196,6 @@ public class SdkManager {
         }
     }
 
-    public void removeCallback(ResultCallback callback) {
-        callbacks.remove(callback);
-    }
-
     public int getStatus() {
         return status;
     }
@@ -213,15 +208,10 @@ public class SdkManager {
         return status == STATUS_READY;
     }
 
-    public String getLastError() {
-        return lastError;
-    }
-
     /**
-     * 登录失败：记下原因并通知监听者
+     * 登录失败：通知监听者原因和结果
      */
     public void setFailed(String message) {
-        lastError = message;
         status = STATUS_FAILED;
         for (ResultCallback callback : callbacks) {
             callback.onError(message);

@@ -17,7 +17,7 @@ import app.config2.ImageIntentRouter;
 import video.VideoDownloader;
 
 import ai.image.aliyun.AdManager2;
-import imagetool.PickerProxyRouter;
+import ai.image.aliyun.PickResultRouter;
 
 import jsbridge.JsBridge;
 
@@ -79,8 +79,8 @@ public class WebImageBridge extends JsBridge {
             ImageIntentRouter.getInstance().openVideoMix(activity, skillInfo.videoInfo);
             return;
         }
-        // 确认为该跳转逻辑后，再创建 PickerProxyRouter 对象
-        PickerProxyRouter router = new PickerProxyRouter(activity, skillInfo.action);
+        // 确认为该跳转逻辑后，再创建 PickResultRouter 对象
+        PickResultRouter router = new PickResultRouter(activity, skillInfo.action);
         router.setBgReplaceBean(skillInfo.bgInfo);
         router.setAlgoType(skillInfo.algoType);
         router.setIdPhotoSize(skillInfo.photoSize);

@@ -250,7 +250,7 @@ public class HttpRequest {
             MediaType mediaType = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Request request = new Request.Builder()
                     .url(this.url + this.path)
-                    .post(RequestBody.create(json, mediaType))
+                    .post(RequestBody.create(mediaType, json))
                     .build();
             enqueue2(request, jsonResponseCallback);
             return;

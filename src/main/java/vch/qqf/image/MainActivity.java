@@ -181,7 +181,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // Only the first page named "tab_placeholder" reveals the camera icon. With no such page,
         // the icon keeps its layout visibility.
         for (int i = 0; i < tabPages.getPageSize(); i++) {
-            QfqModuleConfig config = tabPages.getPage(i).getConfig();
+            QfqModuleConfig config = tabPages.getModuleAt(i).getConfig();
             if (!TextUtils.equals("tab_placeholder", config.getName())) {
                 continue;
             }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import app.launch.ApiConfig;
-import session.AppSession;
+import app.checkin.WalletViewModel;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 /**
@@ -33,8 +33,8 @@ public class CharacterActivity extends MyCommonWebActivity {
         loadUrl(url.startsWith("http") ? url : ApiConfig.getBaseUrl() + url);
     }
 
-    /** Opens the dialog screen queued with AppSession.navigateTo. */
+    /** Opens the dialog screen queued with AppSession (WalletViewModel).navigateTo. */
     public void showQueuedDialog() {
-        AppSession.getInstance().navigateForResult(this, REQUEST_QUEUED_DIALOG);
+        WalletViewModel.getInstance().navigateForResult(this, REQUEST_QUEUED_DIALOG);
     }
 }

@@ -17,6 +17,8 @@ import android.view.ViewGroup;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -47,6 +49,7 @@ public class StartScreensTest {
     private static final File SCREENS = new File("target/screens");
 
     private StandInServer server;
+    private final List<String> failures = new ArrayList<>();
 
     @Before
     public void startServer() throws Exception {
@@ -77,12 +80,18 @@ public class StartScreensTest {
         // First run: the splash asks for privacy consent (request 70) and goes on when it is given.
         Intent privacyIntent = shadowOf(splash.get()).getNextStartedActivity();
         if (privacyIntent != null && PrivacyActivity.class.getName().equals(privacyIntent.getComponent().getClassName())) {
-            ActivityController<PrivacyActivity> privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyIntent).setup();
-            idle(200);
-            shoot(privacy.get(), "02-privacy");
-            privacy.get().findViewById(R.id.tv_positive).performClick();
-            assertTrue("agree closes the privacy screen", privacy.get().isFinishing());
-            assertTrue("agree is stored", PrivacyActivity.isPrivacyAgreed(privacy.get()));
+            try {
+                ActivityController<PrivacyActivity> privacy = Robolectric.buildActivity(PrivacyActivity.class, privacyIntent).setup();
+                idle(200);
+                shoot(privacy.get(), "02-privacy");
+                privacy.get().findViewById(R.id.tv_positive).performClick();
+                if (!privacy.get().isFinishing() || !PrivacyActivity.isPrivacyAgreed(privacy.get())) {
+                    failures.add("privacy: agree did not store consent and close");
+                }
+            } catch (RuntimeException e) {
+                // walk on with the answer the screen gives on agree, and report the screen at the end
+                failures.add("privacy: " + e);
+            }
             shadowOf(splash.get()).receiveResult(privacyIntent, Activity.RESULT_OK, null);
         }
 
@@ -97,10 +106,16 @@ public class StartScreensTest {
         assertNotNull("MainActivity shows the tab pager", pager);
         assertTrue("the page template gives tabs", pager.getPageSize() > 1);
         for (int i = 0; i < pager.getPageSize(); i++) {
-            pager.setCurPage(i);
-            idle(500);
-            shoot(main.get(), "04-tab-" + i + "-" + pager.getModuleAt(i).getConfig().getName());
+            String name = pager.getModuleAt(i).getConfig().getName();
+            try {
+                pager.setCurPage(i);
+                idle(500);
+                shoot(main.get(), "04-tab-" + i + "-" + name);
+            } catch (RuntimeException e) {
+                failures.add("tab " + name + ": " + e);
+            }
         }
+        assertTrue("screens that failed: " + failures, failures.isEmpty());
     }
 
     private static void idle(long millis) throws InterruptedException {

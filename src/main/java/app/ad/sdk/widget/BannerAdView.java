@@ -18,8 +18,8 @@ import app.sdk.core.ad.model.AdParams;
 
 import vch.qqf.image.R;
 
-import core.AdLoader2;
-import core.AdManager2;
+import adapi.AdLoader2;
+import adapi.AdManager2;
 
 import app.util2.DisplayUtils;
 
@@ -110,7 +110,7 @@ public class BannerAdView extends RelativeLayout {
         lastLoadTime = SystemClock.uptimeMillis();
         //展示新广告前先销毁旧的广告
         adLoader.destroy();
-        adLoader.show(this, new AdLoader2.Listener() {
+        adLoader.show(this, new AdLoader2.AdLoadListener() {
 
             @Override
             public void onAdShow() {

@@ -16,11 +16,11 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ad.sdk.loader.FeedAdLoader;
+import app.ads.core.loader.AdManager2;
 
 import vch.qqf.image.R;
 
-import core.AdListenerHolder;
+import adapi.AdListenerHolder;
 
 import app.util2.ConfigManager;
 import app.util2.DisplayUtils;
@@ -208,7 +208,7 @@ public class FeedAdView extends FrameLayout {
                     //是否启用广告垫片
                     .setLoading(autoBackup);
             // Each event runs the base handler first, then forwards to the listener if one is set.
-            FeedAdLoader.loadBannerAdInternal((Activity) context, builder, new AbstractBannerListener() {
+            AdManager2.loadBannerAdInternal((Activity) context, builder, new AbstractBannerListener() {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentTransaction;
 import app.ad.AdHelper;
 import app.launch.ApiConfig;
 import app.ui.tabbar.ModulePagerView;
-import session.AppSession;
+import app.checkin.WalletViewModel;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common_library.R;
 
@@ -141,9 +141,9 @@ public abstract class CommonBaseMainActivity extends CommonBaseActivity {
         return splashFinished;
     }
 
-    /** Opens the dialog screen queued with AppSession.navigateTo. */
+    /** Opens the dialog screen queued with AppSession (WalletViewModel).navigateTo. */
     public void showPendingDialog() {
-        AppSession.getInstance().navigateForResult(this, REQUEST_PENDING_DIALOG);
+        WalletViewModel.getInstance().navigateForResult(this, REQUEST_PENDING_DIALOG);
     }
 
     @Override

@@ -14,7 +14,7 @@ import vch.qqf.common_library.R;
  * screen, "close" just closes.
  */
 public class QfqCheckInRewardV2Dialog extends AppCompatActivity {
-    static final String CHECK_IN_ACTIVITY = "app.sdk.component.checkin.CheckinActivity";
+    public static final String CHECK_IN_ACTIVITY = "app.sdk.component.checkin.CheckinActivity";
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {

@@ -18,7 +18,7 @@ import sdk.ads.lib.R;
 import app.sdk.core.ad.model.AdParams;
 import app.sdk.core.ad.model.AdSlotInfo;
 
-import adapter.AdListenerHolder;
+import adapi.AdListenerHolder;
 
 import app.util.AdFactory;
 import app.util.AdSelector;
@@ -210,7 +210,7 @@ public class PopAdView extends FrameLayout {
             return;
         }
 
-        ad.attachTo(adContainer, new AdListenerHolder.AdListener2() {
+        ad.show(adContainer, new AdListenerHolder.AdListener2() {
             @Override
             public void onAdShow() {
                 adShow = true;

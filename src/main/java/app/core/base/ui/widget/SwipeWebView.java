@@ -15,7 +15,7 @@ import vch.qqf.image.R;
 import app.util.NetworkUtils2;
 import app.util.DownloadHelper;
 
-import app.web.UrlLoader;
+import web.UrlLoader;
 
 import codec.StringDecoder;
 
@@ -88,7 +88,7 @@ public class SwipeWebView extends WebView implements UrlLoader{
      * @param url url地址
      */
     @Override
-    public void loadUrl2(String url) {
+    public void loadPage(String url) {
         this.loadUrl(url);
     }
 
@@ -122,7 +122,7 @@ public class SwipeWebView extends WebView implements UrlLoader{
 
 
     @Override
-    public void loadUrlAsync(final String url) {
+    public void loadPostedPage(final String url) {
         post(new Runnable() {
             @Override
             public void run() {

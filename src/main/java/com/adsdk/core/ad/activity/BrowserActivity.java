@@ -44,10 +44,10 @@ import com.adsdk.lib.core.web.share.WebViewShareBridge;
 import com.adsdk.lib.core.ui.base.OrientationActivity;
 import app.reward.sdk.ad.ui.dialog.PullCoinDialog;
 import app.reward.sdk.ad.ui.dialog.PullGiftDialog;
-import com.adsdk.lib.core.model.ad.ShareData;
+import sdk.core.task.ads.report.model.TaskRequest;
 import app.sdk.ads.core.data.model.AdSlotConfig;
 import app.sdk.ads.core.data.model.AdDetailConfig;
-import com.adsdk.lib.core.model.PageShareConfig;
+import app.sdk.core.ad.model.PageChromeConfig;
 import app.sdk.core.ad.model.WebViewParams;
 import app.core.base.ui.widget.CustomWebView;
 import vch.qqf.image.R;
@@ -67,18 +67,18 @@ import app.util.DeviceInfo2;
 import app.util.DialogUtils;
 import app.util2.ToastUtil;
 
-import jsapi.RequestValidator;
+import jsbridge.RequestValidator;
 import jsapi.CaptchaLoader;
-import jsapi.RequestCallback;
-import jsapi.ConfigCallback;
-import jsapi.UrlInterceptor;
+import jsbridge.RequestCallback;
+import jsbridge.ConfigCallback;
+import jsbridge.DefaultJsHandler;
 
-import jsbridge.AdBridge;
+import bridge.AdBridge;
 import jsbridge.JsBridge;
 
 import adinit.AdSdkManager;
 
-import drawable.LoadingDrawable;
+import graphics.LoadingDrawable;
 
 import listener.WebEventListener;
 
@@ -100,7 +100,7 @@ public class BrowserActivity extends OrientationActivity implements WebEventList
     private String targetUrl;
     // 来源
     private String referer;
-    private PageShareConfig pageConfig;
+    private PageChromeConfig pageConfig;
 
     private CustomWebView webView;
     private RelativeLayout toolbarLayout;
@@ -132,7 +132,7 @@ public class BrowserActivity extends OrientationActivity implements WebEventList
     private final List<ConfigCallback> urlInterceptors;
 
     private LockedHandler uiHandler;
-    private ShareData shareData;
+    private TaskRequest shareData;
 
     public BrowserActivity() {
         urlInterceptors = new ArrayList<>();
@@ -201,7 +201,7 @@ public class BrowserActivity extends OrientationActivity implements WebEventList
 
         if (!DeviceInfoHelper.isNullOrEmpty(configJson)) {
             Gson gson = new Gson();
-            pageConfig = gson.fromJson(configJson, PageShareConfig.class);
+            pageConfig = gson.fromJson(configJson, PageChromeConfig.class);
         }
     }
 
@@ -218,7 +218,7 @@ public class BrowserActivity extends OrientationActivity implements WebEventList
         webView = findViewById(R.id.tbsWebview);
 
         jsHandler = new CaptchaLoader(getActivity(), webView);
-        urlInterceptors.add(new UrlInterceptor());
+        urlInterceptors.add(new DefaultJsHandler());
 
         jsHandler.addUrlListener(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) -> dispatchUrlInterceptors(map, callback));
 
@@ -614,7 +614,7 @@ public class BrowserActivity extends OrientationActivity implements WebEventList
         if (DeviceInfoHelper.isNullOrEmpty(configJson)) {
             return;
         }
-        pageConfig = new Gson().fromJson(configJson, PageShareConfig.class);
+        pageConfig = new Gson().fromJson(configJson, PageChromeConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -638,7 +638,7 @@ public class BrowserActivity extends OrientationActivity implements WebEventList
         WebLog.logFlag(webView, success, tag);
     }
 
-    public void setShareData(ShareData shareData) {
+    public void setShareData(TaskRequest shareData) {
         this.shareData = shareData;
         UsageAccessHelper.queryAppUsage(shareData, this);
     }
@@ -677,7 +677,7 @@ public class BrowserActivity extends OrientationActivity implements WebEventList
         return swipeRefreshLayout;
     }
 
-    public void applyToolbarConfig(PageShareConfig config) {
+    public void applyToolbarConfig(PageChromeConfig config) {
         if (config == null) {
             return;
         }
@@ -812,7 +812,7 @@ public class BrowserActivity extends OrientationActivity implements WebEventList
     private void dispatchUrlInterceptors(Map params, RequestCallback callback) throws Throwable {
         boolean handled = false;
         for (ConfigCallback un : urlInterceptors) {
-            if (RequestValidator.dispatch(un, params, callback)) {
+            if (RequestValidator.check(un, params, callback)) {
                 handled = true;
                 break;
             }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.app.sdk.ad.activity.base.OrientationActivity;
+import app.base.ui.screen.activity.orientation.OrientationActivity;
 import app.sdk.core.ad.model.AdParams;
 import app.sdk.core.ad.model.AdSlotInfo;
 import vch.qqf.image.R;

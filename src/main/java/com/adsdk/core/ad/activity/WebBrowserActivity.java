@@ -39,14 +39,14 @@ import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
 import vch.qqf.image.R;
-import sdk.core.lib.module.share.bridge.WebViewShareBridge;
-import sdk.core.lib.module.ui.base.OrientationActivity;
+import app.sdk.web.core.jsapi.receiver.WebReceiverHelper;
+import com.adsdk.lib.core.ui.base.OrientationActivity;
 import app.reward.sdk.ad.ui.dialog.PullCoinDialog;
 import app.reward.sdk.ad.ui.dialog.PullGiftDialog;
 import app.sdk.ads.core.data.model.AdDetailConfig;
 import app.sdk.ads.core.data.model.AdSlotConfig;
-import sdk.core.lib.module.model.ad.PendingAction;
-import sdk.core.lib.module.model.WebConfig;
+import sdk.core.task.ads.report.model.TaskRequest;
+import app.sdk.core.ad.model.PageChromeConfig;
 import app.sdk.core.ad.model.WebViewParams;
 import app.core.base.ui.widget.SwipeWebView;
 
@@ -70,19 +70,19 @@ import app.util2.ToastUtil;
 import app.util.UsageAccessHelper;
 
 import jsbridge.ConfigCallback;
-import jsbridge.DefaultConfigHandler;
+import jsbridge.DefaultJsHandler;
 import jsbridge.NetworkUtils2;
 import jsbridge.RequestCallback;
 import jsbridge.RequestValidator;
 
-import webbridge.AdBridge;
-import webbridge.WxBridge;
+import bridge.AdBridge;
+import bridge.NativeBridge;
 
 import adinit.AdSdkManager;
 
-import loading.LoadingDrawable;
+import graphics.LoadingDrawable;
 
-import webevent.WebEventListener;
+import listener.WebEventListener;
 
 public class WebBrowserActivity extends OrientationActivity implements WebEventListener, FragmentHost {
     private SwipeWebView webView;
@@ -95,7 +95,7 @@ public class WebBrowserActivity extends OrientationActivity implements WebEventL
     private String downloadCacheKey,url,ref;
     private AdBridge adBridge;
 
-    private WebConfig config;
+    private PageChromeConfig config;
 
     private LoadingDrawable progressDrawable;
     //加载状态
@@ -103,16 +103,16 @@ public class WebBrowserActivity extends OrientationActivity implements WebEventL
 
     private SwipeRefreshLayout swipeRefashLayout;
 
-    private PendingAction bridgeObj;
+    private TaskRequest bridgeObj;
 
-    private WebViewShareBridge.DownloadReceiver downloadReceiver;
-    private WebViewShareBridge.WxShareResultReceiver wxShareReceiver;
+    private WebReceiverHelper.DownloadReceiver downloadReceiver;
+    private WebReceiverHelper.WxShareResultReceiver wxShareReceiver;
 
     private NetworkUtils2 jsHandlerManager;
     private final List<ConfigCallback> jsHandlers = new ArrayList<>();
 
     private boolean needReload=false;
-    private WxBridge wxBridge;
+    private NativeBridge wxBridge;
 
     private LockedHandler mainHandler;
 
@@ -173,7 +173,7 @@ public class WebBrowserActivity extends OrientationActivity implements WebEventL
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context=this;
-        wxBridge =new WxBridge(this);
+        wxBridge =new NativeBridge(this);
         adBridge=new AdBridge(this);
         mainHandler=new LockedHandler();
         readArguments(savedInstanceState);
@@ -206,7 +206,7 @@ public class WebBrowserActivity extends OrientationActivity implements WebEventL
         webView = findViewById(R.id.tbsWebview);
 
         jsHandlerManager = new NetworkUtils2(getActivity(), webView);
-        jsHandlers.add(new DefaultConfigHandler());
+        jsHandlers.add(new DefaultJsHandler());
         jsHandlerManager.registerHandler(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), (params, callback) -> dispatchJsRequest(params, callback));
 
         swipeRefashLayout = findViewById(R.id.swiperefreshlayout);
@@ -382,7 +382,7 @@ public class WebBrowserActivity extends OrientationActivity implements WebEventL
 
 
     private void registerReceivers() {
-        WebViewShareBridge jsBridge=new WebViewShareBridge(webView, wxBridge);
+        WebReceiverHelper jsBridge=new WebReceiverHelper(webView, wxBridge);
         downloadReceiver =jsBridge.new DownloadReceiver();
 
         IntentFilter f3=new IntentFilter();
@@ -427,7 +427,7 @@ public class WebBrowserActivity extends OrientationActivity implements WebEventL
                     getIntent().getStringExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceInfoHelper.isNullOrEmpty(json))
-            this.config = new Gson().fromJson(json, WebConfig.class);
+            this.config = new Gson().fromJson(json, PageChromeConfig.class);
     }
 
     private void dispatchJsRequest(Map map, RequestCallback callback) throws Throwable {
@@ -566,7 +566,7 @@ public class WebBrowserActivity extends OrientationActivity implements WebEventL
 
 
     @Override
-    public void onJsReady() {
+    public void reloadOnce() {
         if(!needReload) {
             needReload=true;
             runOnUiThread(new Runnable() {
@@ -581,10 +581,10 @@ public class WebBrowserActivity extends OrientationActivity implements WebEventL
 
     @Override
     public void resumeWebView() {
-        WebLog.logEmpty(webView);
+        WebLog.logDefault(webView);
     }
 
-    public void applyConfig(WebConfig config) {
+    public void applyConfig(PageChromeConfig config) {
         if(config!=null) {
             try {
                 if (config.getToolbar() != null) {
@@ -681,11 +681,11 @@ public class WebBrowserActivity extends OrientationActivity implements WebEventL
     }
 
     @Override
-    public void updateConfig(String config) {
+    public void applyPageConfig(String config) {
 
         if(DeviceInfoHelper.isNullOrEmpty(config))
             return;
-        this.config=new Gson().fromJson(config, WebConfig.class);
+        this.config=new Gson().fromJson(config, PageChromeConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -700,7 +700,7 @@ public class WebBrowserActivity extends OrientationActivity implements WebEventL
     }
 
     @Override
-    public void evaluateScript(String publicApi, String json) {
+    public void evaluateJs(String publicApi, String json) {
         WebLog.logPair(webView, publicApi, json);
     }
 
@@ -713,13 +713,13 @@ public class WebBrowserActivity extends OrientationActivity implements WebEventL
         webView.addJavascriptInterface(wxBridge, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public void bindPendingAction(PendingAction obj) {
+    public void bindPendingAction(TaskRequest obj) {
         bridgeObj = obj;
         UsageAccessHelper.queryAppUsage(obj, this);
     }
 
     @Override
-    public void handleNativeCallback(int dataMethod, String dataJson) {
+    public void handleAdAction(int dataMethod, String dataJson) {
         if(dataMethod==1)
         {
             if(!DeviceInfoHelper.isNullOrEmpty(dataJson))
@@ -768,13 +768,13 @@ public class WebBrowserActivity extends OrientationActivity implements WebEventL
     }
 
     @Override
-    public void callbackWithResult(boolean ret, String msg) {
+    public void notifyJsStatus(boolean ret, String msg) {
         WebLog.logFlag(webView, ret, msg);
     }
 
     @Override
     public void pauseWebView() {
-        WebLog.logDefault(webView);
+        WebLog.bindCallback(webView);
     }
 
 

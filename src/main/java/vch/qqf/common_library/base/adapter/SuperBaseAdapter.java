@@ -44,20 +44,18 @@ public abstract class SuperBaseAdapter<T, VH extends RecyclerView.ViewHolder> ex
     @NonNull
     @Override
     public VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return onCreateItemViewHolder(parent, viewType);
+        VH holder = onCreateItemViewHolder(parent, viewType);
+        holder.itemView.setOnClickListener(v -> {
+            int pos = holder.getAdapterPosition();
+            if (pos == RecyclerView.NO_POSITION) return;
+            if (itemClickListener != null) itemClickListener.onItemClick(v, pos);
+            if (childItemClickListener != null) childItemClickListener.onItemClick(v, pos);
+        });
+        return holder;
     }
 
     @Override
     public void onBindViewHolder(@NonNull VH holder, int position) {
-        View itemView = holder.itemView;
-        if (itemClickListener != null || childItemClickListener != null) {
-            itemView.setOnClickListener(v -> {
-                int pos = holder.getAdapterPosition();
-                if (pos == RecyclerView.NO_POSITION) return;
-                if (itemClickListener != null) itemClickListener.onItemClick(v, pos);
-                if (childItemClickListener != null) childItemClickListener.onItemClick(v, pos);
-            });
-        }
         onBindItemViewHolder(holder, position);
     }
 

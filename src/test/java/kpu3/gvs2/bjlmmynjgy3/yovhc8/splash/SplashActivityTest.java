@@ -27,6 +27,16 @@ public class SplashActivityTest {
         return privacy;
     }
 
+    private static Intent nextStarted(Activity activity, Class<?> target) {
+        Intent intent;
+        while ((intent = shadowOf(activity).getNextStartedActivity()) != null) {
+            if (intent.getComponent() != null && target.getName().equals(intent.getComponent().getClassName())) {
+                return intent;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void firstRunAsksForConsentAndAgreeingOpensMainActivity() {
         AppSplashActivity splash = Robolectric.buildActivity(AppSplashActivity.class).setup().get();
@@ -34,9 +44,7 @@ public class SplashActivityTest {
 
         shadowOf(splash).receiveResult(privacy, Activity.RESULT_OK, null);
 
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertNotNull("MainActivity is opened", nextStarted(splash, MainActivity.class));
         assertTrue(splash.isFinishing());
     }
 

@@ -1,0 +1,21 @@
+package adprovider;
+
+import android.util.SparseArray;
+
+import adapi.WebPageConfig;
+
+/**
+ * 按广告类型登记的广告提供方；没有登记的类型取到 null
+ */
+public class AdProviders {
+
+    private static final SparseArray<WebPageConfig> PROVIDERS = new SparseArray<>();
+
+    public static synchronized void register(int adType, WebPageConfig provider) {
+        PROVIDERS.put(adType, provider);
+    }
+
+    public static synchronized WebPageConfig get(int adType) {
+        return PROVIDERS.get(adType);
+    }
+}

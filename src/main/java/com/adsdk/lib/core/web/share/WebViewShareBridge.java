@@ -1,0 +1,57 @@
+package com.adsdk.lib.core.web.share;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import org.json.JSONObject;
+
+import app.ads2.WebLog;
+import jsbridge.JsBridge;
+
+/**
+ * 浏览器页关心的广播：下载进度与微信分享结果，收到后以广播的 action 为事件名转给网页
+ */
+public class WebViewShareBridge {
+
+    private final WebView webView;
+    private final JsBridge jsBridge;
+
+    public WebViewShareBridge(WebView webView, JsBridge jsBridge) {
+        this.webView = webView;
+        this.jsBridge = jsBridge;
+    }
+
+    private void forward(Intent intent) {
+        if (intent == null) {
+            return;
+        }
+        JSONObject data = new JSONObject();
+        Bundle extras = intent.getExtras();
+        if (extras != null) {
+            for (String key : extras.keySet()) {
+                try {
+                    data.put(key, JSONObject.wrap(extras.get(key)));
+                } catch (Exception ignored) {
+                }
+            }
+        }
+        WebLog.logPair(webView, intent.getAction(), data.toString());
+    }
+
+    public class DownloadReceiver extends BroadcastReceiver {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            forward(intent);
+        }
+    }
+
+    public class WxShareResultReceiver extends BroadcastReceiver {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            forward(intent);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.image;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = android.app.Application.class)
+public class PictureHelperTest {
+
+    @Test
+    public void saveBitmapToFileWritesPngAndHandsBackItsPath() throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.BLUE);
+        List<String> paths = new ArrayList<>();
+
+        PictureHelper.saveBitmapToFile(RuntimeEnvironment.getApplication(), bitmap, new OnResultCallbackListener<String>() {
+            @Override
+            public void onResult(ArrayList<String> result) {
+                paths.addAll(result);
+            }
+
+            @Override
+            public void onCancel() {
+            }
+        });
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (paths.isEmpty() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+
+        assertEquals(1, paths.size());
+        Bitmap saved = BitmapFactory.decodeFile(paths.get(0));
+        assertNotNull(saved);
+        assertEquals(30, saved.getWidth());
+        assertEquals(Color.BLUE, saved.getPixel(5, 5));
+    }
+}

@@ -1,0 +1,38 @@
+package com.adsdk.core.common.tracker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ActivityTrackerTest {
+
+    @Test
+    public void followsTheActivityStackAndKeepsTheSessionToken() {
+        ActivityTracker tracker = ActivityTracker.getInstance();
+        tracker.init(RuntimeEnvironment.getApplication());
+
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).create();
+        ActivityController<Activity> second = Robolectric.buildActivity(Activity.class).create();
+        assertSame(second.get(), tracker.getTopActivity());
+
+        second.destroy();
+        assertSame(first.get(), tracker.getTopActivity());
+        first.destroy();
+        assertNull(tracker.getTopActivity());
+
+        tracker.setSessionToken("token-1");
+        assertEquals("token-1", tracker.getSessionToken());
+    }
+}

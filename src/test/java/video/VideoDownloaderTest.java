@@ -1,0 +1,74 @@
+package video;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import server.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class VideoDownloaderTest {
+
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new StandInServer().start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void downloadToPrivateCacheHandsBackTheSavedFile() throws Exception {
+        byte[] video = new byte[5000];
+        for (int i = 0; i < video.length; i++) {
+            video[i] = (byte) (i * 31);
+        }
+        server.on("clip.mp4", c -> new StandInServer.Raw(200, "video/mp4", video));
+        List<String> results = new ArrayList<>();
+        boolean[] cancelled = {false};
+
+        new VideoDownloader(RuntimeEnvironment.getApplication()).download(server.baseUrl() + "clip.mp4?t=1", "人脸融合", true,
+                new OnResultCallbackListener<String>() {
+                    @Override
+                    public void onResult(ArrayList<String> result) {
+                        results.addAll(result);
+                    }
+
+                    @Override
+                    public void onCancel() {
+                        cancelled[0] = true;
+                    }
+                });
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (results.isEmpty() && !cancelled[0] && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+
+        assertEquals(1, results.size());
+        File saved = new File(results.get(0));
+        assertTrue(saved.getName(), saved.getName().startsWith("人脸融合_") && saved.getName().endsWith(".mp4"));
+        assertArrayEquals(video, Files.readAllBytes(saved.toPath()));
+    }
+}
