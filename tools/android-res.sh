@@ -13,6 +13,16 @@ mkdir -p "$t/aar" "$t/classes" "$t/generated-sources/r" "$t/generated-test-resou
 res_args=()
 packages=(app.base app.client.main app.reward.core app.sdk.component app.sdk.web com.app.core com.game.sdk
           com.sdk.app com.sdk.core sdk.ads.lib vch.qqf.common_library vch.qqf.common_walk com.kwad.sdk)
+# AARs built against the old support library are rewritten to AndroidX names first.
+jetify=(refresh-layout-kernel)
+for name in "${jetify[@]}"; do
+  for aar in "$t"/aars/"$name"-*.aar; do
+    [ -f "$aar" ] || continue
+    mvn -q -B -f tools/jetifier-pom.xml dependency:build-classpath -Dmdep.outputFile="$base/$t/jetifier.cp"
+    java -cp "$(cat "$t/jetifier.cp")" tools/Jetify.java "$aar" "$aar.jetified" 2>/dev/null
+    mv "$aar.jetified" "$aar"
+  done
+done
 for aar in "$t"/aars/*.aar; do
   dir="$t/aar/$(basename "$aar" .aar)"
   unzip -qo "$aar" -d "$dir"

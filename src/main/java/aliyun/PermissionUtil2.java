@@ -352,7 +352,7 @@ public class PermissionUtil2 implements ImageEffectService {
             return;
         }
         try {
-            OSSClient ossClient = new OSSClient(BaseApplication.instance, ossHost,
+            OSSClient ossClient = new OSSClient(BaseApplication.instance, ApiConfig.getAiUrl(ossHost),
                     new OSSStsTokenCredentialProvider(
                             aliYunSTSToken.accessKeyId,
                             aliYunSTSToken.accessKeySecret,

@@ -229,7 +229,7 @@ public class WebBrowserActivity extends OrientationActivity implements WebEventL
             @Override
             public void onPageFinished(WebView webView, String s) {
                 if (jsHandlerManager != null) {
-                    jsHandlerManager.onPageLoaded();
+                    jsHandlerManager.reset();
                 }
                 showLoading(View.GONE);
 
@@ -240,7 +240,7 @@ public class WebBrowserActivity extends OrientationActivity implements WebEventL
             @Override
             public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
                 if (jsHandlerManager != null) {
-                    jsHandlerManager.onPageLoaded();
+                    jsHandlerManager.reset();
                 }
                 showLoading(View.VISIBLE);
                 WebBrowserActivity.this.webView.errorView.setVisibility(View.GONE);
@@ -433,7 +433,7 @@ public class WebBrowserActivity extends OrientationActivity implements WebEventL
     private void dispatchJsRequest(Map map, RequestCallback callback) throws Throwable {
         boolean matched = false;
         for (ConfigCallback handler : jsHandlers) {
-            if (RequestValidator.validate(handler, map, callback)) {
+            if (RequestValidator.check(handler, map, callback)) {
                 matched = true;
                 break;
             }

@@ -1,0 +1,7 @@
+package app.response;
+
+/**
+ * What the server said about a download. DownloadRequest holds it; nothing reads it here.
+ */
+public class ResponseInfo {
+}
