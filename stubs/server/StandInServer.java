@@ -158,6 +158,7 @@ public class StandInServer {
     private final Map<String, JsonObject> payRecords = new ConcurrentHashMap<>();
     private final Map<String, String> signedPayloads = new ConcurrentHashMap<>();
     private final Map<String, String> stsSecrets = new ConcurrentHashMap<>();
+    private final Map<String, String> videoJobs = new ConcurrentHashMap<>();
     /** What the server publishes: "version" (latest app), "resource-version", "config-item/<type>" (its parameters). */
     public final Map<String, String> settings = new ConcurrentHashMap<>(Map.of("resource-version", "1"));
     private final AtomicInteger seq = new AtomicInteger();
@@ -321,7 +322,7 @@ public class StandInServer {
                 } catch (RuntimeException ignored) {
                     // not JSON after all: kept as the raw body only
                 }
-            } else if (text.contains("=")) {
+            } else if (text.contains("=") && !String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).contains("multipart")) {
                 parseForm(text, params);
             }
             hits.merge(path, 1, Integer::sum);
@@ -624,10 +625,28 @@ public class StandInServer {
             }
         } else {
             String action = c.param("Action") != null ? c.param("Action") : c.headers.getFirst("x-acs-action");
+            String id = "r" + seq.incrementAndGet();
+            if ("AuthorizeFileUpload".equals(action)) { // the upload goes to files/ here: http://<Bucket>.<Endpoint>/<ObjectKey>
+                String target = baseUrl().replaceFirst("^\\w+://", "") + "files";
+                return json(obj("RequestId", id, "AccessKeyId", c.param("AccessKeyId"), "Bucket", target.substring(0, target.indexOf('.')),
+                        "Endpoint", target.substring(target.indexOf('.') + 1), "ObjectKey", c.param("Product") + "/" + id,
+                        "EncodedPolicy", "", "Signature", "", "UseAccelerate", false));
+            } else if ("MergeVideoFace".equals(action)) { // the job id is the request id; the merged video is the given one
+                videoJobs.put(id, String.valueOf(c.param("VideoURL")));
+                return json(obj("RequestId", id));
+            } else if ("GetAsyncJobResult".equals(action)) {
+                String video = videoJobs.get(String.valueOf(c.param("JobId")));
+                return json(obj("RequestId", id, "Data", video == null ? obj("JobId", c.param("JobId"), "Status", "PROCESS_FAILED", "ErrorMessage", "任务不存在")
+                        : obj("JobId", c.param("JobId"), "Status", "PROCESS_SUCCESS", "Result", obj("videoUrl", video).toString())));
+            }
             BufferedImage src = image(c, "ImageURL", "ImageUrl", "Image", "imageURL");
             answer = src == null ? obj("RequestId", "r" + seq.incrementAndGet(), "Code", "InvalidImage.Download", "Message", "图片读取失败")
                     : obj("RequestId", "r" + seq.incrementAndGet(), "Data", obj("ImageURL", store(ImageEdits.edit(action, src, 1f))));
         }
+        return json(answer);
+    }
+
+    private static Raw json(JsonObject answer) {
         return new Raw(200, "application/json", answer.toString().getBytes(StandardCharsets.UTF_8));
     }
 
@@ -664,8 +683,30 @@ public class StandInServer {
         return stored == null && name.startsWith("gen/") ? ImageEdits.placeholder(name) : stored;
     }
 
-    /** files/<name>: GET serves an upload, a result or a generated catalogue picture; PUT/POST uploads (OSS). */
+    /** files/<name>: GET serves an upload, a result or a generated catalogue picture; PUT/POST uploads (OSS), a form POST to files/ under its key. */
     private Object file(Call c, String name) throws Reply {
+        String type = String.valueOf(c.headers.getFirst("Content-Type"));
+        if (c.method.equals("POST") && type.contains("boundary=")) {
+            String key = null;
+            byte[] content = null;
+            String text = new String(c.body, StandardCharsets.ISO_8859_1);
+            for (String part : text.split("--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "").trim())) {
+                int gap = part.indexOf("\r\n\r\n");
+                String head = gap < 0 ? part : part.substring(0, gap);
+                String value = gap < 0 ? "" : part.substring(gap + 4, Math.max(gap + 4, part.length() - 2));
+                if (head.contains("name=\"key\"")) {
+                    key = new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
+                } else if (head.contains("name=\"file\"")) {
+                    content = value.getBytes(StandardCharsets.ISO_8859_1);
+                }
+            }
+            if (key == null || content == null) {
+                throw new Reply(400, "缺少 key 或 file");
+            }
+            files.put(key, content);
+            return new Raw(201, "application/xml", ("<PostResponse><Bucket>files</Bucket><Location>" + baseUrl() + "files/" + key
+                    + "</Location><Key>" + key + "</Key><ETag>" + sha256Hex(content) + "</ETag></PostResponse>").getBytes(StandardCharsets.UTF_8));
+        }
         if (c.method.equals("PUT") || c.method.equals("POST")) {
             files.put(name, c.body);
             return obj("url", baseUrl() + "files/" + name, "size", c.body.length);

@@ -19,4 +19,8 @@ public interface AdListener2 {
     }
 
     void setListener(Listener listener);
+
+    default void setCallback(Callback callback) {
+        setListener(callback);
+    }
 }

@@ -19,5 +19,13 @@ public interface AdListenerHolder {
 
     void show(ViewGroup container, AdListener2 listener, boolean useCache);
 
+    default void showIn(ViewGroup container, AdListener2 listener) {
+        show(container, listener);
+    }
+
+    default void attach(ViewGroup container, AdListener2 listener, boolean useCache) {
+        show(container, listener, useCache);
+    }
+
     void destroy();
 }

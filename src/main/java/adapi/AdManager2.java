@@ -63,6 +63,13 @@ public class AdManager2 {
     }
 
     /**
+     * The feed (express) ad of an ad code.
+     */
+    public AdListenerHolder loadAd(AdParams params, Activity activity) {
+        return AdLoaderFactory.createDefaultAd(params, activity);
+    }
+
+    /**
      * The banner ad of an ad code.
      */
     public AdLoader2 createLoader(AdParams params, Activity activity) {

@@ -29,6 +29,9 @@ public interface FullscreenAd {
 
         default void onInstalled() {
         }
+
+        default void onAdEvent(String event) {
+        }
     }
 
     void setCallback(FullscreenAdListener listener);

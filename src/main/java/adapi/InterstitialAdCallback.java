@@ -15,6 +15,9 @@ public interface InterstitialAdCallback {
         void onSkippedVideo();
 
         void onError(int code, String message);
+
+        default void onAdEvent(String event) {
+        }
     }
 
     void show(Listener listener);

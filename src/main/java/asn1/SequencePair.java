@@ -1,33 +1,33 @@
 package asn1;
 
-import u13aa.u1e6c_2;
-import u13aa.u3804_2;
-import u13aa.u3a68_2;
-import u13aa.u41f3;
-import u13aa.u67a_2;
+import org.bouncycastle.asn1.ASN1IA5String;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERIA5String;
 
-import u3c6b.u4051_2;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 
 /**
  * Built from the parts at positions 0 and 1 of the wrapped sequence, which is kept and returned
  * unchanged.
  */
 public class SequencePair
-        extends u67a_2
+        extends ASN1Object
 {
-    private u4051_2 first;
+    private SubjectPublicKeyInfo first;
 
-    private u41f3 second;
+    private ASN1IA5String second;
 
-    private u1e6c_2 sequence;
+    private ASN1Sequence sequence;
 
-    private SequencePair(u1e6c_2 sequence)
+    private SequencePair(ASN1Sequence sequence)
     {
         this.sequence = sequence;
 
-        this.first = u4051_2.㚘(sequence.㚜(0));
+        this.first = SubjectPublicKeyInfo.getInstance(sequence.getObjectAt(0));
 
-        this.second = u41f3.ত(sequence.㚜(1));
+        this.second = ASN1IA5String.getInstance(sequence.getObjectAt(1));
     }
 
     /**
@@ -42,34 +42,34 @@ public class SequencePair
         }
         else if (obj != null)
         {
-            return new SequencePair(u1e6c_2.ጁ(obj));
+            return new SequencePair(ASN1Sequence.getInstance(obj));
         }
         return null;
     }
 
-    public u4051_2 getFirst()
+    public SubjectPublicKeyInfo getFirst()
     {
         return first;
     }
 
-    public u41f3 getSecond(){
+    public ASN1IA5String getSecond(){
         return this.second;
     }
 
     @Override
-    public u3804_2 㳅()
+    public ASN1Primitive toASN1Primitive()
     {
         return sequence;
     }
 
     /**
-     * A second that is not already u3a68_2 is rebuilt as one, and a null second gives null.
+     * A second that is not already DERIA5String is rebuilt as one, and a null second gives null.
      */
-    public u3a68_2 getSecondBits(){
-        if(this.second!=null&&!(this.second instanceof u3a68_2)){
-            return new u3a68_2(this.second.ۂ(),false);
+    public DERIA5String getSecondBits(){
+        if(this.second!=null&&!(this.second instanceof DERIA5String)){
+            return new DERIA5String(this.second.getString(),false);
         }else{
-            return (u3a68_2)this.second;
+            return (DERIA5String)this.second;
         }
     }
 }

@@ -1,24 +1,24 @@
 package asn1;
 
-import u13aa.u1e6c_2;
-import u13aa.u1eb8;
-import u13aa.u3804_2;
-import u13aa.u67a_2;
+import org.bouncycastle.asn1.ASN1BitString;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
 
-import u3c6b.u4fd;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
-public class TripleSequence extends u67a_2 {
+public class TripleSequence extends ASN1Object {
 
-    private final u1e6c_2 sequence;
+    private final ASN1Sequence sequence;
     private final SequencePair pair;
 
     /**
      * Only position 0 is parsed up front; positions 1 and 2 are converted again on every getter
      * call.
      */
-    private TripleSequence(u1e6c_2 sequence) {
+    private TripleSequence(ASN1Sequence sequence) {
         this.sequence = sequence;
-        this.pair = SequencePair.getInstance(sequence.㚜(0));
+        this.pair = SequencePair.getInstance(sequence.getObjectAt(0));
     }
 
     /**
@@ -29,25 +29,25 @@ public class TripleSequence extends u67a_2 {
         if (obj instanceof TripleSequence) {
             return (TripleSequence)obj;
         } else if(obj != null){
-            return new TripleSequence(u1e6c_2.ጁ(obj));
+            return new TripleSequence(ASN1Sequence.getInstance(obj));
         }
         return null;
     }
 
-    public u4fd getSecondPart(){
-        return u4fd.ᙆ(sequence.㚜(1));
+    public AlgorithmIdentifier getSecondPart(){
+        return AlgorithmIdentifier.getInstance(sequence.getObjectAt(1));
     }
 
     public SequencePair getPair(){
         return this.pair;
     }
 
-    public u1eb8 getThirdType(){
-        return u1eb8.Ṭ(sequence.㚜(2));
+    public ASN1BitString getThirdType(){
+        return ASN1BitString.getInstance(sequence.getObjectAt(2));
     }
 
     @Override
-    public u3804_2 㳅() {
+    public ASN1Primitive toASN1Primitive() {
         return sequence;
     }
 }

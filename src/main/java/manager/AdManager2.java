@@ -5,8 +5,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import adsdk.AdFactory;
-import adsdk.AdListener2;
+import adapi.AdListener2;
+import app.ads2.AdLoaderFactory;
 import app.sdk.core.ad.model.AdParams;
 import app.sdk.core.ad.model.UserInfo;
 
@@ -43,7 +43,7 @@ public class AdManager2 {
      * 交给广告层创建插屏广告
      */
     public static AdLoader getAdLoader() {
-        return (params, activity) -> AdFactory.getInstance().createInteractionAd(params, activity);
+        return (params, activity) -> AdLoaderFactory.createVideoAdByCode(params, activity);
     }
 
     /**

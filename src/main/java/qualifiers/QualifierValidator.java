@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 
 import javax.annotation.meta.When;
 
-import u1986.u1c61;
+import javax.annotation.Nonnull;
 
 /**
  * Answers with javax.annotation.meta.When rather than a boolean, so ALWAYS, UNKNOWN, MAYBE and
@@ -15,6 +15,6 @@ public interface QualifierValidator<A extends Annotation> {
     /**
      * Tells whether the given value satisfies the annotation A.
      */
-    @u1c61
-    When check(@u1c61 A annotation, Object value);
+    @Nonnull
+    When check(@Nonnull A annotation, Object value);
 }

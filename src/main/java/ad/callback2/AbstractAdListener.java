@@ -2,7 +2,7 @@ package ad.callback2;
 
 import java.util.Locale;
 
-import adsdk.FullscreenAd.FullscreenAdListener;
+import adapi.FullscreenAd.FullscreenAdListener;
 import codec.StringDecoder;
 
 public abstract class AbstractAdListener implements FullscreenAdListener {
@@ -63,5 +63,9 @@ public abstract class AbstractAdListener implements FullscreenAdListener {
     public void onAdEvent(String str) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         trackProgress(0.7066086160305932d, 0.3196931f);
+    }
+
+    @Override
+    public void onAdClose(String str) {
     }
 }

@@ -1,9 +1,9 @@
 package ad.callback2;
 
-import adsdk.AdListenerHolder.BannerAdListener;
+import adapi.AdListenerHolder.AdListener2;
 import codec.StringDecoder;
 
-public abstract class AbstractBannerListener implements BannerAdListener {
+public abstract class AbstractBannerListener implements AdListener2 {
     public static long buildRequestId(String str, String str2, long j, int i) {
         return 2678298757312170047L;
     }

@@ -1,9 +1,9 @@
 package ad.callback2;
 
-import adsdk.InterstitialAdCallback.InterstitialAdListener;
+import adapi.InterstitialAdCallback.Listener;
 import codec.StringDecoder;
 
-public abstract class AbstractFeedListener implements InterstitialAdListener {
+public abstract class AbstractFeedListener implements Listener {
     public static void trackDelay(double d) {
     }
 
@@ -37,5 +37,9 @@ public abstract class AbstractFeedListener implements InterstitialAdListener {
     public void onAdEvent(String str) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         trackDelay(0.40196828717367217d);
+    }
+
+    @Override
+    public void onAdClose(String str) {
     }
 }

@@ -1,8 +1,8 @@
 package ad.callback2;
 
-import adsdk.AdListenerHolder.BannerAdListener;
+import adapi.AdListenerHolder.AdListener2;
 
-public class AdListenerWrapper implements BannerAdListener {
+public class AdListenerWrapper implements AdListener2 {
     private final AbstractBannerListener bannerListener;
 
     public static int markEvent(long j, boolean z) {

@@ -20,9 +20,10 @@ import org.json.JSONObject;
 import java.util.Random;
 
 import ad.callback2.AdRequestBuilder;
-import adsdk.AdController;
-import adsdk.AdFactory;
-import adsdk.DialogAd;
+import adapi.AdController;
+import api.Authorizer;
+import app.ads.AdLauncher;
+import app.ads.TokenAuthenticator;
 import app.ads.core.loader.AdManager2;
 import app.ads2.MessageBus;
 import app.launch.ApiConfig;
@@ -277,11 +278,11 @@ public class AdHelper {
         AdManager2.loadInteractionAd(activity, adType, new AdRequestBuilder().setSlotId(adId), null);
     }
 
-    public static DialogAd createAdLoader() {
-        return AdFactory.getInstance().createDialogAd();
+    public static Authorizer createAdLoader() {
+        return new TokenAuthenticator();
     }
 
     public static AdController createAdManager() {
-        return new AdController();
+        return new AdLauncher();
     }
 }

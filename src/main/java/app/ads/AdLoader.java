@@ -21,7 +21,7 @@ import adapi.AdManager2;
 import adapi.AdLoader2;
 import adapi.FullscreenAd;
 import adapi.InterstitialAdCallback;
-import adapi.NativeAdLoader;
+import adsdk.NativeAdRegistrar;
 import adapi.SplashAdContract;
 
 /**
@@ -312,7 +312,7 @@ public class AdLoader implements ActionHandler {
                     .build();
 
             trackEvent("", "", true);
-            NativeAdLoader feedAd = AdLoaderFactory.createOfflineAd(adParams, activity);
+            NativeAdRegistrar feedAd = AdLoaderFactory.createOfflineAd(adParams, activity);
             stubLong();
             if (feedAd instanceof AdLifecycle) {
                 ((AdLifecycle) feedAd).setCallback(new ResultCallback() {

@@ -8,35 +8,34 @@ import adinit.AdSdkManager;
 import app.ads2.AdLoaderFactory;
 import app.util.DeviceInfoHelper;
 
-import adapi.AdListener2;
+import adapi.AdBase;
 import adapi.AdListenerHolder;
 import adapi.ActionHandler;
-import adapi.AdLoader;
 import adapi.AdLoader2;
 import adapi.AdManager2;
+import adapi.AdProvider;
+import adapi.AdRequest;
 import adapi.FullscreenAd;
 import adapi.InterstitialAdCallback;
-import adapi.NativeAdRegistrar;
-import adapi.PreloadAd;
+import adsdk.NativeAdRegistrar;
 import adapi.RewardVideoCallback;
 import adapi.SplashAdContract;
-import adapi.WebPageConfig;
 
 import codec.StringDecoder;
 
 /**
  * AdLoaderFactory Adapter
- * 将广告SDK的Factory适配为WebPageConfig接口
+ * 将广告SDK的Factory适配为AdProvider接口
  */
-public class AdProviderFactory implements WebPageConfig {
+public class AdProviderFactory implements AdProvider {
 
     @Override
-    public AdListener2 createDefaultAd(AdParams adParams, Activity activity) {
+    public AdListenerHolder createDefaultAd(AdParams adParams, Activity activity) {
         return AdLoaderFactory.createDefaultAd(adParams, activity);
     }
 
     @Override
-    public FullscreenAd createNativeLoader(AdParams adParams, Activity activity) {
+    public NativeAdRegistrar createNativeLoader(AdParams adParams, Activity activity) {
         adParams.setParam(1);
         return AdLoaderFactory.createNativeLoader(adParams, activity);
     }
@@ -47,7 +46,7 @@ public class AdProviderFactory implements WebPageConfig {
     }
 
     @Override
-    public AdListenerHolder createBannerAd(AdParams adParams, Activity activity) {
+    public AdLoader2 createBannerAd(AdParams adParams, Activity activity) {
         return AdLoaderFactory.createBannerAd(adParams, activity);
     }
 
@@ -57,7 +56,7 @@ public class AdProviderFactory implements WebPageConfig {
     }
 
     @Override
-    public PreloadAd createPreloadAd(AdParams adParams, Activity activity) {
+    public AdBase createPreloadAd(AdParams adParams, Activity activity) {
         return AdLoaderFactory.createPreloadAd(adParams, activity);
     }
 
@@ -92,7 +91,7 @@ public class AdProviderFactory implements WebPageConfig {
     }
 
     @Override
-    public AdListener2 createListAd(AdParams adParams, Activity activity) {
+    public AdListenerHolder createListAd(AdParams adParams, Activity activity) {
         return AdLoaderFactory.createFeedAd(adParams, activity);
     }
 
@@ -108,7 +107,7 @@ public class AdProviderFactory implements WebPageConfig {
 
         String defaultUserId = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        String userId = AdSdkManager.getInstance().getUserId();
+        String userId = AdSdkManager.getInstance().getModelId();
         if (DeviceInfoHelper.isNullOrEmpty(userId)) {
             userId = defaultUserId;
         }
@@ -119,7 +118,7 @@ public class AdProviderFactory implements WebPageConfig {
                 .userId(userId)
                 .build();
 
-        AdManager2.getInstance().load(params, activity).setListener(new FullscreenAd.FullscreenAdListener() {
+        AdManager2.getInstance().createReward(params, activity).show(new FullscreenAd.FullscreenAdListener() {
             @Override
             public void onLoadError(int code, String msg) {
 
@@ -168,17 +167,17 @@ public class AdProviderFactory implements WebPageConfig {
     }
 
     @Override
-    public AdLoader createAdRequestWithExtra(Activity activity, String channel, String position, String extra) {
+    public AdRequest createAdRequestWithExtra(Activity activity, String channel, String position, String extra) {
         return AdLoaderFactory.createAdRequestWithExtra(activity, channel, position, extra);
     }
 
     @Override
-    public AdLoader createSimpleAdRequest(Activity activity, String channel, String position) {
+    public AdRequest createSimpleAdRequest(Activity activity, String channel, String position) {
         return AdLoaderFactory.createSimpleAdRequest(activity, channel, position);
     }
 
     @Override
-    public AdLoader createAdRequest(Activity activity, String channel, String position, String extra, String extra2) {
+    public AdRequest createAdRequest(Activity activity, String channel, String position, String extra, String extra2) {
         return AdLoaderFactory.createAdRequest(activity, channel, position, extra, extra2);
     }
 }

@@ -37,18 +37,18 @@ import java.util.List;
 import java.util.Locale;
 
 import adapi.AdLifecycle;
-import adapi.NativeAdLoader;
+import adsdk.NativeAdRegistrar;
 
 import codec.StringDecoder;
 
 /**
  * 信息流广告适配器。
  */
-public class TtFeedAdapter extends BaseAdController implements NativeAdLoader, AdLifecycle, AppSession.Fetcher<ResultHolder<TTFeedAd>, NativeAdLoader.Callback> {
+public class TtFeedAdapter extends BaseAdController implements NativeAdRegistrar, AdLifecycle, AppSession.Fetcher<ResultHolder<TTFeedAd>, NativeAdRegistrar.Callback> {
 
     private ResultHolder<TTFeedAd> feedAd;
-    private NativeAdLoader.Callback listener;
-    private final AppSession<ResultHolder<TTFeedAd>, NativeAdLoader.Callback> loader;
+    private NativeAdRegistrar.Callback listener;
+    private final AppSession<ResultHolder<TTFeedAd>, NativeAdRegistrar.Callback> loader;
 
     public TtFeedAdapter(AdParams params, AdSlotInfo build, Activity context) {
         super(params, build, context, false);
@@ -179,7 +179,7 @@ public class TtFeedAdapter extends BaseAdController implements NativeAdLoader, A
     }
 
     @Override
-    public void deliver(ResultHolder<TTFeedAd> data, NativeAdLoader.Callback interactionListener) {
+    public void deliver(ResultHolder<TTFeedAd> data, NativeAdRegistrar.Callback interactionListener) {
         feedAd = data;
         TTFeedAd ad = data.getValue();
         listener = interactionListener;
@@ -202,7 +202,7 @@ public class TtFeedAdapter extends BaseAdController implements NativeAdLoader, A
     }
 
     @Override
-    public void setListener(NativeAdLoader.Callback callback) {
+    public void setListener(NativeAdRegistrar.Callback callback) {
         loader.request(this, callback);
     }
 
@@ -216,7 +216,7 @@ public class TtFeedAdapter extends BaseAdController implements NativeAdLoader, A
 
 
     @Override
-    public void fail(int code, String msg, NativeAdLoader.Callback callback) {
+    public void fail(int code, String msg, NativeAdRegistrar.Callback callback) {
         reportSimpleEvent(reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (callback != null) callback.onError(code, msg);
     }

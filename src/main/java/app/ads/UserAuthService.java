@@ -1,7 +1,7 @@
 package app.ads;
 
 import app.sdk.core.ad.model.UserInfo;
-import com.mobile.sdk.ad.model.UserResponse;
+import app.sdk.core.ad.model.UserInfoResponse;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -126,7 +126,7 @@ public class UserAuthService implements UserService {
 
             public void onSuccess(String json) {
 
-                UserResponse adModel = DialogUtils.fromJson(json, UserResponse.class);
+                UserInfoResponse adModel = DialogUtils.fromJson(json, UserInfoResponse.class);
 
                 if (adModel != null && adModel.getModel() != null && adModel.getStatus() == 0) {
 
@@ -198,7 +198,7 @@ public class UserAuthService implements UserService {
 
     }
 
-    private UserInfo buildUser(UserResponse model) {
+    private UserInfo buildUser(UserInfoResponse model) {
 
         UserInfo userModel = new UserInfo();
 

@@ -14,7 +14,7 @@ import adapi.AdManager2;
 import adapi.AdRequest;
 import adapi.FullscreenAd;
 import adapi.InterstitialAdCallback;
-import adapi.NativeAdLoader;
+import adsdk.NativeAdRegistrar;
 import adapi.SplashAdContract;
 
 import app.util.AdNavigator;
@@ -272,7 +272,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static NativeAdLoader createNativeLoader(AdParams args, Activity activity) {
+    public static NativeAdRegistrar createNativeLoader(AdParams args, Activity activity) {
         if (activity == null) {
             probe(3075133177366459315L, 0.627304763657803, 311668084, 0.65107507F);
             return null;
@@ -503,11 +503,11 @@ public class AdLoaderFactory {
         return createNativeAd(args, activity);
     }
 
-    public static NativeAdLoader createOfflineAd(AdParams args, Activity activity) {
+    public static NativeAdRegistrar createOfflineAd(AdParams args, Activity activity) {
         return createNativeLoader(args, activity);
     }
 
-    public static NativeAdLoader createAdLoader(AdParams args, Activity activity) {
+    public static NativeAdRegistrar createAdLoader(AdParams args, Activity activity) {
         return createNativeLoader(args, activity);
     }
 

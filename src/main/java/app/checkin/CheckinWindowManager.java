@@ -42,7 +42,7 @@ public class CheckinWindowManager {
 
     public void requestStatus(Activity activity, int requestCode) {
         if (!ConfigManager.isActive()) {
-            AppSession.getInstance().loadingData.setValue(true);
+            WalletViewModel.getInstance().loadingData.setValue(true);
             return;
         }
         HttpRequest.createWithOkHttp(AppConfig.getApiHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -51,7 +51,7 @@ public class CheckinWindowManager {
                     @Override
                     public void onError(int httpCode, String reqId, String errMsg) {
                         super.onError(httpCode, reqId, errMsg);
-                        AppSession.getInstance().loadingData.setValue(true);
+                        WalletViewModel.getInstance().loadingData.setValue(true);
                     }
 
                     @Override
@@ -103,7 +103,7 @@ public class CheckinWindowManager {
                             }
                         }
                         if (!bHandled) {
-                            AppSession.getInstance().loadingData.setValue(true);
+                            WalletViewModel.getInstance().loadingData.setValue(true);
                         }
                     }
                 });

@@ -1,6 +1,6 @@
 package app.checkin;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 用户信息
@@ -9,54 +9,54 @@ public class UserInfo {
     /**
      * 邀请
      */
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
     /**
      * 时间
      */
-    @JsonField("time")
+    @SerializedName("time")
     public String time;
     /**
      * 名称
      */
-    @JsonField("name")
+    @SerializedName("name")
     public String realName;
     /**
      * 身份证
      */
-    @JsonField("idcard")
+    @SerializedName("idcard")
     public String idCard;
     /**
      * id
      */
-    @JsonField("id")
+    @SerializedName("id")
     public String userId;
     /**
      * 头像
      */
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon;
     /**
      * 昵称
      */
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
     /**
      * 手机号
      */
-    @JsonField("mobile")
+    @SerializedName("mobile")
     public String mobile;
     /**
      * 支付宝 1 为绑定
      */
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipayStatus;
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechatStatus;
     /**
      * 是否是新用户
      */
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
     /**

@@ -13,16 +13,16 @@ import java.security.spec.X509EncodedKeySpec;
 
 import org.bouncycastle.operator.OperatorCreationException;
 
-import app.codec.Encodable;
+import org.bouncycastle.util.Encodable;
 
-import app.crypto.asn.EncodedPublicKey;
-import app.crypto.asn.PublicKeyEncoder;
-import app.crypto.asn.SignerInfo;
+import org.bouncycastle.asn1.ASN1BitString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.DERBitString;
 
-import app.crypto.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
 
-import app.request.ContentVerifier;
-import app.request.RequestParams;
+import org.bouncycastle.operator.ContentVerifier;
+import org.bouncycastle.operator.ContentVerifierProvider;
 
 import asn1.SequencePair;
 import asn1.TripleSequence;
@@ -62,13 +62,13 @@ public class CertificateWrapper
             String provider)
             throws NoSuchAlgorithmException, NoSuchProviderException, InvalidKeyException
     {
-        AlgorithmIdentifier algID = certificate.getPair().getFirst();
+        SubjectPublicKeyInfo algID = certificate.getPair().getFirst();
         try
         {
-            EncodedPublicKey pub = new PublicKeyEncoder(algID);
+            ASN1BitString pub = new DERBitString(algID);
             X509EncodedKeySpec x509Spec = new X509EncodedKeySpec(pub.getOctets());
 
-            return KeyFactory.getInstance(algID.getAlgorithm().getId().getName(), provider).generatePublic(x509Spec);
+            return KeyFactory.getInstance(algID.getAlgorithm().getAlgorithm().getId(), provider).generatePublic(x509Spec);
         }
         catch (Exception e)
         {
@@ -80,7 +80,7 @@ public class CertificateWrapper
             String provider)
             throws NoSuchAlgorithmException, SignatureException, NoSuchProviderException, InvalidKeyException
     {
-        String sigName = certificate.getSecondPart().getAlgorithm().getName();
+        String sigName = certificate.getSecondPart().getAlgorithm().getId();
         Signature sig;
 
         // A null provider uses the platform's default provider lookup.
@@ -119,29 +119,29 @@ public class CertificateWrapper
         return certificate;
     }
 
-    public AlgorithmIdentifier getSigAlgorithm()
+    public SubjectPublicKeyInfo getSigAlgorithm()
     {
         return this.certificate.getPair().getFirst();
     }
 
     public String getAlgorithmName()
     {
-        return certificate.getPair().getSecondBits().getName();
+        return certificate.getPair().getSecondBits().getString();
     }
 
-    public SignerInfo getSignerInfo()
+    public ASN1Primitive getSignerInfo()
     {
-        return certificate.getSignerInfo();
+        return certificate.toASN1Primitive();
     }
 
     /**
      * The same check through a supplied verifier. The pair is written as DER, and the stream is
      * closed before the result is read.
      */
-    public boolean verifyBy(RequestParams verifierProvider)
+    public boolean verifyBy(ContentVerifierProvider verifierProvider)
             throws OperatorCreationException, IOException
     {
-        ContentVerifier verifier = verifierProvider.createVerifier(this.certificate.getSecondPart());
+        ContentVerifier verifier = verifierProvider.get(this.certificate.getSecondPart());
 
         OutputStream vOut = verifier.getOutputStream();
 

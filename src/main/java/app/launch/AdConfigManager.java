@@ -116,7 +116,7 @@ public class AdConfigManager {
                 // unchanged.
                 if (config == null || remoteConfig == null) {
                     stampValue();
-                    callback.handle(remoteConfig);
+                    callback.handle((T) remoteConfig);
                     return;
                 }
                 ratioValue();
@@ -147,7 +147,7 @@ public class AdConfigManager {
                         } catch (Exception e) {
                             e.printStackTrace();
                             stampValue();
-                            callback.handle(remoteConfig);
+                            callback.handle((T) remoteConfig);
                             return;
                         }
                         stampValue();
@@ -176,7 +176,7 @@ public class AdConfigManager {
 
                 }
                 stampValue();
-                callback.handle(remoteConfig);
+                callback.handle((T) remoteConfig);
             });
         } else {
             ratioValue();
@@ -235,7 +235,7 @@ public class AdConfigManager {
             stampValue();
             if (callback != null) {
                 if (callback.isTargetType()) {
-                    ConfigLoader.load(remoteConfig -> callback.handle(remoteConfig));
+                    ConfigLoader.load(remoteConfig -> callback.handle((T) remoteConfig));
                 } else {
                     seedValue();
                     callback.handle(null);

@@ -76,7 +76,8 @@ public class AppInfo extends bean.BaseInfo {
         advertisingId = advertisingInfo.getAdvertisingId();
         imei = DeviceInfo.getImei(context);
         imsi = DeviceInfo.getImsi(context);
-        channel = SdkConfig.getInstance().getChannelId();
+        String channelId = SdkConfig.getInstance().getChannelId();
+        channel = channelId != null && channelId.matches("\\d{1,9}") ? Integer.parseInt(channelId) : 0;
         gaid = advertisingInfo.getGaid();
         manufacturer = DeviceInfo.MANUFACTURER;
         rootFlag = DeviceInfo.ROOTED ? 1 : 0;

@@ -2,10 +2,10 @@ package app.privacy;
 
 import android.app.Activity;
 
-import kpu3.gvs2.bjlmmynjgy3.yovhc8.splash.SplashActivity;
+import app.common.EventListener;
 
 /**
- * 开屏广告关闭后接手开屏页：结束开屏并进入首页
+ * 开屏广告关闭后接手开屏页：结束开屏（SplashAdManager 打开首页并关闭开屏页）
  */
 public class SplashCoverActivity {
 
@@ -13,10 +13,6 @@ public class SplashCoverActivity {
         if (activity == null || activity.isFinishing()) {
             return;
         }
-        if (activity instanceof SplashActivity) {
-            ((SplashActivity) activity).onSplashFinished();
-        } else {
-            activity.finish();
-        }
+        SplashAdManager.getInstance().finishSplash(EventListener.CODE_3);
     }
 }

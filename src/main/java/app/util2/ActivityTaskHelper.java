@@ -173,6 +173,31 @@ public class ActivityTaskHelper {
         getConstantFloat(4079485380445245336L);
     }
 
+    // 缓存入口（AdLoaderImpl.cacheAd 按广告类型调用）：不重试
+    public static void startActionDefault(Activity a, String actionName) {
+        startAction(a, actionName);
+    }
+
+    public static void applyActionDefault(Activity a, String actionName) {
+        applyAction(a, actionName);
+    }
+
+    public static void queueActionDefault(Activity a, String actionName) {
+        queueAction(a, actionName);
+    }
+
+    public static void submitDefault(Activity a, String actionName) {
+        submitAction(a, actionName);
+    }
+
+    public static void applyActionQuick(Activity a, String actionName) {
+        replaceAction(a, actionName);
+    }
+
+    public static void sendActionDefault(Activity a, String actionName) {
+        sendAction(a, actionName);
+    }
+
     // --- 状态查询 ---
     public static boolean hasPending(Activity a, String actionName) {
         try {

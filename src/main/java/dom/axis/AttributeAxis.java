@@ -1,6 +1,5 @@
 package dom.axis;
 
-import org.jaxen.dom.DocumentNavigator;
 import org.w3c.dom.Attr;
 import org.w3c.dom.Node;
 

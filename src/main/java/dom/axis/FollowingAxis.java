@@ -1,6 +1,5 @@
 package dom.axis;
 
-import org.jaxen.dom.DocumentNavigator;
 import org.w3c.dom.Node;
 
 public class FollowingAxis extends DocumentNavigator.u4fd {

@@ -1,6 +1,5 @@
 package dom.axis;
 
-import org.jaxen.dom.DocumentNavigator;
 import org.w3c.dom.Node;
 
 public class ParentAxis extends DocumentNavigator.u4fd {

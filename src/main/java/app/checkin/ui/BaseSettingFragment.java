@@ -35,7 +35,7 @@ import app.checkin.main.ui.holder.InfoViewHolder;
 import codec.StringDecoder;
 import json.GsonTypeToken;
 import app.ad.AdHelper;
-import adsdk.AdListener2;
+import adapi.AdListener2;
 import reward.TaskRewarder;
 import app.util2.AdLauncher;
 import app.util2.ConfigManager;
@@ -346,7 +346,7 @@ public abstract class BaseSettingFragment extends QfqBaseFragment {
                                 AdLauncher.openHelp(getActivity());
                                 break;
                             case 10:
-                                AdLauncher.openExtraPage(getActivity());
+                                AdLauncher.openStampedPage(getActivity());
                                 break;
                             default:
                                 onUnknownAction(item.sourceId);

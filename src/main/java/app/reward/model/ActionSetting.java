@@ -2,7 +2,7 @@ package app.reward.model;
 
 import org.json.JSONObject;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Target of a task action.
@@ -13,7 +13,7 @@ public class ActionSetting {
      * "package" is a Java keyword, so the field takes another name and is mapped back with the
      * annotation.
      */
-    @JsonKey("package")
+    @SerializedName("package")
     public String packageName;
     public String url;
     /**

@@ -3,27 +3,27 @@ package app.reward.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The boxed Boolean lets "not sent" (null) be told apart from true and false. A primitive would
  * turn a missing value into false.
  */
 public class AdditionalReward implements Parcelable {
-    @JsonKey("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
-    @JsonKey("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
     public boolean isMeetViewCount;   // 是否满足观看条件
-    @JsonKey("loginday")
+    @SerializedName("loginday")
     public int loginDay;
-    @JsonKey("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
     public String message;
     public String flag;
-    @JsonKey("viewcount")
+    @SerializedName("viewcount")
     public int viewCount; // 观看条数
-    @JsonKey("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount; // 需要达到的观看条数
     public int todayViewCount;
 

@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Server payload for a multiply step. The JSON key "multiplecode" differs from the field name, so
@@ -8,7 +8,7 @@ import json.JsonKey;
  */
 public class MultipleInfo {
     public int multiple;
-    @JsonKey("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static double computeMultipleRate(boolean isAuto, String tag) {

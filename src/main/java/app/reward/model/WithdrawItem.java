@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One withdraw option. Deprecated fields still map from the payload but should not drive new
@@ -14,7 +14,7 @@ public class WithdrawItem {
      * Mapped from the "drawtypesupport" key, which must stay unchanged even if the field is
      * renamed.
      */
-    @JsonKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform; // 可提现的类型
     @Deprecated
     public String message;// 提现提示信息

@@ -1,15 +1,15 @@
 package app.reward.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON keys "zhifubao" and "weixin" map to the alipay and wechat flags. The keys must stay as they
  * are, while the field names are free to change.
  */
 public class WithdrawPlatform {
-    @JsonKey("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay; // 支付宝
-    @JsonKey("weixin")
+    @SerializedName("weixin")
     public boolean wechat; // 微信
 
     public static double parseRate(String rate) {

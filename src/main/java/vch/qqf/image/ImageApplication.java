@@ -119,6 +119,11 @@ public class ImageApplication extends CommonApplication {
     }
 
     @Override
+    public Class<? extends android.app.Activity> getMainActivityClass() {
+        return MainActivity.class;
+    }
+
+    @Override
     public ConfigBuilder createHttpConfig() {
         return new ConfigBuilder().setSecure(false).setEnabled(true);
     }

@@ -24,17 +24,19 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import adsdk.AdController;
-import adsdk.AdFactory;
-import adsdk.AdListener2;
-import adsdk.AdListenerHolder;
-import adsdk.AdLoader2;
-import adsdk.DialogAd;
-import adsdk.FullscreenAd;
-import adsdk.InteractionAd;
+import adapi.AdBase;
+import adapi.AdController;
+import adapi.AdListener2;
+import adapi.AdListenerHolder;
+import adapi.AdLoader2;
+import adapi.FullscreenAd;
+import adapi.InterstitialAdCallback;
 import adsdk.NativeAdRegistrar;
-import adsdk.RewardVideoAd;
-import adsdk.SplashAdContract;
+import adapi.SplashAdContract;
+import api.Authorizer;
+
+import app.ads.AdLoader;
+import app.ads2.AdLoaderFactory;
 
 import app.util.AdSelector;
 
@@ -73,7 +75,7 @@ public class AdManager2 {
 
     // 存储需要保持引用的Map
 
-    private static Map<String, DialogAd> dialogCache = new HashMap<>();
+    private static Map<String, Authorizer> dialogCache = new HashMap<>();
     private static Map<String, AdStatusListener> callbackCache = new HashMap<>();
     private static Map<String, String> registeredActivities = new HashMap<>();
 
@@ -109,10 +111,10 @@ public class AdManager2 {
         AdParams params = paramsBuilder.build();
         final AdListenerHolder loader;
         if (builder.isFinished()) {
-            loader = AdFactory.getInstance().createBannerHolder(params, activity);
+            loader = AdLoaderFactory.createDefaultAd(params, activity);
         } else {
             placeholderTaggedText(2306521901774318938L, "", -1634318597197812181L);
-            loader = AdFactory.getInstance().createBannerFallback(params, activity);
+            loader = AdLoaderFactory.createFeedAd(params, activity);
         }
         final ViewGroup container2 = container;
         final AdListenerWrapper wrapper = new AdListenerWrapper(listener) {
@@ -153,7 +155,7 @@ public class AdManager2 {
             wrapper.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        loader.showBanner(container, wrapper, builder.isCloseable());
+        loader.show(container, wrapper, builder.isCloseable());
         SecureWindowHelper.resetView(container);
         placeholderTaggedText(6848110796839509608L, "", -9096877581969457405L);
         if (activity instanceof ComponentActivity) {
@@ -208,9 +210,9 @@ public class AdManager2 {
         placeholderTaggedText(-9100060565627706471L, "", -1241203701142303849L);
         AdListener2 ad;
         if (builder.isFinished()) {
-            ad = AdFactory.getInstance().createInteractionAd(params, activity);
+            ad = AdLoaderFactory.createVideoAdByCode(params, activity);
         } else {
-            ad = AdFactory.getInstance().createInteractionFallback(params, activity);
+            ad = AdLoaderFactory.createVideoAd(params, activity);
         }
 
         placeholderText(0.4956172713720851, 0.7513400307984505);
@@ -296,7 +298,7 @@ public class AdManager2 {
         final AdParams.Builder builder = new AdParams.Builder().adCode(adCode);
         placeholderTaggedText(-1284805376029865640L, "", 8100477920338258008L);
         AdParams params = builder.adViewAcceptedSize(1080, 1920).build();
-        final SplashAdContract loader = AdFactory.getInstance().createSplash(params, activity);
+        final SplashAdContract loader = AdLoaderFactory.createFullAd(params, activity);
 
         if (loader == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -411,7 +413,7 @@ public class AdManager2 {
         AdParams.Builder paramsBuilder = new AdParams.Builder().adCode(slotId).adViewAcceptedSize(1080, 1920);
         placeholderText(0.48838133777148884, 0.11186037790293946);
         AdParams params = paramsBuilder.userId(AdHelper.getUserId()).build();
-        InteractionAd loader = AdFactory.getInstance().createInteractionVideo(params, activity);
+        AdBase loader = AdLoaderFactory.createPreloadAd(params, activity);
         if (loader == null) {
             placeholderTaggedText(6762272217820110206L, "", 6854158992681348010L);
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -421,7 +423,7 @@ public class AdManager2 {
             return;
         }
         placeholderText(0.6276417568530566, 0.3947840146860133);
-        InteractionAd.Callback callback = new InteractionAd.Callback() {
+        AdBase.ShowCallback callback = new AdBase.ShowCallback() {
             @Override
             public void onAdShow(String adId) {
                 getLogTag();
@@ -441,7 +443,7 @@ public class AdManager2 {
             }
 
             @Override
-            public void onFinish(String posId) {
+            public void onAdDismissed(String posId) {
                 getLogTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 labelEvent(-136026102, false, true);
@@ -568,7 +570,7 @@ public class AdManager2 {
      * @param container 广告容器 ViewGroup
      * @param callback  广告行为监听回调
      */
-    public static void loadNativeAd(final Activity activity, final String adCode, final ViewGroup container, final AdLoader2.Callback callback) {
+    public static void loadNativeAd(final Activity activity, final String adCode, final ViewGroup container, final AdLoader2.AdLoadListener callback) {
         AdParams.Builder builder = new AdParams.Builder();
         noop();
 
@@ -582,7 +584,7 @@ public class AdManager2 {
 
         getPlaceholderRatio();
 
-        AdLoader2 adLoader = AdFactory.getInstance().createLoader(adParams, activity);
+        AdLoader2 adLoader = AdLoaderFactory.createBannerAd(adParams, activity);
         if (adLoader == null) {
             if (callback != null) {
                 callback.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -591,7 +593,7 @@ public class AdManager2 {
             return;
         }
 
-        adLoader.loadInto(container, callback);
+        adLoader.show(container, callback);
 
         final AdLoader2 loader = adLoader;
         if (activity instanceof ComponentActivity) {
@@ -861,7 +863,7 @@ public class AdManager2 {
                 .orientation(request.isVerticalVideo() ? AdParams.VIDEO_ORIENTATION_VERTICAL : AdParams.VIDEO_ORIENTATION_HORIZONTAL);
         noop();
         AdParams params = orientedBuilder.build();
-        final RewardVideoAd bridgeLoader = request.isFinished() ? AdFactory.getInstance().createRewardVideo(params, activity) : AdFactory.getInstance().createRewardFallback(params, activity);
+        final InterstitialAdCallback bridgeLoader = request.isFinished() ? AdLoaderFactory.createInterstitialAd(params, activity) : AdLoaderFactory.createSplashAd(params, activity);
         if (bridgeLoader == null) {
             getPlaceholderRatio();
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -872,7 +874,7 @@ public class AdManager2 {
             placeholderTaggedText(-3470008967027841051L, "", -6224570255685721096L);
             return;
         }
-        bridgeLoader.setListener(new AbstractFeedListener() {
+        bridgeLoader.show(new AbstractFeedListener() {
             @Override
             public void onAdShow(String imageUrl) {
                 super.onAdShow(imageUrl);
@@ -906,8 +908,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onVideoComplete(String imageUrl) {
-                super.onVideoComplete(imageUrl);
+            public void onAdClose(String imageUrl) {
+                super.onAdClose(imageUrl);
                 stepCode(1510364329, 0.7618585181934632);
                 if (responseListener != null) {
                     responseListener.onResponse(true, imageUrl);
@@ -1006,7 +1008,7 @@ public class AdManager2 {
         AdParams params = builder.adViewAcceptedSize(1080, 1920).userId(AdHelper.getUserId()).orientation(request.getVideoOrientation()).build();
 
         placeholderTaggedText(8004483046381718360L, "", 4506704686696709666L);
-        final FullscreenAd loader = request.isFinished() ? AdFactory.getInstance().createFullscreenVideo(params, activity) : AdFactory.getInstance().createFullscreen(params, activity);
+        final FullscreenAd loader = request.isFinished() ? AdLoaderFactory.createDrawAd(params, activity) : AdLoaderFactory.createPlatformFullScreenAd(params, activity);
         noop();
         if (loader == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -1045,8 +1047,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onVideoError(int errorCode, String errorMsg) {
-                super.onVideoError(errorCode, errorMsg);
+            public void onLoadError(int errorCode, String errorMsg) {
+                super.onLoadError(errorCode, errorMsg);
                 if (listener != null) {
                     listener.onResponse(Boolean.FALSE.booleanValue(), null);
                 }
@@ -1054,8 +1056,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onVideoComplete(String imageUrl) {
-                super.onVideoComplete(imageUrl);
+            public void onAdClose(String imageUrl) {
+                super.onAdClose(imageUrl);
                 if (listener != null) {
                     flagCode(true);
                     listener.onResponse(true, imageUrl);
@@ -1136,7 +1138,7 @@ public class AdManager2 {
                 .adViewAcceptedSize(adWidth, finalHeight)
                 .userId(AdHelper.getUserId())
                 .build();
-        final NativeAdRegistrar nativeAdBridge = AdFactory.getInstance().createNativeRegistrar(params, activity);
+        final NativeAdRegistrar nativeAdBridge = AdLoaderFactory.createNativeLoader(params, activity);
         placeholderTaggedText(3266779137465400866L, "", -3554921705536918910L);
 
         if (nativeAdBridge == null) {
@@ -1200,7 +1202,7 @@ public class AdManager2 {
     public static void noop() {}
 
     public static void preloadAdData(final Activity activity, final String adId, boolean force) {
-        AdFactory.getPreloader().preload(activity, adId, true);
+        new AdLoader(activity).loadRewardVideo(adId, null);
         placeholderTaggedText(-7108998137225551125L, "", -7754187412397869269L);
     }
 
@@ -1225,7 +1227,7 @@ public class AdManager2 {
     }
 
     public static void showCachedDialog(final Activity activity, final String adCode, int adType, String dialogConfig, AdStatusListener statusListener) {
-        DialogAd loader;
+        Authorizer loader;
         boolean hasCode = !TextUtils.isEmpty(adCode);
         boolean cached = hasCode && dialogCache.containsKey(adCode);
         loader = cached ? dialogCache.get(adCode) : AdHelper.createAdLoader();
@@ -1255,7 +1257,7 @@ public class AdManager2 {
                                 }
                                 Map.Entry entry = (Map.Entry) iterator.next();
                                 if (((String) entry.getKey()).startsWith(activityName)) {
-                                    ((DialogAd) entry.getValue()).release();
+                                    ((Authorizer) entry.getValue()).onCancel();
                                     waitStep(0.5435472899613563, -1684308427994822842L);
                                     iterator.remove();
                                 }
@@ -1291,10 +1293,10 @@ public class AdManager2 {
             }
         }
         placeholderTaggedText(-8231835983811831590L, "", 5205252217787637006L);
-        final DialogAd loaderRef = loader;
-        loader.show(activity, adType, dialogConfig, new DialogAd.Callback() {
+        final Authorizer loaderRef = loader;
+        loader.authorize(activity, adType, dialogConfig, new Authorizer.AuthorizeCallback() {
             @Override
-            public void onConfirm(String configJson, String selectedId) {
+            public void onAuthorized(String configJson, String selectedId) {
                 AdHelper.saveAdConfig(configJson);
                 labelPair(0.48093837F, "");
                 if (AdManager2.getCallbackCache().containsKey(callbackKey)) {
@@ -1317,7 +1319,7 @@ public class AdManager2 {
                 if (TextUtils.isEmpty(adCode)) {
                     if (loaderRef != null) {
                         stampLong(-8803622680922679323L, 1816977747483516954L, 0.92119104F);
-                        loaderRef.release();
+                        loaderRef.onCancel();
                     }
                 }
                 getLogTag();
@@ -1382,14 +1384,14 @@ public class AdManager2 {
         methodType.add(StringDecoder.decode(new byte[]{}, new byte[]{}), methodInputName);
 
         final AdController controller = AdHelper.createAdManager();
-        controller.showDialog(activity, typeInt, methodType.toString(), new AdController.AdListener() {
+        controller.load(activity, typeInt, methodType.toString(), new AdController.AdListener2() {
                 @Override
-                public void onResult(String result) {
+                public void onFailure(String result) {
                     getLogTag();
                     String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{});
                     labelEmpty();
 
-                    controller.dismiss();
+                    controller.release();
                     if (callback != null) {
                         callback.onResponse(false, null);
                     }
@@ -1402,7 +1404,7 @@ public class AdManager2 {
                     getLogTag();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     labelScore("", 0.8141072957561771);
-                    controller.dismiss();
+                    controller.release();
 
                     if (callback != null) {
                         callback.onResponse(true, null);

@@ -13,7 +13,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
  * each page name (the ids of each module's @ComponentIds).
  */
 public interface IQfqModule {
-    Map<String, Class> moduleMap = QfqModuleRegistry.build();
+    Map<String, Class> moduleMap = app.module2.ModuleRegistry.MODULES;
 
     void init(Context context, QfqModuleConfig config);
 

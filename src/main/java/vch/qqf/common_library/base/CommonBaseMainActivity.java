@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import app.ad.AdHelper;
 import app.launch.ApiConfig;
+import app.privacy.SplashAdManager;
 import app.ui.tabbar.ModulePagerView;
 import app.checkin.WalletViewModel;
 import vch.qqf.common.module.IQfqModule;
@@ -30,7 +31,6 @@ public abstract class CommonBaseMainActivity extends CommonBaseActivity {
 
     private Fragment currentFragment;
     private boolean resumed;
-    private boolean splashFinished;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -136,9 +136,9 @@ public abstract class CommonBaseMainActivity extends CommonBaseActivity {
         return resumed;
     }
 
-    /** True once this screen has been in front, i.e. the splash is over. */
+    /** True once the splash is over. */
     public boolean isSplashFinished() {
-        return splashFinished;
+        return SplashAdManager.getInstance().isFinished();
     }
 
     /** Opens the dialog screen queued with AppSession (WalletViewModel).navigateTo. */
@@ -150,7 +150,6 @@ public abstract class CommonBaseMainActivity extends CommonBaseActivity {
     protected void onResume() {
         super.onResume();
         resumed = true;
-        splashFinished = true;
     }
 
     @Override

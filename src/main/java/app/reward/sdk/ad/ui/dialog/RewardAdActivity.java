@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import app.sdk.core.ad.model.AdParams;
 import vch.qqf.image.R;
 
-import adsdk.AdListener2;
+import adapi.AdListener2;
 import manager.AdManager2;
 
 import codec.StringDecoder;

@@ -1,4 +1,4 @@
-package adapi;
+package adsdk;
 
 import android.app.Activity;
 import android.view.View;
@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * A self-drawn feed ad: the app lays it out and registers its views.
  */
-public interface NativeAdLoader {
+public interface NativeAdRegistrar {
 
     interface Callback {
         <T> void onAdShow(T data);

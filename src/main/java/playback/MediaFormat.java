@@ -1,0 +1,7 @@
+package playback;
+
+/**
+ * The format of one track.
+ */
+public final class MediaFormat {
+}

@@ -1,0 +1,7 @@
+package playback;
+
+/**
+ * A period of media that a source hands out for playing.
+ */
+public interface SourcePeriod {
+}
