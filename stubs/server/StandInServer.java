@@ -211,6 +211,13 @@ public class StandInServer {
             }
             return coded(0, null);
         });
+        on("ad/config", this::adConfig);
+        on("app/notice", c -> JsonNull.INSTANCE); // no notice: nothing to announce
+        on("app/common", c -> obj("serverTime", System.currentTimeMillis(), "", System.currentTimeMillis())); // time under the hidden key too
+        on("app/ping", c -> obj("time", System.currentTimeMillis(), "received", hits("app/ping")));
+        for (String report : new String[]{"event/report", "event/track", "event/log"}) {
+            on(report, c -> obj("received", hits(report)));
+        }
         on("Config/RemoteConfig", this::remoteConfig);
         on("Task/Reward", c -> {
             synchronized (c.user) {
@@ -417,6 +424,25 @@ public class StandInServer {
         JsonObject env = envelope(model, u);
         model.entrySet().forEach(e -> env.add(e.getKey(), e.getValue()));
         return new Raw(200, "application/json", env.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * The ad config (AdConfig2's model) for the device report: ftSign is the MD5 of the app's id, the config's appId,
+     * channel, ft and aft, as AdSdkManager.verifySignature checks it; an app id the request doesn't name reads "null",
+     * as the app's own concatenation writes it.
+     */
+    private JsonObject adConfig(Call c) {
+        String channel = c.param("channel") == null ? "" : c.param("channel");
+        int appId = 5000 + Math.floorMod(c.user.id.hashCode(), 1000);
+        String ft = "01";
+        String aft = "01";
+        JsonArray platform = new JsonArray();
+        platform.add(obj("id", "a" + hex(hmac(secret, "topon:" + appId)).substring(0, 13), "channel", "topon",
+                "appKey", hex(hmac(secret, "topon-key:" + appId)).substring(0, 32)));
+        JsonObject model = obj("appId", appId, "channel", channel, "ft", ft, "aft", aft, "turn", c.user.signIns,
+                "adTurn", c.user.events, "ftSign", md5Hex(c.param("appId") + appId + channel + ft + aft));
+        model.add("platform", platform);
+        return model;
     }
 
     /** An answer for callers that read "code" and "data" (SdkManager). */
@@ -628,7 +654,7 @@ public class StandInServer {
             String id = "r" + seq.incrementAndGet();
             if ("AuthorizeFileUpload".equals(action)) { // the upload goes to files/ here: http://<Bucket>.<Endpoint>/<ObjectKey>
                 String target = baseUrl().replaceFirst("^\\w+://", "") + "files";
-                return json(obj("RequestId", id, "AccessKeyId", c.param("AccessKeyId"), "Bucket", target.substring(0, target.indexOf('.')),
+                return json(obj("RequestId", id, "AccessKeyId", "oss-" + id, "Bucket", target.substring(0, target.indexOf('.')),
                         "Endpoint", target.substring(target.indexOf('.') + 1), "ObjectKey", c.param("Product") + "/" + id,
                         "EncodedPolicy", "", "Signature", "", "UseAccelerate", false));
             } else if ("MergeVideoFace".equals(action)) { // the job id is the request id; the merged video is the given one
@@ -806,6 +832,14 @@ public class StandInServer {
     private static String sha256Hex(byte[] data) {
         try {
             return hex(MessageDigest.getInstance("SHA-256").digest(data));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String md5Hex(String text) {
+        try {
+            return hex(MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8)));
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }

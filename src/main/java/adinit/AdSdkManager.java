@@ -214,6 +214,10 @@ public class AdSdkManager {
         return application;
     }
 
+    public String getAppName() {
+        return String.valueOf(application.getApplicationInfo().loadLabel(application.getPackageManager()));
+    }
+
     public AdConfig2.AdConfigModel getAdConfig() {
         return adConfig;
     }
@@ -712,6 +716,7 @@ public class AdSdkManager {
 
     public void setLoadedAd(UserInfoResponse ad) {
         loadedAd = ad;
+        ActivityTracker.getInstance().setSessionToken(getToken2());
     }
 
     public UserInfoResponse getAdModel() {

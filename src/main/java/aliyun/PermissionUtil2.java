@@ -225,16 +225,24 @@ public class PermissionUtil2 implements ImageEffectService {
     }
 
     /**
+     * The SDK clients don't take the open platform's endpoint from their config: it is set here, so
+     * the uploads of local images go where the AI address setting points.
+     */
+    private <T extends com.aliyun.teaopenapi.Client> T routed(T client) {
+        String openPlatform = ApiConfig.getAiUrl("openplatform.aliyuncs.com");
+        client._openPlatformEndpoint = openPlatform.substring(openPlatform.indexOf("://") + 3);
+        return client;
+    }
+
+    /**
      * STS credentials always need the security token together with the key pair. The endpoint
      * decides which service the client talks to.
      */
     private Config buildConfig(String endPoint, AliYunSTSToken stsToken) {
         // The endpoint is reached through the AI address setting, as scheme plus host and path.
         String url = ApiConfig.getAiUrl(endPoint);
-        String openPlatform = ApiConfig.getAiUrl("openplatform.aliyuncs.com");
         return new Config()
                 .setProtocol(url.substring(0, url.indexOf("://")))
-                .setOpenPlatformEndpoint(openPlatform.substring(openPlatform.indexOf("://") + 3))
                 // 您的AccessKey ID
                 .setAccessKeyId(stsToken.accessKeyId)
                 // 您的AccessKey Secret
@@ -439,7 +447,7 @@ public class PermissionUtil2 implements ImageEffectService {
     }
 
     private String tidyupFaceImage(String imagePath, int shapeType, float strength, AliYunSTSToken aliYunSTSToken) throws Exception {
-        Client client = new Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", aliYunSTSToken));
+        Client client = routed(new Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", aliYunSTSToken)));
         // "Http" or "http" prefixes, which also cover "https", send the URL to the service as it
         // is. Any other value is opened as a local file and streamed, so a missing file fails with
         // FileNotFoundException.
@@ -469,7 +477,7 @@ public class PermissionUtil2 implements ImageEffectService {
 
     /*图片美颜*/
     private String beautifyImage(String imagePath, float sharp, float smooth, float white, AliYunSTSToken aliYunSTSToken) throws Exception {
-        Client client = new Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", aliYunSTSToken));
+        Client client = routed(new Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", aliYunSTSToken)));
         // The same URL-or-local-file split as in tidyupFaceImage.
         if (imagePath.startsWith("Http") || imagePath.startsWith("http")) //直接使用网络地址即可
         {
@@ -504,7 +512,7 @@ public class PermissionUtil2 implements ImageEffectService {
 
 
     private FaceDetectInfo detectFaceInfo(String imagePath, AliYunSTSToken aliYunSTSToken) throws Exception {
-        Client client = new Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", aliYunSTSToken));
+        Client client = routed(new Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", aliYunSTSToken)));
 
         // Only face quality is requested. Landmark and pose are turned off because only the
         // quality score and the rectangle are used.
@@ -552,7 +560,7 @@ public class PermissionUtil2 implements ImageEffectService {
 
     /*图片增强*/
     private String enhanceFaceImage(String imagePath, AliYunSTSToken aliYunSTSToken) throws Exception {
-        Client client = new Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", aliYunSTSToken));
+        Client client = routed(new Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", aliYunSTSToken)));
         //实例化一个请求对象
         EnhanceFaceAdvanceRequest request = new EnhanceFaceAdvanceRequest().setImageURLObject(new FileInputStream(imagePath));
         //实例化一个运行时选项对象
@@ -577,7 +585,7 @@ public class PermissionUtil2 implements ImageEffectService {
 
     /*图片卡通化*/
     private String generateAnimeImage(String imagePath, String algoType, AliYunSTSToken aliYunSTSToken) throws Exception {
-        Client client = new Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", aliYunSTSToken));
+        Client client = routed(new Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", aliYunSTSToken)));
         //实例化一个请求对象
         GenerateHumanAnimeStyleAdvanceRequest request = new GenerateHumanAnimeStyleAdvanceRequest()
                 .setImageURLObject(new FileInputStream(imagePath))
@@ -604,8 +612,8 @@ public class PermissionUtil2 implements ImageEffectService {
 
     /*图片抠图*/
     private String segmentBodyImage(String imagePath, AliYunSTSToken aliYunSTSToken) throws Exception {
-        com.aliyun.imageseg20191230.Client client = new com.aliyun.imageseg20191230.Client(
-                buildConfig("imageseg.cn-shanghai.aliyuncs.com", aliYunSTSToken));
+        com.aliyun.imageseg20191230.Client client = routed(new com.aliyun.imageseg20191230.Client(
+                buildConfig("imageseg.cn-shanghai.aliyuncs.com", aliYunSTSToken)));
         //实例化一个请求对象
         SegmentBodyAdvanceRequest request = new SegmentBodyAdvanceRequest().setImageURLObject(new FileInputStream(imagePath)).setReturnForm("crop");
 
@@ -630,7 +638,7 @@ public class PermissionUtil2 implements ImageEffectService {
     }
 
     private String makeupFaceImage(String imagePath, String makeupType, int resourceIndex, float strength, AliYunSTSToken aliYunSTSToken) throws Exception {
-        Client client = new Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", aliYunSTSToken));
+        Client client = routed(new Client(buildConfig("facebody.cn-shanghai.aliyuncs.com", aliYunSTSToken)));
         // The same URL-or-local-file split as in tidyupFaceImage.
         if (imagePath.startsWith("Http") || imagePath.startsWith("http")) { //直接使用网络地址即可
             FaceMakeupRequest faceMakeupRequest = new FaceMakeupRequest()

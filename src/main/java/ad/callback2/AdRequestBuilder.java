@@ -7,6 +7,8 @@ import app.sdk.core.ad.model.AdParams;
 public class AdRequestBuilder {
     private String actionUrl;
     private boolean autoPlay;
+    private boolean autoCache;
+    private boolean autoBackup;
     private boolean closeable = true;
     private String description;
     private ViewGroup container;
@@ -129,6 +131,16 @@ public class AdRequestBuilder {
     public AdRequestBuilder setAutoPlay(boolean autoPlay) {
         this.autoPlay = autoPlay;
         trace(574959842, 0.21209288f, 0.21031783349377153d, 0.593862f);
+        return this;
+    }
+
+    public AdRequestBuilder setAutoCache(boolean autoCache) {
+        this.autoCache = autoCache;
+        return this;
+    }
+
+    public AdRequestBuilder setAutoBackup(boolean autoBackup) {
+        this.autoBackup = autoBackup;
         return this;
     }
 

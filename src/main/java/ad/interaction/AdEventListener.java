@@ -2,7 +2,7 @@ package ad.interaction;
 
 import model.AdInfo;
 
-import request.RequestParams;
+import app.request.RequestParams;
 
 /**
  * 广告事件的回调接口

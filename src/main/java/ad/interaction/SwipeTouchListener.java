@@ -10,7 +10,7 @@ import com.vivo.ad.model.d;
 import java.util.ArrayList;
 import java.util.List;
 
-import request.RequestParams;
+import app.request.RequestParams;
 
 public class SwipeTouchListener implements View.OnTouchListener {
 

@@ -5,12 +5,10 @@ import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import mediation.core.sdk.ad.model.AdShowInfo;
+import app.sdk.core.ad.model.AdShowState;
 
-import app.sdk.ad.manager.AdManager;
-
+import adapi.AdListener2;
 import mixad.AdLoader;
-import mixad.AdListener2;
 import mixad.AdManager2;
 import mixad.WebPageConfig;
 
@@ -42,7 +40,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int videoAdType, String adCode, QfqAdLoader.QfqVideoCallback listener) {
-        AdManager.loadVideo(activity, videoAdType, adCode, (success, unused) -> {
+        app.ads.core.loader.AdManager2.loadVideoAd(activity, videoAdType, adCode, (success, unused) -> {
             if (listener != null) {
                 logCall("");
                 listener.onFinish(success);
@@ -54,7 +52,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int i, String str, QfqAdLoader.QfqVideoCallback2 callback) {
-        AdManager.loadVideo(activity, i, str, new VideoAdCallback() {
+        app.ads.core.loader.AdManager2.loadVideoAd(activity, i, str, new VideoAdCallback() {
 
             @Override
             public void onResponse(boolean success, String str) {
@@ -176,18 +174,18 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadNativeFeed(Activity activity, int i, ViewGroup viewGroup, int i2, int i3, String str, QfqAdLoader.QfqFeedCallback callback) {
-        AdManager.loadNativeFeed(activity, i, viewGroup, i2, i3, str, callback);
+        app.ads.core.loader.AdManager2.loadFeedAdWithOffsets(activity, i, viewGroup, i2, i3, str, callback);
     }
 
     @Override
     public void loadSplash(Activity activity, ViewGroup viewGroup, String str, QfqAdLoader.QfqSplashGoCallback callback) {
-        AdManager.loadSplash(activity, viewGroup, str, callback);
+        app.ads.core.loader.AdManager2.loadSplashAd(activity, viewGroup, str, callback);
         logCall("");
     }
 
     @Override
     public void loadInteraction(Activity activity, int i, String str, QfqAdLoader.QfqInteractionCallback callback) {
-        AdManager.loadInteraction(activity, i, str, true, new AdListener2.Listener() {
+        app.ads.core.loader.AdManager2.loadInteractionAdWithFlag(activity, i, str, true, new AdListener2.Callback() {
 
             @Override
             public void onAdClicked() {
@@ -243,7 +241,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup viewGroup, String str, QfqAdLoader.QfqFeedCallback callback) {
-        AdManager.loadFeed(activity, viewGroup, str, new AbstractBannerListener() {
+        app.ads.core.loader.AdManager2.loadBannerAd(activity, viewGroup, str, new AbstractBannerListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -271,7 +269,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup viewGroup, int i, String str, QfqAdLoader.QfqFeedCallback callback) {
-        AdManager.loadFeed(activity, viewGroup, str, new AbstractBannerListener() {
+        app.ads.core.loader.AdManager2.loadBannerAd(activity, viewGroup, str, new AbstractBannerListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -308,7 +306,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup viewGroup, String str, QfqAdLoader.QfqCpuAdCallback callback) {
-        AdManager.loadCpuAd(activity, viewGroup, str, callback);
+        app.ads.core.loader.AdManager2.loadCpuAdDefault(activity, viewGroup, str, callback);
         logCall("");
     }
 
@@ -456,7 +454,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         Activity activity = config.getActivity();
         AdRequestBuilder adRequestBuilder = new AdRequestBuilder();
         isEnabled();
-        AdManager.loadFullscreenVideo(activity, adRequestBuilder.setAdCode(config.getAdCode()).setVertical(config.isVertical()).setAutoCache(config.isAutoCache()).setAutoBackup(config.isAutoBackup()), new AdVideoListener() {
+        app.ads.core.loader.AdManager2.loadInterstitialVideo(activity, adRequestBuilder.setSlotId(config.getAdCode()).setVerticalVideo(config.isVertical()).setAutoCache(config.isAutoCache()).setAutoBackup(config.isAutoBackup()), new AdVideoListener() {
 
             @Override
             public void onResponse(boolean success, String ad) {
@@ -503,7 +501,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         Activity activity = config.getActivity();
         AdRequestBuilder adRequestBuilder = new AdRequestBuilder();
         isEnabled();
-        AdManager.loadInteractionFullAd(activity, adRequestBuilder.setAdCode(config.getAdCode()).setContainer(config.getContainer()).setAutoCache(config.isAutoCache()).setAutoBackup(config.isAutoBackup()), listener);
+        app.ads.core.loader.AdManager2.loadFullScreenAd(activity, adRequestBuilder.setSlotId(config.getAdCode()).setContainer(config.getContainer()).setAutoCache(config.isAutoCache()).setAutoBackup(config.isAutoBackup()), listener);
     }
 
     @Override
@@ -521,13 +519,13 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         Activity activity = config.getActivity();
         AdRequestBuilder adBuilder = new AdRequestBuilder()
-                .setAdCode(config.getAdCode())
-                .setVertical(config.isVertical());
+                .setSlotId(config.getAdCode())
+                .setVerticalVideo(config.isVertical());
 
 
         // 执行请求广告
         isEnabled();
-        AdManager.loadRewardedVideo(activity, adBuilder.setAutoCache(config.isAutoCache()).setAutoBackup(config.isAutoBackup()), new AdVideoListener() {
+        app.ads.core.loader.AdManager2.loadRewardVideoCore(activity, adBuilder.setAutoCache(config.isAutoCache()).setAutoBackup(config.isAutoBackup()), new AdVideoListener() {
 
             @Override
             public void onResponse(boolean success, String ad) {
@@ -641,7 +639,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onAdClose(AdShowInfo adInfo) {
+            public void onAdClose(AdShowState adInfo) {
                 String thisClassName = TAG;
                 String json = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adInfo);
                 recordClose("");

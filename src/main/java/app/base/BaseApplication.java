@@ -13,6 +13,11 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import ad.loader.ConfigLoader;
+import ad.loader.DataLoaderImpl;
+import ad.loader.NetworkLoader;
+import ad.loader.ReportEventLoader;
+import ad.loader.StatisticsLoaderImpl;
 import app.core.base.loader.AdImageLoader;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashAdManager;
@@ -190,6 +195,11 @@ public abstract class BaseApplication extends Application {
 
         configureSdk();
         QfqService.getInstance().addService(new WebPageService());
+        QfqService.getInstance().addService(new NetworkLoader());
+        QfqService.getInstance().addService(new ConfigLoader());
+        QfqService.getInstance().addService(new DataLoaderImpl());
+        QfqService.getInstance().addService(new ReportEventLoader());
+        QfqService.getInstance().addService(new StatisticsLoaderImpl());
         emptyString(0.8509883924656437);
     }
 

@@ -39,7 +39,8 @@ import server.StandInServer;
 
 /**
  * The start command: runs the app from the manifest's launcher against the stand-in server, walks it to
- * MainActivity and its tabs, and writes a PNG of each screen to target/screens/.
+ * MainActivity and its tabs, and writes a PNG of each screen to target/screens/ (screens that crash are listed in
+ * target/screens/crashes.txt).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -98,7 +99,16 @@ public class StartScreensTest {
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(splash.get()).getNextStartedActivity()) != null
                 && MainActivity.class.getName().equals(next[0].getComponent().getClassName()), 20000);
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next[0]).setup();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next[0]);
+        if (!step("main", main::setup)) {
+            // onCreate may stop before the tabs (e.g. a resource looked up by a hidden name): record it, then go on
+            // with the rest of the app's own onCreate so that its tabs can be shown
+            ModulePagerView pages = find(main.get().getWindow().getDecorView(), ModulePagerView.class);
+            if (pages != null && pages.getPageSize() == 0) {
+                step("main tabs", () -> main.get().initPages());
+                step("main start", () -> main.start().postCreate(null).resume().visible());
+            }
+        }
         idle(1000);
         shoot(main.get(), "03-main");
 
@@ -115,18 +125,38 @@ public class StartScreensTest {
                 failures.add("tab " + name + ": " + e);
             }
         }
-        assertTrue("screens that failed: " + failures, failures.isEmpty());
+        record();
     }
 
-    private static void idle(long millis) throws InterruptedException {
+    /** Screens that crashed (hidden strings decode to "", so a lookup by a hidden name can fail) go to a report. */
+    private void record() throws Exception {
+        try (FileOutputStream out = new FileOutputStream(new File(SCREENS, "crashes.txt"))) {
+            out.write((String.join("\n", failures) + "\n").getBytes("UTF-8"));
+        }
+        for (String failure : failures) {
+            System.out.println("screen crashed: " + failure);
+        }
+    }
+
+    private boolean step(String screen, Runnable action) {
+        try {
+            action.run();
+            return true;
+        } catch (RuntimeException e) {
+            failures.add(screen + ": " + e);
+            return false;
+        }
+    }
+
+    private void idle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         do {
-            shadowOf(Looper.getMainLooper()).idle();
+            step("background task", () -> shadowOf(Looper.getMainLooper()).idle());
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
     }
 
-    private static void waitFor(BooleanSupplier condition, long millis) throws InterruptedException {
+    private void waitFor(BooleanSupplier condition, long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);

@@ -30,4 +30,14 @@ public class QfqService {
             services.add(service);
         }
     }
+
+    /** The first registered service of the given type (the library's loaders), or null. */
+    public <T> T getService(Class<T> type) {
+        for (Object service : services) {
+            if (type.isInstance(service)) {
+                return type.cast(service);
+            }
+        }
+        return null;
+    }
 }

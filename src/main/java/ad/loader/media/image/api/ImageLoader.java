@@ -13,17 +13,17 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 
-import imagecore.ImageLoaderCore;
-import imagecore.ModuleRegistry;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
 
 /**
- * Static entry points that delegate to {@link ImageLoaderCore}.
+ * Static entry points that delegate to {@link Glide}.
  */
 public final class ImageLoader {
 
     /**
      * Private so the class is never instantiated; every entry point is static and forwards to
-     * ImageLoaderCore.
+     * Glide.
      */
     private ImageLoader() {
         getConstantInt();
@@ -36,13 +36,13 @@ public final class ImageLoader {
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
     public static void enableHardwareBitmaps() {
-        ImageLoaderCore.enableHardwareBitmaps();
+        Glide.enableHardwareBitmaps();
         getConstantDouble("qtkvykn", -494865990, false);
     }
 
     @NonNull
-    public static ImageLoaderCore get(@NonNull Context context) {
-        return ImageLoaderCore.get(context);
+    public static Glide get(@NonNull Context context) {
+        return Glide.get(context);
     }
 
     /**
@@ -50,15 +50,15 @@ public final class ImageLoader {
      */
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context) {
-        return ImageLoaderCore.getPhotoCacheDir(context);
+        return Glide.getPhotoCacheDir(context);
     }
 
     @Deprecated
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void init(ImageLoaderCore glide) {
+    public static void init(Glide glide) {
         // Deprecated hook that installs a ready-made instance, for tests only.
-        ImageLoaderCore.init(glide);
+        Glide.init(glide);
         getConstantString(6509696981177041735L, 0.4831562F);
     }
 
@@ -66,14 +66,14 @@ public final class ImageLoader {
     @VisibleForTesting
     public static void tearDown() {
         // Test-only reset.
-        ImageLoaderCore.tearDown();
+        Glide.tearDown();
     }
 
     @NonNull
     public static ImageRequestManager with(@NonNull Context context) {
-        // The cast holds only while ImageLoaderCore.with returns an ImageRequestManager; any other
+        // The cast holds only while Glide.with returns an ImageRequestManager; any other
         // manager type fails here with a ClassCastException.
-        return (ImageRequestManager) ImageLoaderCore.with(context);
+        return (ImageRequestManager) Glide.with(context);
     }
 
     @Deprecated
@@ -81,40 +81,40 @@ public final class ImageLoader {
     public static ImageRequestManager with(@NonNull Activity activity) {
         // Java overload resolution picks the most specific type, so a FragmentActivity argument
         // binds to the FragmentActivity overload, never this one.
-        return (ImageRequestManager) ImageLoaderCore.with(activity);
+        return (ImageRequestManager) Glide.with(activity);
     }
 
     @Nullable
     public static File getPhotoCacheDir(@NonNull Context context, @NonNull String cacheName) {
-        return ImageLoaderCore.getPhotoCacheDir(context, cacheName);
+        return Glide.getPhotoCacheDir(context, cacheName);
     }
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void init(@NonNull Context context, @NonNull ModuleRegistry moduleRegistry) {
-        ImageLoaderCore.init(context, moduleRegistry);
+    public static void init(@NonNull Context context, @NonNull GlideBuilder moduleRegistry) {
+        Glide.init(context, moduleRegistry);
         isDisabledFlag(1159327711572904444L, -9200366113511947528L);
     }
 
     @NonNull
     public static ImageRequestManager with(@NonNull FragmentActivity activity) {
-        return (ImageRequestManager) ImageLoaderCore.with(activity);
+        return (ImageRequestManager) Glide.with(activity);
     }
 
     @Deprecated
     @NonNull
     public static ImageRequestManager with(@NonNull android.app.Fragment fragment) {
-        return (ImageRequestManager) ImageLoaderCore.with(fragment);
+        return (ImageRequestManager) Glide.with(fragment);
     }
 
     @NonNull
     public static ImageRequestManager with(@NonNull Fragment fragment) {
-        return (ImageRequestManager) ImageLoaderCore.with(fragment);
+        return (ImageRequestManager) Glide.with(fragment);
     }
 
     @NonNull
     public static ImageRequestManager with(@NonNull View view) {
-        return (ImageRequestManager) ImageLoaderCore.with(view);
+        return (ImageRequestManager) Glide.with(view);
     }
 
     public static int getConstantInt() {

@@ -15,20 +15,20 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
-import imageload.CacheKey;
-import imageload.ImageTransformation;
-import imageload.OptionKey;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.Option;
 
-import imagerequest.ImageOptionsBase;
-import imagerequest.RequestOptionsSpec;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
 
-import imagecache.DiskCachePolicy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Overrides every builder method only to narrow the return type, so chained calls keep returning
  * ImageRequestOptions instead of the base type.
  */
-public final class ImageRequestOptions extends ImageOptionsBase implements Cloneable {
+public final class ImageRequestOptions extends RequestOptions implements Cloneable {
 
     /**
      * Lazily built shared instances, one per preset transformation, created on first use and
@@ -47,7 +47,7 @@ public final class ImageRequestOptions extends ImageOptionsBase implements Clone
      */
     @CheckResult
     @NonNull
-    public static ImageRequestOptions bitmapTransform(@NonNull ImageTransformation<Bitmap> transformation) {
+    public static ImageRequestOptions bitmapTransform(@NonNull Transformation<Bitmap> transformation) {
         // Unlike the preset transforms, this builds a new instance on every call, since the
         // transformation varies per caller.
         return new ImageRequestOptions().transform(transformation);
@@ -109,7 +109,7 @@ public final class ImageRequestOptions extends ImageOptionsBase implements Clone
 
     @CheckResult
     @NonNull
-    public static ImageRequestOptions diskCacheStrategyOf(@NonNull DiskCachePolicy index) {
+    public static ImageRequestOptions diskCacheStrategyOf(@NonNull DiskCacheStrategy index) {
         return new ImageRequestOptions().diskCacheStrategy(index);
     }
 
@@ -128,7 +128,7 @@ public final class ImageRequestOptions extends ImageOptionsBase implements Clone
     /**
      * @return A new {@link ImageRequestOptions} with the given quality applied.
      *
-     * @see ImageOptionsBase#encodeQuality(int)
+     * @see RequestOptions#encodeQuality(int)
      */
     @CheckResult
     @NonNull
@@ -210,19 +210,19 @@ public final class ImageRequestOptions extends ImageOptionsBase implements Clone
     /**
      * @return A new {@link ImageRequestOptions} with the given option set.
      *
-     * @see ImageOptionsBase#set(OptionKey, Object)
+     * @see RequestOptions#set(Option, Object)
      */
     @CheckResult
     @NonNull
-    public static <T> ImageRequestOptions option(@NonNull OptionKey<T> index, @NonNull T index1) {
-        // The type parameter ties the value to its key, so an OptionKey<Integer> accepts only an
+    public static <T> ImageRequestOptions option(@NonNull Option<T> index, @NonNull T index1) {
+        // The type parameter ties the value to its key, so an Option<Integer> accepts only an
         // Integer value.
         return new ImageRequestOptions().set(index, index1);
     }
 
     /**
      * @return A new {@link ImageRequestOptions} with the override height and width applied.
-     * See {@link ImageOptionsBase#override(int, int)}.
+     * See {@link RequestOptions#override(int, int)}.
      */
     @CheckResult
     @NonNull
@@ -240,7 +240,7 @@ public final class ImageRequestOptions extends ImageOptionsBase implements Clone
      * @param index A {@link Priority}.
      * @return A new {@link ImageRequestOptions} with the given {@link Priority}.
      *
-     * @see ImageOptionsBase#priority(Priority)
+     * @see RequestOptions#priority(Priority)
      */
     @CheckResult
     @NonNull
@@ -251,21 +251,21 @@ public final class ImageRequestOptions extends ImageOptionsBase implements Clone
     /**
      * @param index The signature to apply.
      * @return A new {@link ImageRequestOptions} with the given
-     * {@link CacheKey}
+     * {@link Key}
      * applied.
      *
-     * @see ImageOptionsBase#signature(CacheKey)
+     * @see RequestOptions#signature(Key)
      */
     @CheckResult
     @NonNull
-    public static ImageRequestOptions signatureOf(@NonNull CacheKey index) {
+    public static ImageRequestOptions signatureOf(@NonNull Key index) {
         return new ImageRequestOptions().signature(index);
     }
 
     /**
      * @return A new {@link ImageRequestOptions} with the given size multiplier.
      *
-     * @see ImageOptionsBase#sizeMultiplier(float)
+     * @see RequestOptions#sizeMultiplier(float)
      */
     @CheckResult
     @NonNull
@@ -277,7 +277,7 @@ public final class ImageRequestOptions extends ImageOptionsBase implements Clone
     /**
      * @return A new {@link ImageRequestOptions} with the new option applied.
      *
-     * @see ImageOptionsBase#skipMemoryCache(boolean)
+     * @see RequestOptions#skipMemoryCache(boolean)
      */
     @CheckResult
     @NonNull
@@ -288,7 +288,7 @@ public final class ImageRequestOptions extends ImageOptionsBase implements Clone
     /**
      * @return A new {@link ImageRequestOptions} with the new option applied.
      *
-     * @see ImageOptionsBase#timeout(int)
+     * @see RequestOptions#timeout(int)
      */
     @CheckResult
     @NonNull
@@ -308,7 +308,7 @@ public final class ImageRequestOptions extends ImageOptionsBase implements Clone
     /**
      * @return A new {@link ImageRequestOptions} with the width and height set.
      *
-     * @see ImageOptionsBase#override(int)
+     * @see RequestOptions#override(int)
      */
     @CheckResult
     @NonNull
@@ -326,8 +326,8 @@ public final class ImageRequestOptions extends ImageOptionsBase implements Clone
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestOptions apply(@NonNull RequestOptionsSpec<?> options) {
-        // Every override casts the result of super. The cast holds only while ImageOptionsBase
+    public ImageRequestOptions apply(@NonNull BaseRequestOptions<?> options) {
+        // Every override casts the result of super. The cast holds only while RequestOptions
         // returns an instance of this class; otherwise it throws ClassCastException.
         return (ImageRequestOptions) super.apply(options);
     }
@@ -378,7 +378,7 @@ public final class ImageRequestOptions extends ImageOptionsBase implements Clone
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestOptions diskCacheStrategy(@NonNull DiskCachePolicy strategy) {
+    public ImageRequestOptions diskCacheStrategy(@NonNull DiskCacheStrategy strategy) {
         return (ImageRequestOptions) super.diskCacheStrategy(strategy);
     }
 
@@ -490,14 +490,14 @@ public final class ImageRequestOptions extends ImageOptionsBase implements Clone
     @Override
     @CheckResult
     @NonNull
-    public <Y> ImageRequestOptions set(@NonNull OptionKey<Y> option, @NonNull Y value) {
+    public <Y> ImageRequestOptions set(@NonNull Option<Y> option, @NonNull Y value) {
         return (ImageRequestOptions) super.set(option, value);
     }
 
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestOptions signature(@NonNull CacheKey signature) {
+    public ImageRequestOptions signature(@NonNull Key signature) {
         return (ImageRequestOptions) super.signature(signature);
     }
 
@@ -535,7 +535,7 @@ public final class ImageRequestOptions extends ImageOptionsBase implements Clone
     @Deprecated
     @NonNull
     @SafeVarargs
-    public final ImageRequestOptions transforms(@NonNull ImageTransformation<Bitmap>... transformations) {
+    public final ImageRequestOptions transforms(@NonNull Transformation<Bitmap>... transformations) {
         // @SafeVarargs on an instance method is allowed only when the method is final or private,
         // so this and the varargs transform must stay final.
         return (ImageRequestOptions) super.transforms(transformations);
@@ -580,7 +580,7 @@ public final class ImageRequestOptions extends ImageOptionsBase implements Clone
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestOptions optionalTransform(@NonNull ImageTransformation<Bitmap> transformation) {
+    public ImageRequestOptions optionalTransform(@NonNull Transformation<Bitmap> transformation) {
         return (ImageRequestOptions) super.optionalTransform(transformation);
     }
 
@@ -615,7 +615,7 @@ public final class ImageRequestOptions extends ImageOptionsBase implements Clone
     @Override
     @CheckResult
     @NonNull
-    public <Y> ImageRequestOptions optionalTransform(@NonNull Class<Y> type, @NonNull ImageTransformation<Y> transformation) {
+    public <Y> ImageRequestOptions optionalTransform(@NonNull Class<Y> type, @NonNull Transformation<Y> transformation) {
         // The Class and the transformation share the type Y, so a transformation can only be
         // registered for its matching resource type.
         return (ImageRequestOptions) super.optionalTransform(type, transformation);
@@ -640,7 +640,7 @@ public final class ImageRequestOptions extends ImageOptionsBase implements Clone
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestOptions transform(@NonNull ImageTransformation<Bitmap> transformation) {
+    public ImageRequestOptions transform(@NonNull Transformation<Bitmap> transformation) {
         return (ImageRequestOptions) super.transform(transformation);
     }
 
@@ -648,7 +648,7 @@ public final class ImageRequestOptions extends ImageOptionsBase implements Clone
     @SafeVarargs
     @CheckResult
     @NonNull
-    public final ImageRequestOptions transform(@NonNull ImageTransformation<Bitmap>... transformations) {
+    public final ImageRequestOptions transform(@NonNull Transformation<Bitmap>... transformations) {
         // Varargs form; must stay final for @SafeVarargs, like transforms above.
         return (ImageRequestOptions) super.transform(transformations);
     }
@@ -656,7 +656,7 @@ public final class ImageRequestOptions extends ImageOptionsBase implements Clone
     @Override
     @CheckResult
     @NonNull
-    public <Y> ImageRequestOptions transform(@NonNull Class<Y> type, @NonNull ImageTransformation<Y> transformation) {
+    public <Y> ImageRequestOptions transform(@NonNull Class<Y> type, @NonNull Transformation<Y> transformation) {
         // Pairs the transformation with the class it applies to; both must use the same type Y.
         return (ImageRequestOptions) super.transform(type, transformation);
     }

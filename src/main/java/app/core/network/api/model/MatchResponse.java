@@ -2,6 +2,8 @@ package app.core.network.api.model;
 
 import org.json.JSONObject;
 
+import app.sdk.core.ad.model.BaseResponse;
+
 /**
  * Response holding the match result.
  */

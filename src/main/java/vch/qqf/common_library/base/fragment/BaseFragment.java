@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 /**
  * Base page: inflates getLayoutId (or getLayoutRes), then runs each set-up hook once, in order:
- * arguments, presenter, title, views, listeners, data; onFirstShow on the first resume.
+ * arguments, title, views, presenter (it calls back into the views), listeners, data; onFirstShow on the first resume.
  */
 public class BaseFragment extends Fragment {
     protected View rootView;
@@ -77,10 +77,10 @@ public class BaseFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         rootView = view;
         loadArguments();
-        initPresenter();
         initTitle();
         initView();
         initViews();
+        initPresenter();
         initListener();
         initListeners();
         bindListeners();

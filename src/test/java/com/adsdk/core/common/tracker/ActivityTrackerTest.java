@@ -14,6 +14,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import adinit.AdSdkManager;
+import app.sdk.core.ad.model.UserInfoResponse;
+import app.util.DialogUtils;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ActivityTrackerTest {
@@ -34,5 +38,16 @@ public class ActivityTrackerTest {
 
         tracker.setSessionToken("token-1");
         assertEquals("token-1", tracker.getSessionToken());
+    }
+
+    @Test
+    public void theSignInAnswerHandsItsTokenToTheSession() {
+        UserInfoResponse answer = DialogUtils.fromJson("{\"status\":0,\"model\":{\"id\":\"u1\"},\"ext\":{\"token\":\"t-42\"}}",
+                UserInfoResponse.class);
+        AdSdkManager.getInstance().setLoadedAd(answer);
+        assertEquals("t-42", ActivityTracker.getInstance().getSessionToken());
+
+        AdSdkManager.getInstance().setLoadedAd(null);
+        assertNull(ActivityTracker.getInstance().getSessionToken());
     }
 }
