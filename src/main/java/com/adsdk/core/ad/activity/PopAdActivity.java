@@ -17,7 +17,7 @@ import app.sdk.core.ad.model.AdSlotInfo;
 import app.sdk.core.ad.model.AdParams;
 import vch.qqf.image.R;
 
-import ads.AdListenerHolder;
+import adapi.AdListenerHolder;
 
 import app.util.DeviceInfoHelper;
 import app.util.AdSelector;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import ads.AdListenerHolder;
+import adapi.AdListenerHolder;
 import app.sdk.core.ad.model.AdParams;
 import app.sdk.core.ad.model.AdSlotInfo;
 import app.util.AdFactory;
