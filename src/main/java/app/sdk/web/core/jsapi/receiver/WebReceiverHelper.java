@@ -29,6 +29,11 @@ public class WebReceiverHelper {
         if (intent == null) {
             return;
         }
+        WebEventNotifier.logEvent(webView, intent.getAction(), extrasJson(intent));
+    }
+
+    /** The broadcast's extras as the JSON text handed to the page. */
+    public static String extrasJson(Intent intent) {
         JSONObject data = new JSONObject();
         Bundle extras = intent.getExtras();
         if (extras != null) {
@@ -40,7 +45,7 @@ public class WebReceiverHelper {
                 }
             }
         }
-        WebEventNotifier.logEvent(webView, intent.getAction(), data.toString());
+        return data.toString();
     }
 
     public class DownloadReceiver extends BroadcastReceiver {

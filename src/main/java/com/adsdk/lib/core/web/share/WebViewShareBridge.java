@@ -3,12 +3,10 @@ package com.adsdk.lib.core.web.share;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 import android.webkit.WebView;
 
-import org.json.JSONObject;
-
 import app.ads2.WebLog;
+import app.sdk.web.core.jsapi.receiver.WebReceiverHelper;
 import jsbridge.JsBridge;
 
 /**
@@ -28,17 +26,7 @@ public class WebViewShareBridge {
         if (intent == null) {
             return;
         }
-        JSONObject data = new JSONObject();
-        Bundle extras = intent.getExtras();
-        if (extras != null) {
-            for (String key : extras.keySet()) {
-                try {
-                    data.put(key, JSONObject.wrap(extras.get(key)));
-                } catch (Exception ignored) {
-                }
-            }
-        }
-        WebLog.logPair(webView, intent.getAction(), data.toString());
+        WebLog.logPair(webView, intent.getAction(), WebReceiverHelper.extrasJson(intent));
     }
 
     public class DownloadReceiver extends BroadcastReceiver {
