@@ -329,7 +329,7 @@ public class StandInServer {
                 } catch (RuntimeException ignored) {
                     // not JSON after all: kept as the raw body only
                 }
-            } else if (text.contains("=") && !String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).contains("multipart")) {
+            } else if (text.contains("=") && !String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).matches("(?s).*multipart.*|image/.*|application/octet-stream.*")) {
                 parseForm(text, params);
             }
             hits.merge(path, 1, Integer::sum);
@@ -338,6 +338,7 @@ public class StandInServer {
             try {
                 Route route = routes.get(path);
                 answer = route != null ? route.answer(call)
+                        : path.startsWith("ai/oss-") ? file(call, path.substring(path.indexOf('/', 3) + 1)) // OSS: <bucket>/<key> in files
                         : path.startsWith("ai/") ? ai(call, path.substring(3))
                         : path.startsWith("files/") ? file(call, path.substring(6))
                         : path.startsWith("page/") ? page(call)
@@ -349,9 +350,10 @@ public class StandInServer {
             Raw raw = answer instanceof Raw ? (Raw) answer : new Raw(200, "application/json",
                     envelope((JsonElement) answer, call.user).toString().getBytes(StandardCharsets.UTF_8));
             ex.getResponseHeaders().set("Content-Type", raw.type() + "; charset=utf-8");
-            ex.sendResponseHeaders(raw.status(), raw.body().length == 0 ? -1 : raw.body().length);
+            boolean head = "HEAD".equals(ex.getRequestMethod()); // a HEAD answer has the status and no body
+            ex.sendResponseHeaders(raw.status(), head || raw.body().length == 0 ? -1 : raw.body().length);
             try (OutputStream out = ex.getResponseBody()) {
-                out.write(raw.body());
+                out.write(head ? new byte[0] : raw.body());
             }
         } catch (RuntimeException e) {
             if (ex.getResponseCode() < 0) {
@@ -389,7 +391,7 @@ public class StandInServer {
     private JsonObject snapshot(User u, String path) {
         return obj("id", u.id, "uid", u.id, "token", u.token, "time", u.created.format(DateTimeFormatter.ofPattern(TIME)),
                 "isNewMember", u.created.toLocalDate().equals(LocalDate.now()), "coin", u.coin, "checkinDays", u.checkinDays,
-                "signedToday", u.signedToday(), "wechat", u.wechat, "alipay", u.alipay, "received", hits(path));
+                "signedToday", u.signedToday(), "wechat", u.wechat ? 1 : 0, "alipay", u.alipay ? 1 : 0, "received", hits(path));
     }
 
     /** Signs the device's user in again, or by a known token; a known token with another userId is refused (code 1). */
@@ -523,6 +525,9 @@ public class StandInServer {
         }
     }
 
+    /** The cartoon styles of Aliyun's GenerateHumanAnimeStyle (AlgoType). */
+    private static final String[] STYLES = {"anime", "3d", "handdrawn", "sketch", "artstyle", "claborate", "hongkong", "comic"};
+
     private static final Map<Integer, String[]> TABS = Map.of(1, new String[]{"纯色", "风景", "节日"},
             5, new String[]{"热门", "搞笑", "古风"}, 7, new String[]{"搞怪", "可爱", "复古"});
 
@@ -540,7 +545,10 @@ public class StandInServer {
             String url = baseUrl() + "files/gen/" + type + "-" + Math.abs(tab.hashCode()) + "-" + i + ".png";
             JsonObject item = obj("content", url, "cover", url, "thumbnail", url, "effect", url, "basemap", url,
                     "foreground", url, "title", tab + (i + 1), "tabType", tab, "onlySelectedTab", false);
-            data.add(obj("title", tab + (i + 1), "isDemo", i == 0, "data", item));
+            if (type == 3 || type == 4) { // ages and cartoon styles: one sample each, its value named in the file (name_value.png)
+                item = obj("sample", baseUrl() + "files/gen/" + (type == 3 ? "age_" + (i + 1) * 10 : "style_" + STYLES[i % STYLES.length]) + ".png");
+            }
+            data.add(obj("title", tab + (i + 1), "isDemo", false, "data", item)); // the animated demo entry is the app's own (BgImageFragment adds it)
         }
         JsonObject model = obj("type", type, "pn", page);
         JsonArray tabList = new JsonArray();
@@ -658,8 +666,22 @@ public class StandInServer {
                         "Endpoint", target.substring(target.indexOf('.') + 1), "ObjectKey", c.param("Product") + "/" + id,
                         "EncodedPolicy", "", "Signature", "", "UseAccelerate", false));
             } else if ("MergeVideoFace".equals(action)) { // the job id is the request id; the merged video is the given one
+                if (image(c, "ReferenceURL") == null) { // the face to put in has to be readable
+                    return new Raw(400, "application/json", obj("RequestId", id, "Code", "InvalidFile.Download", "Message", "参考图片读取失败")
+                            .toString().getBytes(StandardCharsets.UTF_8));
+                }
                 videoJobs.put(id, String.valueOf(c.param("VideoURL")));
                 return json(obj("RequestId", id));
+            } else if ("DetectFace".equals(action)) { // one face: the whole picture, of full quality
+                BufferedImage face = image(c, "ImageURL");
+                if (face != null) {
+                    JsonArray rect = new JsonArray();
+                    List.of(0, 0, face.getWidth(), face.getHeight()).forEach(rect::add);
+                    JsonArray fnf = new JsonArray();
+                    fnf.add(100);
+                    JsonObject data = obj("FaceCount", 1, "FaceRectangles", rect, "Qualities", obj("FnfList", fnf));
+                    return json(obj("RequestId", id, "Data", data));
+                }
             } else if ("GetAsyncJobResult".equals(action)) {
                 String video = videoJobs.get(String.valueOf(c.param("JobId")));
                 return json(obj("RequestId", id, "Data", video == null ? obj("JobId", c.param("JobId"), "Status", "PROCESS_FAILED", "ErrorMessage", "任务不存在")
@@ -685,6 +707,10 @@ public class StandInServer {
             }
             if (v.startsWith(baseUrl() + "files/")) {
                 return ImageEdits.decode(fileBytes(v.substring(baseUrl().length() + 6)));
+            }
+            if (v.startsWith(baseUrl() + "ai/oss-")) { // an OSS object's (signed) URL: <bucket>/<key> in files
+                String path = java.net.URI.create(v).getPath().substring(1);
+                return ImageEdits.decode(fileBytes(path.substring(path.indexOf('/', 3) + 1)));
             }
             if (v.startsWith("file:") || v.startsWith("/")) {
                 try {

@@ -49,6 +49,31 @@ public class AdManager2 {
     }
 
     /**
+     * Sign-in's name for {@link #isPaused()}: the server's ad config has ads switched off.
+     */
+    public boolean hasPending() {
+        return isPaused();
+    }
+
+    /**
+     * Sign-in's name for {@link #isBlocked(boolean)}: ads wait for the privacy consent.
+     */
+    public boolean tryAcquire(boolean checkPrivacy) {
+        return isBlocked(checkPrivacy);
+    }
+
+    /**
+     * After a sign-in: asks the server for the ad config again, now with the signed-in user's token
+     * (once the ad SDK has started; before that its start asks for it).
+     */
+    public void refresh() {
+        AdSdkManager sdk = AdSdkManager.getInstance();
+        if (sdk.getContext() != null) {
+            sdk.reportOaid(sdk.getLoaderKey());
+        }
+    }
+
+    /**
      * The splash ad of an ad code.
      */
     public SplashAdContract createAd(AdParams params, Activity activity) {

@@ -2,6 +2,7 @@ package aliyun;
 
 import android.text.TextUtils;
 
+import com.alibaba.sdk.android.oss.ClientConfiguration;
 import com.alibaba.sdk.android.oss.ClientException;
 import com.alibaba.sdk.android.oss.OSSClient;
 import com.alibaba.sdk.android.oss.ServiceException;
@@ -360,11 +361,15 @@ public class PermissionUtil2 implements ImageEffectService {
             return;
         }
         try {
+            // The endpoint is the AI address setting's, host plus path: the path has to stay in the
+            // object URLs.
+            ClientConfiguration ossConfig = new ClientConfiguration();
+            ossConfig.setCustomPathPrefixEnable(true);
             OSSClient ossClient = new OSSClient(BaseApplication.instance, ApiConfig.getAiUrl(ossHost),
                     new OSSStsTokenCredentialProvider(
                             aliYunSTSToken.accessKeyId,
                             aliYunSTSToken.accessKeySecret,
-                            aliYunSTSToken.securityToken));
+                            aliYunSTSToken.securityToken), ossConfig);
             // The key is the configured base directory plus the file name only. Two local files
             // with the same name map to the same key.
             String objectKey = ConfigManager.getInstance().getConfig().getBaseDir() + "/" + FileUtils.getFileName(imagePath);

@@ -126,7 +126,7 @@ public class VideoDownloader {
         contentValues.put(MediaStore.Video.Media.TITLE, fileName);
         contentValues.put(MediaStore.Video.Media.DISPLAY_NAME, fileName);
         // 设置文件类型
-        contentValues.put(MediaStore.Video.Media.MIME_TYPE, "video/*");
+        contentValues.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4");
         // 设置文件创建的时间
         contentValues.put(MediaStore.Video.Media.DATE_TAKEN, current);
         contentValues.put(MediaStore.Video.Media.DATE_MODIFIED, current);

@@ -1,12 +1,13 @@
 package adinit;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
+
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,12 +28,15 @@ import util.HashUtils;
 public class AdSdkManagerTest {
 
     private StandInServer server;
+    private AdSdkManager manager;
 
     @Before
     public void startServer() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         server = new StandInServer().start();
         ApiConfig.setHost(server.baseUrl());
+        manager = AdSdkManager.getInstance();
+        manager.initialize(RuntimeEnvironment.getApplication(), new ActivityHelper2.Builder().appId("demo").channel("ch").build());
     }
 
     @After
@@ -53,33 +57,51 @@ public class AdSdkManagerTest {
         });
     }
 
-    private void reportAndWait(AdSdkManager manager, String expectedSign) throws Exception {
-        manager.reportOaid(null);
+    /** Runs the main looper until done; answers the first error that a main-thread task threw. */
+    private RuntimeException idleUntil(BooleanSupplier done) throws Exception {
+        RuntimeException thrown = null;
         long deadline = System.currentTimeMillis() + 10_000;
-        while ((manager.getAdConfig() == null || !expectedSign.equals(manager.getAdConfig().getFtSign()))
-                && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper();
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            try {
+                ShadowLooper.idleMainLooper();
+            } catch (RuntimeException e) {
+                thrown = thrown == null ? e : thrown;
+            }
             Thread.sleep(10);
         }
+        return thrown;
+    }
+
+    private RuntimeException reportAndWait(String expectedSign) throws Exception {
+        manager.reportOaid(null);
+        return idleUntil(() -> manager.getAdConfig() != null && expectedSign.equals(manager.getAdConfig().getFtSign()));
     }
 
     @Test
-    public void deviceReportSavesTheServerConfigAndItsSignatureGatesTheFlags() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        AdSdkManager manager = AdSdkManager.getInstance();
-        manager.initialize(app, new ActivityHelper2.Builder().appId("demo").channel("ch").build());
-
+    public void deviceReportKeepsTheServerConfigAndItsSignatureGatesTheFlags() throws Exception {
         String good = HashUtils.digest("demo" + 7 + "ch" + "01" + "01");
         answerConfig(good);
-        reportAndWait(manager, good);
+        // The config is kept; the daily reset after it then stops on its hidden (empty) date pattern.
+        assertTrue(String.valueOf(reportAndWait(good)).contains("NumberFormatException"));
         assertTrue(manager.verifySignature());
         assertTrue(manager.isFtAllowed());
         assertTrue(manager.isAftEnabled());
 
         answerConfig("forged");
-        reportAndWait(manager, "forged");
+        reportAndWait("forged");
         assertFalse(manager.verifySignature());
         assertFalse(manager.isFtAllowed());
         assertFalse(manager.isAftEnabled());
+    }
+
+    @Test
+    public void refusedDeviceReportIsLoggedToTheServer() throws Exception {
+        server.on("ad/config", c -> {
+            throw new StandInServer.Reply(503, "busy");
+        });
+        manager.reportOaid("oaid-1");
+        assertEquals(null, idleUntil(() -> server.hits("event/log") > 0));
+        assertEquals(1, server.hits("ad/config"));
+        assertEquals(1, server.hits("event/log"));
     }
 }

@@ -38,17 +38,19 @@ public class VideoDownloaderTest {
         server.stop();
     }
 
-    @Test
-    public void downloadToPrivateCacheHandsBackTheSavedFile() throws Exception {
+    private static byte[] video() {
         byte[] video = new byte[5000];
         for (int i = 0; i < video.length; i++) {
             video[i] = (byte) (i * 31);
         }
-        server.on("clip.mp4", c -> new StandInServer.Raw(200, "video/mp4", video));
+        return video;
+    }
+
+    /** Downloads and waits for the listener; the results, or null when cancelled. */
+    private List<String> download(String fileName, boolean toCache) throws Exception {
         List<String> results = new ArrayList<>();
         boolean[] cancelled = {false};
-
-        new VideoDownloader(RuntimeEnvironment.getApplication()).download(server.baseUrl() + "clip.mp4?t=1", "人脸融合", true,
+        new VideoDownloader(RuntimeEnvironment.getApplication()).download(server.baseUrl() + "clip.mp4?t=1", fileName, toCache,
                 new OnResultCallbackListener<String>() {
                     @Override
                     public void onResult(ArrayList<String> result) {
@@ -65,6 +67,28 @@ public class VideoDownloaderTest {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
+        return cancelled[0] ? null : results;
+    }
+
+    @Test
+    public void downloadToTheGallerySavesTheVideoUnderDcim() throws Exception {
+        byte[] video = video();
+        server.on("clip.mp4", c -> new StandInServer.Raw(200, "video/mp4", video));
+
+        List<String> results = download("人脸融合", false);
+
+        assertEquals(1, results.size());
+        File saved = new File(results.get(0));
+        assertTrue(saved.getPath(), saved.getParent().endsWith("DCIM/Reelsaver/Video") && saved.getName().startsWith("人脸融合_"));
+        assertArrayEquals(video, Files.readAllBytes(saved.toPath()));
+    }
+
+    @Test
+    public void downloadToPrivateCacheHandsBackTheSavedFile() throws Exception {
+        byte[] video = video();
+        server.on("clip.mp4", c -> new StandInServer.Raw(200, "video/mp4", video));
+
+        List<String> results = download("人脸融合", true);
 
         assertEquals(1, results.size());
         File saved = new File(results.get(0));

@@ -5,12 +5,11 @@ import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.sdk.core.ad.model.AdShowState;
+import openad.sdk.core.api.model.CloseInfo;
 
 import adapi.AdListener2;
-import mixad.AdLoader;
-import mixad.AdManager2;
-import mixad.WebPageConfig;
+import adapi.AdRequest;
+import app.ads2.AdLoaderFactory;
 
 import codec.StringDecoder;
 
@@ -139,10 +138,10 @@ public class AdLoaderImpl implements QfqAdLoader {
         };
         isEnabled();
         if (config.getDialogType() == 1) {
-            AdManager.loadVideoWithUnitDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(),
+            app.ads.core.loader.AdManager2.showCodeDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(),
                     config.getNumber(), config.getUnit(), videoAdListener);
         } else {
-            AdManager.loadVideoWithTextDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(),
+            app.ads.core.loader.AdManager2.showDialogAdWithExtras(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(),
                     config.getText2(), videoAdListener);
         }
         checkFlag(-908895602, 0.17382459010830986, 0.3513796539335443, true);
@@ -151,7 +150,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideoWithDialog(Activity activity, int i, String str, String str2, int i2, String str3,
             QfqAdLoader.QfqVideoCallback callback) {
-        AdManager.loadVideoWithUnitDialog(activity, i, str, str2, i2, str3, (success, unused) -> {
+        app.ads.core.loader.AdManager2.showCodeDialog(activity, i, str, str2, i2, str3, (success, unused) -> {
             if (callback != null) {
                 logCall("");
                 callback.onFinish(success);
@@ -163,7 +162,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideoWithDialog(Activity activity, int i, String str, String str2, String str3,
             QfqAdLoader.QfqVideoCallback callback) {
-        AdManager.loadVideoWithTextDialog(activity, i, str, str2, str3, (success, unused) -> {
+        app.ads.core.loader.AdManager2.showDialogAdWithExtras(activity, i, str, str2, str3, (success, unused) -> {
             if (callback != null) {
                 logCall("");
                 callback.onFinish(success);
@@ -579,10 +578,10 @@ public class AdLoaderImpl implements QfqAdLoader {
         logCall("");
         String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdCode();
         isEnabled();
-        AdLoader adLoader;
+        AdRequest adLoader;
         // 根据配置的插屏代码选择混合视频加载方式
         if (!StringUtils.isEmpty(config.getMixInteractionCode()) && !StringUtils.isEmpty(config.getMixInteractionFullCode())) {
-            adLoader = AdManager2.getInstance().createWithInteractions(
+            adLoader = AdLoaderFactory.createAdRequest(
                     config.getActivity(),
                     config.getAdCode(),
                     config.getAdCode2(),
@@ -591,18 +590,17 @@ public class AdLoaderImpl implements QfqAdLoader {
         } else {
             isEnabled();
             if (StringUtils.isEmpty(config.getMixInteractionFullCode()) && !StringUtils.isEmpty(config.getMixInteractionCode())) {
-                adLoader = AdManager2.getInstance().createWithInteraction(
+                adLoader = AdLoaderFactory.createAdRequestWithExtra(
                         config.getActivity(),
                         config.getAdCode(),
                         config.getAdCode2(),
                         config.getMixInteractionCode());
             } else {
-                WebPageConfig adManager = AdManager2.getInstance();
                 Activity activity = config.getActivity();
                 String adCode = config.getAdCode();
                 String adCode2 = config.getAdCode2();
                 isEnabled();
-                adLoader = adManager.create(activity, adCode, adCode2);
+                adLoader = AdLoaderFactory.createSimpleAdRequest(activity, adCode, adCode2);
             }
         }
 
@@ -614,7 +612,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        AdLoader.Listener admanagerListener = new AdLoader.Listener() {
+        AdRequest.LoadListener admanagerListener = new AdRequest.LoadListener() {
 
             @Override
             public void onClick() {
@@ -639,7 +637,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onAdClose(AdShowState adInfo) {
+            public void onAdClose(CloseInfo adInfo) {
                 String thisClassName = TAG;
                 String json = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adInfo);
                 recordClose("");

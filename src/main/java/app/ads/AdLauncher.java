@@ -47,9 +47,8 @@ public class AdLauncher implements AdController {
             this.handler = new Handler();
             launchAdActivity(activity, adType, adId);
         } else {
-            // 失败时通知的是之前保存的监听器
-            if (listener != null) {
-                listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (adListener != null) {
+                adListener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

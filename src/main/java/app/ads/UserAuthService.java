@@ -12,7 +12,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import api.AdManager2;
+import adapi.AdManager2;
 import api.UserService;
 
 import api.ApiCallback;

@@ -3,7 +3,7 @@ package app.analytics;
 import android.text.TextUtils;
 
 import sdk.core.data.api.config.CachedConfig;
-import sdk.core.data.api.model.DeviceInfo2;
+import com.ads.sdk.core.net.request.DeviceInfo2;
 import com.ads.sdk.core.net.request.EventReport;
 import sdk.core.data.api.model.report.RecordReport;
 import com.ads.sdk.core.net.request.EventReport2;
@@ -22,7 +22,7 @@ import api.ApiCallback;
 import network.EventReporter;
 import network.HttpTransport;
 
-import feature.FeatureFlags;
+import callback.ResponseCallback;
 
 import codec.StringDecoder;
 
@@ -70,7 +70,7 @@ public class AnalyticsReporter implements EventReporter {
     }
 
     @Override
-    public void postDataWithListener(String path, org.json.JSONObject data, FeatureFlags listener) {
+    public void postDataWithListener(String path, org.json.JSONObject data, ResponseCallback listener) {
         transport.postDataWithListener(path, data, listener);
         markState(true, "", false, "");
     }
@@ -179,7 +179,7 @@ public class AnalyticsReporter implements EventReporter {
     }
 
     @Override
-    public void submitWithListener(String url, org.json.JSONObject data, FeatureFlags listener) {
+    public void submitWithListener(String url, org.json.JSONObject data, ResponseCallback listener) {
         transport.submitWithListener(url, data, listener);
         sampleClock();
     }

@@ -13,6 +13,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import ad.loader.AdLoaderImpl;
 import ad.loader.ConfigLoader;
 import ad.loader.DataLoaderImpl;
 import ad.loader.NetworkLoader;
@@ -195,6 +196,7 @@ public abstract class BaseApplication extends Application {
 
         configureSdk();
         QfqService.getInstance().addService(new WebPageService());
+        QfqService.getInstance().addService(new AdLoaderImpl());
         QfqService.getInstance().addService(new NetworkLoader());
         QfqService.getInstance().addService(new ConfigLoader());
         QfqService.getInstance().addService(new DataLoaderImpl());

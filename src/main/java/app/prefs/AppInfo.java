@@ -8,7 +8,7 @@ import com.huawei.updatesdk.service.appmgr.bean.SDKNetTransmission;
 import advertising.AdvertisingInfo;
 import advertising.AdvertisingInfoHolder;
 import config.SdkConfig;
-import core.ContextHolder;
+import sdk.init.SdkManager;
 import device.DeviceInfo;
 
 public class AppInfo extends bean.BaseInfo {
@@ -64,7 +64,7 @@ public class AppInfo extends bean.BaseInfo {
 
 
     public AppInfo(){
-        Context context = ContextHolder.getInstance().getContext();
+        Context context = SdkManager.getInstance().getContext();
 
         timestamp = System.currentTimeMillis();
 

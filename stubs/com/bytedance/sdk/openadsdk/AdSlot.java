@@ -6,6 +6,8 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 public class AdSlot {
     private String codeId;
     private MediationAdSlot mediationAdSlot;
+    /** A slot that asks for image sizes wants a self-rendered ad, not an express one. */
+    boolean selfRender;
 
     public String getCodeId() {
         return codeId;
@@ -32,6 +34,7 @@ public class AdSlot {
         }
 
         public Builder setImageAcceptedSize(int width, int height) {
+            slot.selfRender = true;
             return this;
         }
 

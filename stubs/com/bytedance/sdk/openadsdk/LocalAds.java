@@ -106,9 +106,11 @@ final class LocalAds implements TTAdManager, TTAdNative {
     static final class Manager implements MediationSplashManager, MediationNativeManager,
             MediationRewardManager, MediationFullScreenManager {
         private final MediationAdEcpmInfo info;
+        private final boolean express;
         private boolean destroyed;
 
         Manager(AdSlot slot) {
+            express = slot == null || !slot.selfRender;
             info = new MediationAdEcpmInfo("pangle", slot == null ? null : slot.getCodeId(), "0",
                     UUID.randomUUID().toString());
         }
@@ -135,7 +137,7 @@ final class LocalAds implements TTAdManager, TTAdNative {
 
         @Override
         public boolean isExpress() {
-            return true;
+            return express;
         }
 
         @Override

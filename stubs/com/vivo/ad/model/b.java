@@ -2,4 +2,6 @@
 package com.vivo.ad.model;
 
 public class b {
+    /** The kind of ad (splash, banner, native) that the server sent. */
+    public int adType;
 }

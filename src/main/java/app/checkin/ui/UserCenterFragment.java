@@ -137,6 +137,7 @@ public class UserCenterFragment extends BaseSettingFragment {
     }
 
     private void loadUserInfo() {
+        WalletViewModel.getInstance().loadMenuItems(getActivity());
         refreshData();
         WalletViewModel.getInstance().observeWallet(this, obj -> {
             showUserInfo(obj);

@@ -11,7 +11,9 @@ import android.util.Base64;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
 
+import io.reactivex.Observable;
 import io.reactivex.observers.TestObserver;
 
 import org.junit.After;
@@ -25,7 +27,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.launch.ApiConfig;
+import request.AgeRequestService;
 import server.StandInServer;
+import vch.qqf.image.bean.FaceDetectInfo;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,7 +50,7 @@ public class ImageServiceFactoryTest {
         server.stop();
     }
 
-    private static <T> T await(TestObserver<T> observer) throws InterruptedException {
+    static <T> T await(TestObserver<T> observer) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 20_000;
         while (observer.valueCount() == 0 && observer.errorCount() == 0 && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper();
@@ -56,24 +60,58 @@ public class ImageServiceFactoryTest {
         return observer.values().get(0);
     }
 
-    @Test
-    public void changeAgeIsSignedByTheServerThenSentToTheAiApiAndGivesTheImageBack() throws Exception {
+    /** A 48x32 picture on disk, as the picker hands it over. */
+    static File faceFile() throws Exception {
         Bitmap face = Bitmap.createBitmap(48, 32, Bitmap.Config.ARGB_8888);
         face.eraseColor(Color.rgb(200, 150, 120));
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             face.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        return file;
+    }
+
+    private static Bitmap decode(String base64) {
+        byte[] png = Base64.decode(base64, Base64.DEFAULT);
+        return BitmapFactory.decodeByteArray(png, 0, png.length);
+    }
+
+    @Test
+    public void changeAgeIsSignedByTheServerThenSentToTheAiApiAndGivesTheImageBack() throws Exception {
+        File file = faceFile();
 
         String result = await(ImageServiceFactory.getService(1).changeAge(60, file.getPath()).test());
 
-        byte[] png = Base64.decode(result, Base64.DEFAULT);
-        Bitmap aged = BitmapFactory.decodeByteArray(png, 0, png.length);
+        Bitmap aged = decode(result);
         assertNotNull(aged);
         assertEquals(48, aged.getWidth());
         assertEquals(32, aged.getHeight());
         assertEquals(1, server.hits("Tencent/SignV3"));
         assertEquals(1, server.hits("ai/ft.tencentcloudapi.com"));
+    }
+
+    @Test
+    public void eachOtherSkillScreenCallGivesItsResult() throws Exception {
+        String path = faceFile().getPath();
+        String url = server.baseUrl() + "files/gen/face.png";
+
+        // Tencent (Fix, PhotoFilter): the enhanced image inline, the filtered one as a URL
+        assertEquals(48, decode(await(ImageServiceFactory.getService(1).requestFix(path).test())).getWidth());
+        assertTrue(await(ImageServiceFactory.getService(1).processFilter(url, 3, 80).test()).startsWith(server.baseUrl() + "files/"));
+        assertEquals(1, server.hits("ai/tiia.tencentcloudapi.com"));
+        assertEquals(1, server.hits("ai/fmu.tencentcloudapi.com"));
+
+        // Aliyun (BgReplace, Comic, FaceBeautify, FaceMakeUp): local pictures are uploaded first
+        AgeRequestService aliyun = ImageServiceFactory.getService(2);
+        for (Observable<String> call : List.of(aliyun.requestImage(path), aliyun.requestAge("anime", path),
+                aliyun.adjust(path, 0.5f, 0.5f, 0.5f), aliyun.processWhole(url, "whole", 1, 0.5f))) {
+            assertTrue(await(call.test()).startsWith(server.baseUrl() + "files/"));
+        }
+
+        // Aliyun detection (BeautifySkill, SpecialEffect): the face box
+        FaceDetectInfo info = await(aliyun.detect(path).test());
+        assertEquals(48, info.width);
+        assertEquals(32, info.height);
     }
 
     @Test

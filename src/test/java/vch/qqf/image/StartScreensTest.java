@@ -1,5 +1,6 @@
 package vch.qqf.image;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -125,6 +126,10 @@ public class StartScreensTest {
                 failures.add("tab " + name + ": " + e);
             }
         }
+        // a page's switchTab(title) goes back to the tab of that title
+        new app.webbridge.JsBridge(main.get()).switchTab(pager.getModuleAt(0).getConfig().getTitle());
+        idle(200);
+        assertEquals("switchTab selects the tab by its title", 0, pager.getCurPageIndex());
         record();
     }
 

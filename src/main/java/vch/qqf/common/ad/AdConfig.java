@@ -11,6 +11,7 @@ public class AdConfig {
     private Activity activity;
     private ViewGroup container;
     private String adCode;
+    private String adCode2;
     private int adType;
     private int dialogType;
     private String preDesc;
@@ -55,6 +56,16 @@ public class AdConfig {
 
     public AdConfig setAdCode(String adCode) {
         this.adCode = adCode;
+        return this;
+    }
+
+    /** The second ad code of a mixed video (its full-screen video). */
+    public String getAdCode2() {
+        return adCode2;
+    }
+
+    public AdConfig setAdCode2(String adCode2) {
+        this.adCode2 = adCode2;
         return this;
     }
 

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import app.ad.AdHelper;
+import app.base.BaseTabActivity;
 import app.launch.ApiConfig;
 import app.privacy.SplashAdManager;
 import app.ui.tabbar.ModulePagerView;
@@ -22,7 +23,7 @@ import vch.qqf.common_library.R;
  * The main screen: the module pages (tabPages) with the bottom tab bar; a selected tab shows its
  * module's fragment in the pager's fragment container.
  */
-public abstract class CommonBaseMainActivity extends CommonBaseActivity {
+public abstract class CommonBaseMainActivity extends CommonBaseActivity implements BaseTabActivity {
     private static final int REQUEST_PENDING_DIALOG = 1001;
 
     protected ModulePagerView tabPages;
@@ -125,6 +126,23 @@ public abstract class CommonBaseMainActivity extends CommonBaseActivity {
         if (index >= 0) {
             tabPages.getBottomTabView().selectTab(index, false);
         }
+    }
+
+    /** Selects the tab whose title is the given one (a page's switchTab). */
+    @Override
+    public void handleNavigation(String title) {
+        for (int i = 0; tabPages != null && i < tabPages.getPageSize(); i++) {
+            IQfqModule module = tabPages.getModuleAt(i);
+            if (module != null && module.getConfig() != null && TextUtils.equals(title, module.getConfig().getTitle())) {
+                tabPages.getBottomTabView().selectTab(i, false);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public IQfqModule getCurrentModule() {
+        return tabPages == null ? null : tabPages.getModuleAt(tabPages.getCurPageIndex());
     }
 
     public boolean hasTab(String url) {

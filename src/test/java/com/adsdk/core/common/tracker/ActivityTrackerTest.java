@@ -24,7 +24,8 @@ public class ActivityTrackerTest {
 
     @Test
     public void followsTheActivityStackAndKeepsTheSessionToken() {
-        ActivityTracker tracker = ActivityTracker.getInstance();
+        // A tracker of its own: the shared one may already follow an earlier test's application.
+        ActivityTracker tracker = new ActivityTracker();
         tracker.init(RuntimeEnvironment.getApplication());
 
         ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).create();

@@ -38,6 +38,8 @@ public class SetScaleActivityTest {
         list.layout(0, 0, 1080, 600);
 
         list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        // the list rebinds the changed rows on its next layout, which records the new selection
+        list.requestLayout();
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 600);
