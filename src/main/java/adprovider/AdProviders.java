@@ -11,6 +11,11 @@ public class AdProviders {
 
     private static final SparseArray<WebPageConfig> PROVIDERS = new SparseArray<>();
 
+    static {
+        // type 2: Alipay (pay app id, account bind)
+        register(2, new AlipayProvider());
+    }
+
     public static synchronized void register(int adType, WebPageConfig provider) {
         PROVIDERS.put(adType, provider);
     }

@@ -22,6 +22,8 @@ import java.nio.charset.StandardCharsets;
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
+import com.tencent.mmkv.MMKV;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -34,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import app.launch.ApiConfig;
+import app.util.RemoteConfig;
 import app.web.BaseWebActivity;
 import app.request.RequestParams;
 import sdk.init.SdkManager;
@@ -57,6 +60,18 @@ public class JsBridgeTest {
         server = new StandInServer().start();
         ApiConfig.setHost(server.baseUrl());
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // a fresh install's store (a value an earlier test kept under the web page cache's hidden key reads as a cached
+        // page) and no remote config fetched yet
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Field store = MMKV.class.getDeclaredField("defaultInstance");
+        store.setAccessible(true);
+        store.set(null, null);
+        Field config = RemoteConfig.class.getDeclaredField("config");
+        config.setAccessible(true);
+        config.set(RemoteConfig.getInstance(), null);
+        Field loading = RemoteConfig.class.getDeclaredField("loading");
+        loading.setAccessible(true);
+        loading.setBoolean(RemoteConfig.getInstance(), false);
         // a fresh sign-in state, then set up as the app's BaseApplication does at start
         Field instance = SdkManager.class.getDeclaredField("instance");
         instance.setAccessible(true);

@@ -14,11 +14,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import adinit.AdSdkManager;
 import app.ads.ResultHolder;
 import app.launch.ApiConfig;
 import server.StandInServer;
@@ -34,6 +36,10 @@ public class BiddingTrackerTest {
     public void startServer() throws Exception {
         server = new StandInServer().start();
         ApiConfig.setHost(server.baseUrl());
+        // No ad config yet: one an earlier test fetched (without a template) would stop the upload.
+        Field instance = AdSdkManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
         // The bid list goes to a path the code hides.
         server.on("", c -> {
             uploads.add(c.params);

@@ -11,6 +11,8 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.tencent.mmkv.MMKV;
+
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
@@ -40,6 +42,11 @@ public class CommonWebFragmentTest {
     public void startServer() throws Exception {
         server = new StandInServer().start();
         ApiConfig.setHost(server.baseUrl());
+        // a fresh install's store: a value an earlier test kept under the page cache's (hidden) key reads as a cached page
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Field store = MMKV.class.getDeclaredField("defaultInstance");
+        store.setAccessible(true);
+        store.set(null, null);
         // a fresh sign-in state, then set up as the app's BaseApplication does at start
         Field instance = SdkManager.class.getDeclaredField("instance");
         instance.setAccessible(true);

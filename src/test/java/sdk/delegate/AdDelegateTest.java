@@ -1,64 +1,100 @@
 package sdk.delegate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
-import adapi.WebPageConfig;
-import adprovider.AdProviders;
-import app.common.bean.QfqSdkInfo;
+import app.checkin.UserInfo;
+import app.checkin.WalletViewModel;
+import app.launch.ApiConfig;
+import app.pay.PayHandler;
+import app.request.RequestParams;
+import payment.PayService;
+import sdk.init.SdkManager;
+import server.StandInServer;
+import withdraw.WithdrawManager;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AdDelegateTest {
 
+    private StandInServer server;
+
+    @Before
+    public void signIn() throws Exception {
+        server = new StandInServer().start();
+        ApiConfig.setHost(server.baseUrl());
+        Field instance = SdkManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        Application app = RuntimeEnvironment.getApplication();
+        SdkManager.getInstance().init(app, new RequestParams.Builder().withFallbackAppId("app-1").withChannel("store").build());
+        List<Boolean> signedIn = new ArrayList<>();
+        SdkManager.getInstance().addCallback(signedIn::add);
+        SdkManager.getInstance().startSdk(app);
+        waitFor(() -> !signedIn.isEmpty());
+    }
+
+    @After
+    public void stopServer() {
+        ApiConfig.setHost(null);
+        server.stop();
+    }
+
     @Test
-    public void routesEachCallToTheProviderOfItsAdTypeOnly() {
-        List<String> calls = new ArrayList<>();
-        AdProviders.register(2, new WebPageConfig() {
-            @Override
-            public void show(Activity activity, String uuid, int adType, Callback callback) {
-                calls.add("show:" + uuid);
-                callback.onResult(false, "cancelled");
-            }
-
-            @Override
-            public void preload(Activity activity, String uuid, int adType, Callback callback) {
-                calls.add("preload:" + uuid);
-            }
-
-            @Override
-            public void close(Activity activity, String uuid, int adType) {
-                calls.add("close:" + uuid);
-            }
-
-            @Override
-            public void load(Activity activity, String uuid, int adType, Callback callback) {
-                calls.add("load:" + uuid);
-            }
-
-            @Override
-            public void init(QfqSdkInfo sdkInfo) {
-                calls.add("init");
-            }
-        });
-        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+    public void anAlipayOrderTakesItsAppIdFromTheTypeTwoProviderAndEndsUnpaid() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> results = new ArrayList<>();
 
-        AdDelegate.getInstance().show(activity, "u1", 2, (success, msg) -> results.add(success + ":" + msg));
-        AdDelegate.getInstance().preload(activity, "u2", 5, (success, msg) -> results.add("never"));
-        AdDelegate.getInstance().close(activity, "u3", 2);
+        PayService.getInstance().pay(activity, 1, "9.9", PayHandler.Callback2.MESSAGE_KEY, "app",
+                SdkManager.getInstance().getConfig().getAppId(), 2, (success, code, msg) -> results.add(success + ":" + msg));
+        waitFor(() -> !results.isEmpty());
 
-        assertEquals(List.of("show:u1", "close:u3"), calls);
-        assertEquals(List.of("false:cancelled"), results);
+        assertEquals(1, server.hits("api/pay/pay-record"));
+        assertTrue(results.get(0), results.get(0).startsWith("false:"));
+        assertEquals(0, server.hits("api/pay/pay-callback"));
+    }
+
+    @Test
+    public void anUnboundUserBindsAlipayThroughTheTypeTwoProvider() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WalletViewModel.getInstance().setUserInfo(new UserInfo());
+        List<Boolean> results = new ArrayList<>();
+
+        WithdrawManager.getInstance().withdrawAlipay(activity, value -> results.add((Boolean) value));
+
+        assertEquals(List.of(false), results);
+        assertTrue(WithdrawManager.getInstance().isAlipayBound());
+        assertEquals("绑定支付宝成功！", ShadowToast.getTextOfLatestToast());
+        // a type without a provider does nothing
+        AdDelegate.getInstance().show(activity, "u", 5, (success, msg) -> results.add(success));
+        assertFalse(results.size() > 1);
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 }
