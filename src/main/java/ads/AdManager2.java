@@ -12,7 +12,7 @@ import java.util.WeakHashMap;
 import app.sdk.core.ad.model.AdResult;
 
 /**
- * 每个页面一个 ActionHandler：预加载交给广告层，本地记下已缓存的广告位
+ * 每个页面一个 ActionHandler：预加载交给广告层，加载成功后本地记下已缓存的广告位
  */
 public class AdManager2 {
 
@@ -64,8 +64,27 @@ public class AdManager2 {
                     }
                 }
             } else {
-                app.ads.core.loader.AdManager2.preloadAdData(activity, adCode, true);
-                cached.add(type + ":" + adCode);
+                // 加载成功才记为已缓存；失败交回错误
+                final String key = type + ":" + adCode;
+                new app.ads.AdLoader(activity).loadRewardVideo(adCode, new adapi.ActionHandler.ActionListener() {
+                    @Override
+                    public void onSuccess() {
+                        synchronized (CacheHandler.this) {
+                            cached.add(key);
+                        }
+                        if (listener != null) {
+                            listener.onSuccess();
+                        }
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        if (listener != null) {
+                            listener.onError(code, message);
+                        }
+                    }
+                });
+                return this;
             }
             if (listener != null) {
                 listener.onSuccess();

@@ -48,10 +48,26 @@ public class NetworkUtils2 {
         webView.addJavascriptInterface(this, JS_NAME);
     }
 
+    /** The page has loaded again (the browser screen's name for reset). */
+    public void onPageLoaded() {
+        reset();
+    }
+
     @JavascriptInterface
     public void call(String name, String json, final String callbackName) {
+        dispatch(activity, handlers, name, json, (code, data) -> {
+            String script = replyScript(callbackName, code, data);
+            if (script != null && webView != null) {
+                activity.runOnUiThread(() -> webView.loadUrl(script));
+            }
+        });
+    }
+
+    /**
+     * 在主线程把请求交给 name 登记的处理者；没有处理者或处理出错时以 code 0 应答
+     */
+    public static void dispatch(Activity activity, Map<String, Handler> handlers, String name, String json, RequestCallback callback) {
         final Handler handler = handlers.get(name == null ? "" : name);
-        final RequestCallback callback = (code, data) -> reply(callbackName, code, data);
         activity.runOnUiThread(() -> {
             if (handler == null) {
                 callback.onResult(0, "no handler: " + name);
@@ -66,12 +82,14 @@ public class NetworkUtils2 {
         });
     }
 
-    private void reply(String callbackName, int code, Object data) {
-        if (TextUtils.isEmpty(callbackName) || webView == null) {
-            return;
+    /**
+     * 以 {code, data} 回调网页 window[callbackName] 的脚本；没有回调名时为 null
+     */
+    public static String replyScript(String callbackName, int code, Object data) {
+        if (TextUtils.isEmpty(callbackName)) {
+            return null;
         }
         String answer = "{\"code\":" + code + ",\"data\":" + new Gson().toJson(data) + "}";
-        String script = "javascript:window[" + JSONObject.quote(callbackName) + "](" + answer + ")";
-        activity.runOnUiThread(() -> webView.loadUrl(script));
+        return "javascript:window[" + JSONObject.quote(callbackName) + "](" + answer + ")";
     }
 }

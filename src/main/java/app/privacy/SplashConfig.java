@@ -40,71 +40,31 @@ public class SplashConfig {
         return loadSplashTimeout;
     }
 
-    public SplashConfig setLoadSplashTimeout(long timeout) {
-        this.loadSplashTimeout = timeout;
-        return this;
-    }
-
     public long getLoadAdTimeout() {
         return loadAdTimeout;
-    }
-
-    public SplashConfig setLoadAdTimeout(long timeout) {
-        this.loadAdTimeout = timeout;
-        return this;
     }
 
     public int getAutoRetryTimes() {
         return autoRetryTimes;
     }
 
-    public SplashConfig setAutoRetryTimes(int times) {
-        this.autoRetryTimes = times;
-        return this;
-    }
-
     public String getLoadSplashTips() {
         return loadSplashTips;
-    }
-
-    public SplashConfig setLoadSplashTips(String tips) {
-        this.loadSplashTips = tips;
-        return this;
     }
 
     public String getReloadSplashTips() {
         return reloadSplashTips;
     }
 
-    public SplashConfig setReloadSplashTips(String tips) {
-        this.reloadSplashTips = tips;
-        return this;
-    }
-
     public String getLoadSplashErrorTips() {
         return loadSplashErrorTips;
-    }
-
-    public SplashConfig setLoadSplashErrorTips(String tips) {
-        this.loadSplashErrorTips = tips;
-        return this;
     }
 
     public boolean isOriginalLogicLoadSplash() {
         return originalLogicLoadSplash;
     }
 
-    public SplashConfig setOriginalLogicLoadSplash(boolean original) {
-        this.originalLogicLoadSplash = original;
-        return this;
-    }
-
     public boolean isMustAgreeProtocol() {
         return mustAgreeProtocol;
-    }
-
-    public SplashConfig setMustAgreeProtocol(boolean mustAgree) {
-        this.mustAgreeProtocol = mustAgree;
-        return this;
     }
 }

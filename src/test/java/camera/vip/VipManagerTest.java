@@ -10,6 +10,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.os.Looper;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.tencent.mmkv.MMKV;
 
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -36,12 +38,13 @@ import app.subscribe.DiscountManager;
 import app.subscribe.FlashSaleDialog;
 import app.subscribe.NewcomerWelfareDialog;
 import app.util.RemoteConfig;
+import app.util2.ToastUtil;
 import sdk.init.SdkManager;
 import payment.PayService;
 import server.StandInServer;
 import vch.qqf.image.R;
 
-/** VIP state from the server's config and pay-user-detail; the newcomer and flash-sale offers; a WeChat order that ends unpaid. */
+/** VIP state from the server's config and pay-user-detail; the newcomer and flash-sale offers, paid through the pay choice; a WeChat order that ends unpaid. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class VipManagerTest {
@@ -69,6 +72,10 @@ public class VipManagerTest {
         MMKV.defaultMMKV().removeValueForKey("newcomerDiscount");
         MMKV.defaultMMKV().removeValueForKey("limitedTimeDiscount");
         MMKV.defaultMMKV().removeValueForKey("cameraFreeCount");
+        // the offers toast through BaseApplication.instance, which this Application isn't: the toast the app keeps
+        Field toast = ToastUtil.class.getDeclaredField("toast");
+        toast.setAccessible(true);
+        toast.set(null, Toast.makeText(RuntimeEnvironment.getApplication(), "", Toast.LENGTH_SHORT));
     }
 
     private static void reset(Class<?> cls, String name, Object owner) throws Exception {
@@ -97,7 +104,7 @@ public class VipManagerTest {
     }
 
     @Test
-    public void aNonVipUserIsOfferedTheNewcomerDealAndAskedForAPayChannel() throws Exception {
+    public void aNonVipUserIsOfferedTheNewcomerDealAndItsPayChoiceEndsUnpaid() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<Object> vip = new ArrayList<>();
 
@@ -111,7 +118,21 @@ public class VipManagerTest {
         assertEquals("¥9.9立即开通", ((TextView) offer.findViewById(R.id.tv_subscribe)).getText().toString());
 
         offer.findViewById(R.id.tv_subscribe).performClick();
-        assertTrue(ShadowDialog.getLatestDialog() instanceof PayChoiceDialog);
+        Dialog choice = ShadowDialog.getLatestDialog();
+        assertTrue(choice instanceof PayChoiceDialog);
+
+        // Alipay: its app id from the type-2 provider, a pay record on the server, then Alipay, which answers cancelled
+        int records = server.hits("api/pay/pay-record");
+        choice.findViewById(R.id.ll_alipay).performClick();
+        choice.findViewById(R.id.tv_action).performClick();
+        assertFalse(choice.isShowing());
+        waitFor(() -> "订单支付失败".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertEquals("订单支付失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(records + 1, server.hits("api/pay/pay-record"));
+        assertEquals(0, server.hits("api/pay/pay-callback"));
+        assertTrue("the offer stays open after a failed payment", offer.isShowing());
+        assertFalse(VipManager.getInstance().isImageVip());
     }
 
     @Test
@@ -134,13 +155,14 @@ public class VipManagerTest {
         signIn();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> results = new ArrayList<>();
+        int records = server.hits("api/pay/pay-record");
 
         PayService.getInstance().pay(activity, 1, "9.9", PayHandler.Callback2.CODE_KEY, "app",
                 SdkManager.getInstance().getConfig().getAppId(), 1, (success, code, msg) -> results.add(success + ":" + msg));
         waitFor(() -> !results.isEmpty());
 
         assertEquals(List.of("false:null"), results);
-        assertEquals(1, server.hits("api/pay/pay-record"));
+        assertEquals(records + 1, server.hits("api/pay/pay-record"));
         assertEquals(0, server.hits("api/pay/pay-callback"));
     }
 

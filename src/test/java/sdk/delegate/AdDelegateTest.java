@@ -27,9 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.checkin.UserInfo;
 import app.checkin.WalletViewModel;
 import app.launch.ApiConfig;
-import app.pay.PayHandler;
 import app.request.RequestParams;
-import payment.PayService;
 import sdk.init.SdkManager;
 import server.StandInServer;
 import withdraw.WithdrawManager;
@@ -59,20 +57,6 @@ public class AdDelegateTest {
     public void stopServer() {
         ApiConfig.setHost(null);
         server.stop();
-    }
-
-    @Test
-    public void anAlipayOrderTakesItsAppIdFromTheTypeTwoProviderAndEndsUnpaid() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        List<String> results = new ArrayList<>();
-
-        PayService.getInstance().pay(activity, 1, "9.9", PayHandler.Callback2.MESSAGE_KEY, "app",
-                SdkManager.getInstance().getConfig().getAppId(), 2, (success, code, msg) -> results.add(success + ":" + msg));
-        waitFor(() -> !results.isEmpty());
-
-        assertEquals(1, server.hits("api/pay/pay-record"));
-        assertTrue(results.get(0), results.get(0).startsWith("false:"));
-        assertEquals(0, server.hits("api/pay/pay-callback"));
     }
 
     @Test

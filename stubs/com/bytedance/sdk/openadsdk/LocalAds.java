@@ -3,15 +3,13 @@ package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Looper;
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.anythink.core.api.LocalAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
@@ -23,9 +21,8 @@ import java.util.List;
 import java.util.UUID;
 
 final class LocalAds implements TTAdManager, TTAdNative {
-    static final Handler MAIN = new Handler(Looper.getMainLooper());
-    /** How long a shown splash stays before it closes by itself. */
-    static final long SPLASH_MILLIS = 3000;
+    static final Handler MAIN = LocalAd.MAIN;
+    static final long SPLASH_MILLIS = LocalAd.SPLASH_MILLIS;
     private final Context context;
 
     LocalAds(Context context) {
@@ -81,25 +78,9 @@ final class LocalAds implements TTAdManager, TTAdNative {
         });
     }
 
-    /** The plain ad: a label that reports when it is first on screen and when it is tapped. */
+    /** The plain ad: a label that reports when it is first on screen (the TopOn stand-in's). */
     static TextView label(Context context, Runnable onShown) {
-        TextView view = new TextView(context) {
-            private boolean shown;
-
-            @Override
-            protected void onAttachedToWindow() {
-                super.onAttachedToWindow();
-                if (!shown && onShown != null) {
-                    shown = true;
-                    onShown.run();
-                }
-            }
-        };
-        view.setText("Ad");
-        view.setGravity(Gravity.CENTER);
-        view.setTextColor(Color.BLACK);
-        view.setBackgroundColor(Color.LTGRAY);
-        return view;
+        return LocalAd.label(context, onShown);
     }
 
     /** One plain ad's price and readiness. */

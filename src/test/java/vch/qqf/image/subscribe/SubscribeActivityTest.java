@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,9 +27,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import app.launch.ApiConfig;
 import app.util.RemoteConfig;
+import app.util2.ToastUtil;
 import camera.vip.VipManager;
 import server.StandInServer;
 import vch.qqf.image.R;
@@ -47,6 +52,8 @@ public class SubscribeActivityTest {
         set(VipManager.class, null, "instance", null);
         set(RemoteConfig.class, RemoteConfig.getInstance(), "config", null);
         set(RemoteConfig.class, RemoteConfig.getInstance(), "loading", false);
+        // the screen toasts through BaseApplication.instance, which this Application isn't: the toast the app keeps
+        set(ToastUtil.class, null, "toast", Toast.makeText(RuntimeEnvironment.getApplication(), "", Toast.LENGTH_SHORT));
     }
 
     @After
@@ -88,6 +95,32 @@ public class SubscribeActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         screen.findViewById(R.id.rl_action).performClick();
         assertTrue("the agreement row shakes", screen.findViewById(R.id.rl_rule).getAnimation() != null);
+        assertFalse(screen.isFinishing());
+        assertFalse(VipManager.getInstance().isImageVip());
+    }
+
+    @Test
+    public void payingWithAlipayRecordsTheOrderAndEndsUnpaid() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SubscribeActivity.class).putExtra("source", "首页按钮跳转");
+        SubscribeActivity screen = Robolectric.buildActivity(SubscribeActivity.class, intent).setup().get();
+        RecyclerView options = screen.findViewById(R.id.recyclerView);
+        waitFor(() -> options.getAdapter().getItemCount() == 1);
+        CheckBox agree = screen.findViewById(R.id.checkBox);
+        if (!agree.isChecked()) {
+            screen.findViewById(R.id.tv_rule).performClick();
+        }
+
+        // the option offers WeChat and Alipay: the user chooses in the pay dialog
+        screen.findViewById(R.id.rl_action).performClick();
+        Dialog choice = ShadowDialog.getLatestDialog();
+        assertTrue(choice.isShowing());
+        choice.findViewById(R.id.ll_alipay).performClick();
+        choice.findViewById(R.id.tv_action).performClick();
+
+        // Alipay's app id, a pay record on the server, then Alipay itself, which answers cancelled
+        waitFor(() -> "订单支付失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, server.hits("api/pay/pay-record"));
+        assertEquals(0, server.hits("api/pay/pay-callback"));
         assertFalse(screen.isFinishing());
         assertFalse(VipManager.getInstance().isImageVip());
     }

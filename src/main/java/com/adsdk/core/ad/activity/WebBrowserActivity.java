@@ -229,7 +229,7 @@ public class WebBrowserActivity extends OrientationActivity implements WebEventL
             @Override
             public void onPageFinished(WebView webView, String s) {
                 if (jsHandlerManager != null) {
-                    jsHandlerManager.reset();
+                    jsHandlerManager.onPageLoaded();
                 }
                 showLoading(View.GONE);
 
@@ -240,7 +240,7 @@ public class WebBrowserActivity extends OrientationActivity implements WebEventL
             @Override
             public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
                 if (jsHandlerManager != null) {
-                    jsHandlerManager.reset();
+                    jsHandlerManager.onPageLoaded();
                 }
                 showLoading(View.VISIBLE);
                 WebBrowserActivity.this.webView.errorView.setVisibility(View.GONE);

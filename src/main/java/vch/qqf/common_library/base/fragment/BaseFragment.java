@@ -11,7 +11,8 @@ import androidx.fragment.app.Fragment;
 
 /**
  * Base page: inflates getLayoutId (or getLayoutRes), then runs each set-up hook once, in order:
- * arguments, title, views, presenter (it calls back into the views), listeners, data; onFirstShow on the first resume.
+ * title, views, arguments (they bind into the views), presenter (it calls back into the views), listeners, data;
+ * onFirstShow on the first resume.
  */
 public class BaseFragment extends Fragment {
     protected View rootView;
@@ -76,10 +77,10 @@ public class BaseFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         rootView = view;
-        loadArguments();
         initTitle();
         initView();
         initViews();
+        loadArguments();
         initPresenter();
         initListener();
         initListeners();

@@ -68,7 +68,7 @@ public class BaseFragmentTest {
 
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
-        assertEquals(Arrays.asList("loadArguments", "initViews:true", "initPresenter", "initListeners",
+        assertEquals(Arrays.asList("initViews:true", "loadArguments", "initPresenter", "initListeners",
                 "initData", "onFirstShow"), fragment.calls);
     }
 }

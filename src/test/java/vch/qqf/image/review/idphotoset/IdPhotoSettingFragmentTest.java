@@ -39,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import adinit.AdSdkManager;
+import app.config2.ImageIntentRouter;
 import app.launch.ApiConfig;
 import app.module.IdPhotoSetModule;
 import camera.vip.VipManager;
@@ -48,6 +49,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.BgReplaceBean;
 import vch.qqf.image.bean.IdPhotoSize;
 import vch.qqf.image.skill.BgReplaceActivity;
+import vch.qqf.image.skill.save.PreviewActivity;
 
 /**
  * The ID photo settings page (module native_set_id_photo_setting): a size opens the picker, and the picked photo
@@ -136,5 +138,13 @@ public class IdPhotoSettingFragmentTest {
         ((ViewGroup) chooser.getContentView()).getChildAt(2).performClick();
         assertEquals("二寸", ((TextView) screen.findViewById(R.id.tv_size)).getText().toString());
         assertEquals(413, screen.photoSize.width);
+
+        // save: the edited photo is copied from the screen and handed to the preview, which saves it
+        screen.findViewById(R.id.rl_preview).performClick();
+        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        Intent preview = shadowOf(screen).getNextStartedActivity();
+        assertEquals(PreviewActivity.class.getName(), preview.getComponent().getClassName());
+        assertEquals(1, preview.getIntExtra("action", 0));
+        assertNotNull(ImageIntentRouter.getInstance().getBitmap());
     }
 }
