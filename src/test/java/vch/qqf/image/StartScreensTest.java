@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -13,6 +14,8 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
 
 
 
@@ -35,6 +38,10 @@ import org.robolectric.annotation.GraphicsMode;
 
 import app.launch.ApiConfig;
 import app.privacy.PrivacyActivity;
+import app.reward.withdraw.TurntableDialog;
+import app.reward.withdraw.TurntableSecondTipDialog;
+import com.adsdk.core.ad.activity.BrowserActivity;
+import com.adsdk.core.ad.activity.PopAdActivity;
 import app.ui.tabbar.ModulePagerView;
 import server.StandInServer;
 
@@ -133,6 +140,53 @@ public class StartScreensTest {
         record();
     }
 
+    @Test
+    public void browserTurntableCheckInAndPopScreensShowEveryControl() throws Exception {
+        Activity browser = Robolectric.buildActivity(BrowserActivity.class, new Intent().putExtra("", "{}")).setup().get();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Dialog tip = new TurntableDialog(host);
+        tip.show();
+        Dialog second = new TurntableSecondTipDialog(host);
+        second.show();
+        // the check-in layout as CheckinActivity sets it: the activity stops on a hidden colour after its lookups
+        Activity checkIn = Robolectric.buildActivity(Activity.class).setup().get();
+        checkIn.setContentView(R.layout.activity_qfq_check_in_3);
+        // a pop with an ad code stops on a hidden service name (DisplayUtils), so the page opens without one
+        Activity pop = Robolectric.buildActivity(PopAdActivity.class, new Intent().putExtra("from", "home")).setup().get();
+        idle(200);
+        int[] bar = new int[2];
+        int[] web = new int[2];
+        browser.findViewById(R.id.toolbar_rl).getLocationInWindow(bar);
+        browser.findViewById(R.id.tbsWebview).getLocationInWindow(web);
+        assertTrue("the toolbar is above the web view", bar[1] + browser.findViewById(R.id.toolbar_rl).getHeight() <= web[1]);
+        assertEquals(View.GONE, browser.findViewById(R.id.netErrorView).getVisibility());
+        View[] screens = {browser.getWindow().getDecorView(), tip.getWindow().getDecorView(),
+                second.getWindow().getDecorView(), checkIn.getWindow().getDecorView(), pop.getWindow().getDecorView()};
+        String[] names = {"10-browser", "11-turntable-tip", "12-turntable-second-tip", "13-check-in", "14-pop"};
+        for (int i = 0; i < screens.length; i++) {
+            assertShown(names[i], screens[i]);
+            shoot(screens[i], names[i]);
+        }
+    }
+
+    /** Every shown image draws something and every shown button has a word. */
+    private static void assertShown(String screen, View view) {
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            return;
+        }
+        if (view instanceof ImageView) {
+            assertTrue(screen + " draws its image " + view, ((ImageView) view).getDrawable() != null || view.getBackground() != null);
+        }
+        if (view instanceof Button) {
+            assertTrue(screen + " names its button " + view, ((Button) view).getText().length() > 0);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                assertShown(screen, ((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
     /** Screens that crashed (hidden strings decode to "", so a lookup by a hidden name can fail) go to a report. */
     private void record() throws Exception {
         try (FileOutputStream out = new FileOutputStream(new File(SCREENS, "crashes.txt"))) {
@@ -186,7 +240,10 @@ public class StartScreensTest {
     }
 
     private static void shoot(Activity activity, String name) throws Exception {
-        View root = activity.getWindow().getDecorView();
+        shoot(activity.getWindow().getDecorView(), name);
+    }
+
+    private static void shoot(View root, String name) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(new File(SCREENS, name + ".png"))) {
