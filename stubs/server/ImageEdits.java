@@ -9,6 +9,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Base64;
+import java.util.Set;
 
 import javax.imageio.ImageIO;
 
@@ -48,21 +49,34 @@ final class ImageEdits {
         return out.toByteArray();
     }
 
-    /** A placeholder picture for a catalogue entry: a gradient and a disc in colours taken from its name. */
+    /**
+     * A placeholder picture for a catalogue entry: a gradient and a disc in colours taken from its name. The overlays
+     * laid over the photo (hair styles, Type 2, and effects, Type 11: gen/2-..., gen/11-...) are the disc alone on a
+     * transparent ground, so that the photo shows beneath.
+     */
     static byte[] placeholder(String name) {
         int hash = name.hashCode();
         Color from = Color.getHSBColor((hash & 0xff) / 255f, 0.45f, 0.95f);
         Color to = Color.getHSBColor(((hash >> 8) & 0xff) / 255f, 0.6f, 0.6f);
-        BufferedImage image = new BufferedImage(240, 320, BufferedImage.TYPE_INT_RGB);
+        boolean overlay = name.startsWith("gen/2-") || name.startsWith("gen/11-");
+        BufferedImage image = new BufferedImage(240, 320, BufferedImage.TYPE_INT_ARGB);
         Graphics2D g = image.createGraphics();
-        g.setPaint(new GradientPaint(0, 0, from, 240, 320, to));
-        g.fillRect(0, 0, 240, 320);
-        g.setColor(Color.WHITE);
+        if (!overlay) {
+            g.setPaint(new GradientPaint(0, 0, from, 240, 320, to));
+            g.fillRect(0, 0, 240, 320);
+        }
+        g.setColor(overlay ? from : Color.WHITE);
         int d = 60 + ((hash >>> 16) % 80);
         g.fillOval((240 - d) / 2, (320 - d) / 2, d, d);
         g.dispose();
         return png(image);
     }
+
+    /** The actions by their exact names (Tencent, Volcengine, Aliyun); ConvertPhotoV2 is Volcengine's lens_opr. */
+    private static final Set<String> AGE = Set.of("ChangeAgePic", "AllAgeGeneration");
+    private static final Set<String> SEGMENT = Set.of("SegmentPortraitPic", "HumanSegment", "SegmentBody");
+    private static final Set<String> ENHANCE = Set.of("EnhanceImage", "EnhanceFace", "ConvertPhotoV2");
+    private static final Set<String> STYLE = Set.of("StyleImagePro", "JPCartoon", "GenerateHumanAnimeStyle");
 
     /**
      * The change an action makes: age actions tint sepia by the target age, segmentation clears the
@@ -70,7 +84,7 @@ final class ImageEdits {
      * actions posterize, anything else inverts. strength runs 0..1.
      */
     static BufferedImage edit(String action, BufferedImage src, float strength) {
-        String a = action == null ? "" : action.toLowerCase();
+        String a = String.valueOf(action);
         int w = src.getWidth();
         int h = src.getHeight();
         BufferedImage out = new BufferedImage(w, h, BufferedImage.TYPE_INT_ARGB);
@@ -81,22 +95,22 @@ final class ImageEdits {
                 int p = src.getRGB(x, y);
                 int r = (p >> 16) & 0xff, g = (p >> 8) & 0xff, b = p & 0xff, alpha = (p >>> 24);
                 int nr, ng, nb;
-                if (a.contains("age")) {
+                if (AGE.contains(a)) {
                     nr = (int) (r * 0.393 + g * 0.769 + b * 0.189);
                     ng = (int) (r * 0.349 + g * 0.686 + b * 0.168);
                     nb = (int) (r * 0.272 + g * 0.534 + b * 0.131);
-                } else if (a.contains("segment")) {
+                } else if (SEGMENT.contains(a)) {
                     if (distance(p, corner) < 60) {
                         alpha = 0;
                     }
                     nr = r;
                     ng = g;
                     nb = b;
-                } else if (a.contains("enhance") || a.contains("lens")) {
+                } else if (ENHANCE.contains(a)) {
                     nr = (r - 128) * 3 / 2 + 128;
                     ng = (g - 128) * 3 / 2 + 128;
                     nb = (b - 128) * 3 / 2 + 128;
-                } else if (a.contains("cartoon") || a.contains("style")) {
+                } else if (STYLE.contains(a)) {
                     nr = r / 64 * 64 + 32;
                     ng = g / 64 * 64 + 32;
                     nb = b / 64 * 64 + 32;

@@ -159,8 +159,8 @@ public class StandInServer {
     private final Map<String, String> signedPayloads = new ConcurrentHashMap<>();
     private final Map<String, String> stsSecrets = new ConcurrentHashMap<>();
     private final Map<String, String> videoJobs = new ConcurrentHashMap<>();
-    /** What the server publishes: "version" (latest app), "resource-version", "config-item/<type>" (its parameters). */
-    public final Map<String, String> settings = new ConcurrentHashMap<>(Map.of("resource-version", "1"));
+    /** What the server publishes: "version" (latest app), "resource-version", "config-item/<type>" (its parameters), "isCoinOn" (the coin features, on by default). */
+    public final Map<String, String> settings = new ConcurrentHashMap<>(Map.of("resource-version", "1", "isCoinOn", "true"));
     private final AtomicInteger seq = new AtomicInteger();
     private final byte[] secret = new byte[32];
 
@@ -420,7 +420,7 @@ public class StandInServer {
         JsonObject model = obj("expiredAt", System.currentTimeMillis() + 600_000, "isNativeWithdraw", true,
                 "isDoubleNewcomerReward", !u.firstAward, "autoShowWithdrawDialog", u.coin >= WITHDRAW_COINS[0],
                 "calendarDeeplink", baseUrl() + "page/checkin", "isNeedCaptcha", !u.captchaPassed, "isNeedVip", true,
-                "openVipDialogOnFirst", paid == 0, "isAdsOn", paid == 0, "cameraFreeCount", 5,
+                "openVipDialogOnFirst", paid == 0, "isAdsOn", paid == 0, "cameraFreeCount", 5, "isCoinOn", Boolean.parseBoolean(settings.get("isCoinOn")),
                 "newcomerDiscount", obj("position", 1, "count", 1, "countdown", 3600),
                 "limitedTimeDiscount", obj("position", 2, "count", 3, "countdown", 1800));
         JsonObject env = envelope(model, u);
@@ -531,11 +531,15 @@ public class StandInServer {
     private static final Map<Integer, String[]> TABS = Map.of(1, new String[]{"纯色", "风景", "节日"},
             5, new String[]{"热门", "搞笑", "古风"}, 7, new String[]{"搞怪", "可爱", "复古"});
 
-    /** Catalogue lists: tabs by Type, entries by Type and Title; the face-change list comes in pages of 10. */
+    /**
+     * Catalogue lists: tabs by Type, entries by Type and Title; the face-change list comes in pages of 10. The ID-photo
+     * backgrounds (Type 1, Title 证件照) are one tab whose entries are named 证件照, the name BgReplaceActivity crops by.
+     */
     private JsonObject photos(Call c, boolean paged) {
         int type = c.intParam("Type", 0);
         String title = c.param("Title");
-        String[] tabs = TABS.getOrDefault(type, new String[]{title == null ? "全部" : title});
+        boolean idPhoto = type == 1 && "证件照".equals(title);
+        String[] tabs = idPhoto ? new String[]{title} : TABS.getOrDefault(type, new String[]{title == null ? "全部" : title});
         String tab = title == null ? tabs[0] : title;
         int total = paged ? 23 : 8;
         int page = Math.max(1, c.intParam("pn", 1));
@@ -548,7 +552,7 @@ public class StandInServer {
             if (type == 3 || type == 4) { // ages and cartoon styles: one sample each, its value named in the file (name_value.png)
                 item = obj("sample", baseUrl() + "files/gen/" + (type == 3 ? "age_" + (i + 1) * 10 : "style_" + STYLES[i % STYLES.length]) + ".png");
             }
-            data.add(obj("title", tab + (i + 1), "isDemo", false, "data", item)); // the animated demo entry is the app's own (BgImageFragment adds it)
+            data.add(obj("title", idPhoto ? tab : tab + (i + 1), "isDemo", false, "data", item)); // the animated demo entry is the app's own (BgImageFragment adds it)
         }
         JsonObject model = obj("type", type, "pn", page);
         JsonArray tabList = new JsonArray();

@@ -18,12 +18,13 @@ import android.view.ViewGroup;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,9 +34,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import app.launch.ApiConfig;
 import app.privacy.PrivacyActivity;
 import app.ui.tabbar.ModulePagerView;
+import camera.vip.VipManager;
+import sdk.init.SdkManager;
 import server.StandInServer;
 
 /**
@@ -50,24 +52,49 @@ public class StartScreensTest {
 
     private static final File SCREENS = new File("target/screens");
 
-    private StandInServer server;
+    /** What the walk reaches and what it supplies; the README's "Starting the program" says the same. */
+    private static final String STEPS = String.join("\n",
+            "The program reaches itself:",
+            "  - ImageApplication's start-time sign-in (SdkManager -> api/user/login) at the stand-in",
+            "  - the launcher splash, which asks for privacy consent (PrivacyActivity, request 70)",
+            "  - on consent, the splash opens MainActivity",
+            "  - each tab's page as the command selects it, and there the coin features: the stand-in's isCoinOn",
+            "    (on by default) enables VipManager and shows the float red packet",
+            "The command supplies (the program stops on a hidden string there):",
+            "  - the consent result: PrivacyActivity.onCreate stops at Color.parseColor of a hidden colour, so Agree is",
+            "    never wired and consent is never stored",
+            "  - MainActivity.initPages() and its start: onCreate stops in SoftKeyboardLayoutFixer.getInternalDimen",
+            "    (a hidden resource name)",
+            "Not walked: later runs. AppInfo's hidden service name makes BaseApplication take the other-process branch,",
+            "and SplashActivity's hidden preference key erases the consent.");
+
+    private static StandInServer server;
     private final List<String> failures = new ArrayList<>();
 
-    @Before
-    public void startServer() throws Exception {
+    /** Before the Application is created, so that its start-time sign-in reaches the stand-in (start() sets app.api.host). */
+    @BeforeClass
+    public static void startServer() throws Exception {
         server = new StandInServer().start();
-        ApiConfig.setHost(server.baseUrl());
+        for (Class<?> singleton : new Class<?>[]{SdkManager.class, VipManager.class}) { // none left by another test in this sandbox
+            Field instance = singleton.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
         SCREENS.mkdirs();
     }
 
-    @After
-    public void stopServer() {
-        ApiConfig.setHost(null);
+    @AfterClass
+    public static void stopServer() {
         server.stop();
     }
 
     @Test
     public void launcherWalksToMainActivityAndItsTabs() throws Exception {
+        waitFor(() -> SdkManager.getInstance().getStatus() != SdkManager.STATUS_STARTING, 10000);
+        String signIn = "start-time sign-in: " + server.hits("api/user/login") + " request(s) to api/user/login at "
+                + server.baseUrl() + ", SdkManager status " + SdkManager.getInstance().getStatus();
+        System.out.println(signIn);
+        assertEquals(signIn, SdkManager.STATUS_READY, SdkManager.getInstance().getStatus());
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0);
@@ -126,6 +153,9 @@ public class StartScreensTest {
                 failures.add("tab " + name + ": " + e);
             }
         }
+        // the stand-in's isCoinOn (on by default) reaches MainActivity.handleCoinConfig once a tab is chosen
+        assertTrue("isCoinOn enables VipManager", VipManager.getInstance().getEnabled());
+        assertEquals("the float red packet shows", View.VISIBLE, main.get().findViewById(R.id.float_packet_view).getVisibility());
         // a page's switchTab(title) goes back to the tab of that title
         new app.webbridge.JsBridge(main.get()).switchTab(pager.getModuleAt(0).getConfig().getTitle());
         idle(200);
@@ -141,6 +171,7 @@ public class StartScreensTest {
         for (String failure : failures) {
             System.out.println("screen crashed: " + failure);
         }
+        System.out.println(STEPS);
     }
 
     private boolean step(String screen, Runnable action) {

@@ -1,6 +1,7 @@
 package vch.qqf.image.skill;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,8 +30,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import adinit.AdSdkManager;
+import app.config2.ImageIntentRouter;
 import app.launch.ApiConfig;
 import camera.vip.VipManager;
 import server.StandInServer;
@@ -123,6 +126,7 @@ public class AiEditActivitiesTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void hairStyleMenuComesFromTheServerAndAStyleGoesOverThePhoto() throws Exception {
         HairStyleChangeActivity screen = open(HairStyleChangeActivity.class, null, null);
         RecyclerView groups = screen.findViewById(R.id.rv_image);
@@ -138,5 +142,13 @@ public class AiEditActivitiesTest {
         styles[0].findViewHolderForAdapterPosition(0).itemView.performClick();
         assertTrue(screen.isPendingJump());
         assertEquals(View.VISIBLE, screen.editableImageView.getVisibility());
+
+        // the preview's picture: the style's shape in the middle, over the photo, which shows above it
+        waitFor(() -> screen.editableImageView.getImageView().getDrawable() != null);
+        screen.findViewById(R.id.rl_preview).performClick();
+        waitFor(() -> ImageIntentRouter.getInstance().getBitmap() != null);
+        Bitmap result = ImageIntentRouter.getInstance().getBitmap();
+        assertEquals(Color.rgb(200, 170, 150), result.getPixel(result.getWidth() / 2, 2));
+        assertNotEquals(Color.rgb(200, 170, 150), result.getPixel(result.getWidth() / 2, result.getHeight() / 2));
     }
 }

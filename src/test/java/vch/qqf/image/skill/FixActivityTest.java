@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -146,7 +147,8 @@ public class FixActivityTest {
         FixActivity fix = screen;
         waitFor(fix::isPendingJump);
         assertEquals(0, server.hits("api/photo/photo"));
-        assertNotNull(screen.photoView.getDrawable());
+        // the repair (EnhanceImage) stretches the grey's contrast: 136 -> 140
+        assertEquals(Color.rgb(140, 140, 140), ((BitmapDrawable) screen.photoView.getDrawable()).getBitmap().getPixel(0, 0));
 
         screen.findViewById(R.id.rl_preview).performClick();
         ShadowLooper.idleMainLooper();

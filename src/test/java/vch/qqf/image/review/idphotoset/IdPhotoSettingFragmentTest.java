@@ -145,6 +145,8 @@ public class IdPhotoSettingFragmentTest {
         Intent preview = shadowOf(screen).getNextStartedActivity();
         assertEquals(PreviewActivity.class.getName(), preview.getComponent().getClassName());
         assertEquals(1, preview.getIntExtra("action", 0));
-        assertNotNull(ImageIntentRouter.getInstance().getBitmap());
+        assertEquals("the ID-photo entry", "证件照", preview.getStringExtra("bgReplaceType"));
+        Bitmap saved = ImageIntentRouter.getInstance().getBitmap();
+        assertEquals("cropped to 二寸", "413x579", saved.getWidth() + "x" + saved.getHeight());
     }
 }
