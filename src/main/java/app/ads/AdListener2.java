@@ -6,7 +6,7 @@ import app.ads.core.loader.AdManager2;
 import camera.vip.VipManager;
 
 /**
- * 进入视频合成前的插屏广告：同意隐私后可播，会员不播；播完以 1（播完）或 0（未播成）回调
+ * 进入视频合成前的插屏广告：广告层已缓存插屏时可播，会员不播；播完以 1（播完）或 0（未播成）回调
  */
 public class AdListener2 {
 
@@ -21,7 +21,7 @@ public class AdListener2 {
     }
 
     public boolean isLoaded() {
-        return adinit.AdSdkManager.getInstance().isPrivacyAllowed();
+        return new AdLoader(null).isInterstitialReady(null);
     }
 
     public boolean canShow() {

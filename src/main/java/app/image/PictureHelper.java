@@ -373,7 +373,7 @@ public class PictureHelper {
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.ImageColumns.TITLE, displayName);
         values.put(MediaStore.Images.ImageColumns.DISPLAY_NAME, displayName);
-        values.put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/*");
+        values.put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/png");
         values.put(MediaStore.Images.ImageColumns.DATE_TAKEN, now);
         values.put(MediaStore.Images.ImageColumns.DATE_MODIFIED, now);
         values.put(MediaStore.Images.ImageColumns.DATE_ADDED, now);

@@ -1,6 +1,7 @@
 package grs.manager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -20,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.launch.ApiConfig;
+import grs.network.GrsSslUtils;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -37,5 +39,11 @@ public class GrsLocalManagerTest {
         assertEquals(ApiConfig.DEFAULT_HOST, heard.get(0).get("CN"));
         assertTrue(manager.queryGrsMap(context, null, info, "app", true).isEmpty()); // secure: https routes only
         assertNull(manager.getGrsUrl(context, null, info, "none", "CN", false));
+    }
+
+    @Test
+    public void theTlsSocketsTrustTheBundledStore() {
+        // assets/grs_sp.bks: an empty BKS trust store, opened with the password the code gives
+        assertNotNull(GrsSslUtils.createSslSocketFactory(RuntimeEnvironment.getApplication()));
     }
 }

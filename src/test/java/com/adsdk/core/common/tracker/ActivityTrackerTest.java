@@ -1,10 +1,14 @@
 package com.adsdk.core.common.tracker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,10 +17,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import adinit.AdSdkManager;
+import app.launch.ApiConfig;
 import app.sdk.core.ad.model.UserInfoResponse;
 import app.util.DialogUtils;
+import manager.ActivityHelper2;
+import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -39,6 +47,37 @@ public class ActivityTrackerTest {
 
         tracker.setSessionToken("token-1");
         assertEquals("token-1", tracker.getSessionToken());
+    }
+
+    @Test
+    public void theProcessGoingToTheForegroundAndBackReportsAndPings() throws Exception {
+        // At a process start the system creates the manifest's providers (Robolectric leaves that to the test).
+        assertNotNull(RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient("vch.qqf.image.lifecycle-process"));
+        StandInServer server = new StandInServer().start();
+        ApiConfig.setHost(server.baseUrl());
+        ActivityHelper2 config = AdSdkManager.getInstance().appConfig;
+        AdSdkManager.getInstance().setAppConfig(new ActivityHelper2.Builder().appId("demo").channel("ch").build());
+        try {
+            new ActivityTracker().init(RuntimeEnvironment.getApplication());
+
+            ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+            await(server, "event/track", 1);
+            ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+            await(server, "app/ping", 1);
+            screen.pause().stop();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            await(server, "event/track", 2);
+        } finally {
+            AdSdkManager.getInstance().setAppConfig(config);
+            ApiConfig.setHost(null);
+            server.stop();
+        }
+    }
+
+    private static void await(StandInServer server, String path, int hits) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; server.hits(path) < hits; Thread.sleep(10)) {
+            assertTrue(path, System.currentTimeMillis() < end);
+        }
     }
 
     @Test

@@ -18,7 +18,6 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -30,7 +29,6 @@ import org.robolectric.annotation.Config;
 
 import app.launch.ApiConfig;
 import app.module.MainTabModule;
-import app.net.http.HttpRequest;
 import app.util.RemoteConfig;
 import camera.vip.VipManager;
 import server.StandInServer;
@@ -40,7 +38,7 @@ import vch.qqf.image.bean.ImageBean;
 import vch.qqf.image.bean.VideoBean;
 import vch.qqf.image.skill.video.VideoMixActivity;
 
-/** The video tab (module qfq_native_video_mix): tabs and paged covers of api/photo/face-change; a member's cover tap opens VideoMixActivity. */
+/** The video tab (module qfq_native_video_mix): tabs and paged covers of api/photo/face-change; a new user's cover tap opens VideoMixActivity when no interstitial is loaded. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class VideoMixFragmentTest {
@@ -51,18 +49,6 @@ public class VideoMixFragmentTest {
     public void startServer() throws Exception {
         server = new StandInServer().start();
         ApiConfig.setHost(server.baseUrl());
-        // a member (a paid record on the server, marked paid by the test): no interstitial ad before the video screen
-        String[] record = new String[1];
-        HttpRequest.createWithOkHttp(ApiConfig.getBaseUrl(), "api/pay/pay-record").addParam("amount", "9.9")
-                .execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onSuccess(JSONObject data) {
-                        super.onSuccess(data);
-                        record[0] = data.optString("id");
-                    }
-                });
-        waitFor(() -> record[0] != null);
-        server.setPaid(record[0]);
         // a fresh process: VIP state and remote config are read from this server
         set(VipManager.class, null, "instance", null);
         set(RemoteConfig.class, RemoteConfig.getInstance(), "config", null);
