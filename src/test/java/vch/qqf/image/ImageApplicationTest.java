@@ -7,12 +7,20 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.util.Set;
 
+import android.graphics.BitmapFactory;
+import android.util.Base64;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.launch.ApiConfig;
+import jsbridge.JsBridge;
 import server.StandInServer;
 import task.TaskExecutor;
 
@@ -43,5 +51,20 @@ public class ImageApplicationTest {
             ApiConfig.setHost(null);
             server.stop();
         }
+    }
+
+    @Test
+    public void theManifestsLauncherIconIsWhatAPageGetsAsTheAppIcon() throws Exception {
+        ImageApplication app = (ImageApplication) RuntimeEnvironment.getApplication();
+        assertEquals(R.mipmap.ic_launcher, app.getApplicationInfo().icon);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+
+        JSONObject page = new JSONObject(new JsBridge(host).getAppIconAndName());
+
+        String icon = page.getString("appIcon");
+        assertTrue(icon.startsWith("data:image/png;base64,"));
+        byte[] png = Base64.decode(icon.substring(icon.indexOf(',') + 1), Base64.DEFAULT);
+        assertTrue(BitmapFactory.decodeByteArray(png, 0, png.length).getWidth() > 0);
+        assertEquals(app.getString(R.string.app_name), page.getString("appName"));
     }
 }
