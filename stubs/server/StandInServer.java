@@ -421,8 +421,8 @@ public class StandInServer {
                 "isDoubleNewcomerReward", !u.firstAward, "autoShowWithdrawDialog", u.coin >= WITHDRAW_COINS[0],
                 "calendarDeeplink", baseUrl() + "page/checkin", "isNeedCaptcha", !u.captchaPassed, "isNeedVip", true,
                 "openVipDialogOnFirst", paid == 0, "isAdsOn", paid == 0, "cameraFreeCount", 5, "isCoinOn", Boolean.parseBoolean(settings.get("isCoinOn")),
-                "newcomerDiscount", obj("position", 1, "count", 1, "countdown", 3600),
-                "limitedTimeDiscount", obj("position", 2, "count", 3, "countdown", 1800));
+                "newcomerDiscount", obj("position", 4, "count", 1, "countdown", 3600),
+                "limitedTimeDiscount", obj("position", 5, "count", 3, "countdown", 1800));
         JsonObject env = envelope(model, u);
         model.entrySet().forEach(e -> env.add(e.getKey(), e.getValue()));
         return new Raw(200, "application/json", env.toString().getBytes(StandardCharsets.UTF_8));
@@ -534,6 +534,7 @@ public class StandInServer {
     /**
      * Catalogue lists: tabs by Type, entries by Type and Title; the face-change list comes in pages of 10. The ID-photo
      * backgrounds (Type 1, Title 证件照) are one tab whose entries are named 证件照, the name BgReplaceActivity crops by.
+     * Backgrounds (Type 1) have no foreground, so that the cut-out shows over them.
      */
     private JsonObject photos(Call c, boolean paged) {
         int type = c.intParam("Type", 0);
@@ -548,7 +549,7 @@ public class StandInServer {
         for (int i = from; i < Math.min(total, paged ? from + 10 : total); i++) {
             String url = baseUrl() + "files/gen/" + type + "-" + Math.abs(tab.hashCode()) + "-" + i + ".png";
             JsonObject item = obj("content", url, "cover", url, "thumbnail", url, "effect", url, "basemap", url,
-                    "foreground", url, "title", tab + (i + 1), "tabType", tab, "onlySelectedTab", false);
+                    "foreground", type == 1 ? null : url, "title", tab + (i + 1), "tabType", tab, "onlySelectedTab", false);
             if (type == 3 || type == 4) { // ages and cartoon styles: one sample each, its value named in the file (name_value.png)
                 item = obj("sample", baseUrl() + "files/gen/" + (type == 3 ? "age_" + (i + 1) * 10 : "style_" + STYLES[i % STYLES.length]) + ".png");
             }
@@ -566,12 +567,14 @@ public class StandInServer {
 
     private JsonObject payOptions() {
         JsonArray options = new JsonArray();
-        double[] amounts = {9.9, 29.9, 68};
-        int[] days = {7, 30, 365};
+        // a week, a month, a year (SubscribeAdapter's types 4, 2, 3), then the newcomer (4) and limited-time (5) discounts
+        double[] amounts = {9.9, 29.9, 68, 9.9, 29.9};
+        int[] days = {7, 30, 365, 30, 365};
+        int[] types = {4, 2, 3, 2, 3};
         for (int i = 0; i < amounts.length; i++) {
-            JsonObject option = obj("position", i + 1, "amount", amounts[i], "originalAmount", Math.round(amounts[i] * 15) / 10.0,
-                    "type", 1, "count", days[i], "vipTypeInterval", days[i], "coin", 0, "tag", days[i] + "天会员",
-                    "isChecked", i == 1, "optionType", 1, "itemCode", "vip" + days[i]);
+            JsonObject option = obj("position", i + 1, "amount", amounts[i], "originalAmount", i < 3 ? Math.round(amounts[i] * 15) / 10.0 : amounts[i - 2],
+                    "type", types[i], "count", days[i], "vipTypeInterval", days[i], "coin", 0, "tag", days[i] + "天会员",
+                    "isChecked", i == 0, "optionType", 1, "itemCode", "vip" + days[i] + (i < 3 ? "" : "d"));
             JsonArray channels = new JsonArray();
             channels.add("wechat");
             channels.add("alipay");

@@ -56,6 +56,7 @@ public class AiEditActivitiesTest {
         // a fresh process: no ad config or VIP state from another run
         reset(VipManager.class, "instance");
         reset(AdSdkManager.class, "instance");
+        ImageIntentRouter.getInstance().setBitmap(null); // no preview picture from another test
     }
 
     @After

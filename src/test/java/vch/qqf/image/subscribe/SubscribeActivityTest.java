@@ -82,9 +82,15 @@ public class SubscribeActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SubscribeActivity.class).putExtra("source", "首页按钮跳转");
         SubscribeActivity screen = Robolectric.buildActivity(SubscribeActivity.class, intent).setup().get();
         RecyclerView options = screen.findViewById(R.id.recyclerView);
-        // the server offers positions 1-3; the remote config keeps 1 (newcomer) and 2 (limited time) for its discounts
-        waitFor(() -> options.getAdapter().getItemCount() == 1);
-        assertEquals("VIP会员仅需68元", ((TextView) screen.findViewById(R.id.tv_empty)).getText().toString());
+        // the server offers positions 1-5; the remote config keeps 4 (newcomer) and 5 (limited time) for its discounts
+        waitFor(() -> options.getAdapter().getItemCount() == 3);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        String[] periods = {"一周会员", "包月会员", "包年会员"};
+        for (int i = 0; i < 3; i++) {
+            TextView label = options.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_vip);
+            assertEquals(periods[i], label.getText().toString());
+        }
+        assertEquals("VIP会员仅需9.9元", ((TextView) screen.findViewById(R.id.tv_empty)).getText().toString());
         assertEquals("开通会员代表接受《增值服务协议》", ((TextView) screen.findViewById(R.id.tv_rule)).getText().toString());
 
         CheckBox agree = screen.findViewById(R.id.checkBox);
@@ -104,7 +110,7 @@ public class SubscribeActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SubscribeActivity.class).putExtra("source", "首页按钮跳转");
         SubscribeActivity screen = Robolectric.buildActivity(SubscribeActivity.class, intent).setup().get();
         RecyclerView options = screen.findViewById(R.id.recyclerView);
-        waitFor(() -> options.getAdapter().getItemCount() == 1);
+        waitFor(() -> options.getAdapter().getItemCount() == 3);
         CheckBox agree = screen.findViewById(R.id.checkBox);
         if (!agree.isChecked()) {
             screen.findViewById(R.id.tv_rule).performClick();

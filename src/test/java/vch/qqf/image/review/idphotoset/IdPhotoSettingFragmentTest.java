@@ -37,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import adinit.AdSdkManager;
 import app.config2.ImageIntentRouter;
@@ -57,6 +58,7 @@ import vch.qqf.image.skill.save.PreviewActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class IdPhotoSettingFragmentTest {
 
     private StandInServer server;
@@ -109,6 +111,11 @@ public class IdPhotoSettingFragmentTest {
         File photo = new File(app.getCacheDir(), "portrait.png");
         Bitmap bitmap = Bitmap.createBitmap(60, 80, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.LTGRAY);
+        for (int y = 20; y < 60; y++) {
+            for (int x = 15; x < 45; x++) {
+                bitmap.setPixel(x, y, Color.RED); // the subject, which the cut-out keeps
+            }
+        }
         try (FileOutputStream out = new FileOutputStream(photo)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
@@ -148,5 +155,6 @@ public class IdPhotoSettingFragmentTest {
         assertEquals("the ID-photo entry", "证件照", preview.getStringExtra("bgReplaceType"));
         Bitmap saved = ImageIntentRouter.getInstance().getBitmap();
         assertEquals("cropped to 二寸", "413x579", saved.getWidth() + "x" + saved.getHeight());
+        assertEquals("the cut-out shows over the background", Color.RED, saved.getPixel(206, 289));
     }
 }
