@@ -88,7 +88,8 @@ public class WithdrawManager {
     }
 
     /**
-     * Fetches the config once and caches it, so later calls only rebuild the URL and save it.
+     * Fetches the config once and caches it, so later calls only rebuild the URL and open the
+     * WeChat mini program (its id as the user name, the URL as the path).
      */
     public void openMicroApp(Activity context) {
         if (null == config) {

@@ -1,7 +1,6 @@
 package withdraw;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -114,16 +113,16 @@ public class WithdrawManagerTest {
             Activity page = Robolectric.buildActivity(Activity.class).setup().get();
             JsBridge bridge = new JsBridge(page);
 
-            bridge.withdrawCheck(3000); // not bound yet: the bind mini-program's config is fetched
-            waitFor(() -> server.hits("Share/GetBindWechatConfig") > 0);
+            bridge.withdrawCheck(3000); // not bound yet: the bind mini-program opens; WeChat answers the entry activity
+            Intent[] next = new Intent[1];
+            waitFor(() -> (next[0] = shadowOf(page).getNextStartedActivity()) != null);
             assertEquals(1, server.hits("Share/GetBindWechatConfig"));
-            assertNull(shadowOf(page).getNextStartedActivity());
+            assertEquals("vch.qqf.image.wxapi.WXEntryActivity", next[0].getComponent().getClassName());
 
             try (InputStream in = new URL(server.baseUrl() + "page/member/bind?bind=wechat").openStream()) {
                 in.readAllBytes(); // the mini-program binds the account
             }
             bridge.withdrawCheck(3000);
-            Intent[] next = new Intent[1];
             waitFor(() -> (next[0] = shadowOf(page).getNextStartedActivity()) != null);
             assertEquals(QfqWithdrawVideoTipsActivity.class.getName(), next[0].getComponent().getClassName());
             assertEquals(3000, next[0].getIntExtra("count", 0));

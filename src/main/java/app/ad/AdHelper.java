@@ -13,6 +13,8 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.adsdk.core.ad.activity.BrowserActivity;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -32,6 +34,7 @@ import app.sdk.core.ad.model.WebViewParams;
 import app.util.DeviceInfo2;
 import app.util.SignatureGuard;
 import sdk.init.SdkManager;
+import wxlogin.WxApiFactory;
 
 /**
  * 登录用户和请求参数的取值入口（用户 id、token、会话等取自登录用户，渠道取自请求参数），
@@ -41,7 +44,6 @@ public class AdHelper {
 
     public static final String EVENT_PATH = "api/event/report";
     private static final String KEY_AD_CONFIG = "ad_helper_ad_config";
-    private static final String KEY_USER_PREF = "ad_helper_pref_";
 
     private static final Random RANDOM = new Random();
 
@@ -159,8 +161,18 @@ public class AdHelper {
         MMKV.defaultMMKV().encode(KEY_AD_CONFIG, configJson == null ? "" : configJson);
     }
 
+    /**
+     * 经应用的微信 API 拉起微信小程序：key 为小程序原始 id，value 为页面路径
+     */
     public static void saveUserPref(String key, String value) {
-        MMKV.defaultMMKV().encode(KEY_USER_PREF + key, value == null ? "" : value);
+        Context context = SdkManager.getInstance().getContext();
+        IWXAPI api = WxApiFactory.createWxApi(context, SdkManager.getInstance().getWeChatAppId(context));
+        WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
+        req.userName = key;
+        req.path = value;
+        if (api != null) {
+            api.sendReq(req);
+        }
     }
 
     public static void reportEvent(String keyEventId, String eventId, String requestId, String sign, String extra, String pageExtra) {

@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-
-import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import android.view.ViewGroup;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
 import java.lang.reflect.Field;
@@ -31,10 +32,12 @@ import app.launch.ApiConfig;
 import app.request.RequestParams;
 import sdk.init.SdkManager;
 import server.StandInServer;
+import vch.qqf.common_library.R;
+import vch.qqf.common_library.reward.QfqWalletDialog;
 import withdraw.WithdrawManager;
 import wxlogin.LoginStateManager;
 
-/** WeChat returns to the app's entry activity (vch.qqf.image.wxapi.WXEntryActivity) after the bind mini-program. */
+/** The bind mini-program opens through WeChat, which returns to the app's entry activity (vch.qqf.image.wxapi.WXEntryActivity). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class WeChatEntryActivityTest {
@@ -60,9 +63,11 @@ public class WeChatEntryActivityTest {
     }
 
     private static void signIn() throws Exception {
-        Field instance = SdkManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        for (Class<?> single : new Class<?>[]{SdkManager.class, WithdrawManager.class}) { // fresh sign-in and bind config
+            Field instance = single.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
         Application app = RuntimeEnvironment.getApplication();
         SdkManager.getInstance().init(app, new RequestParams.Builder().withFallbackAppId("app-1").withChannel("store").build());
         List<Boolean> signedIn = new ArrayList<>();
@@ -72,22 +77,29 @@ public class WeChatEntryActivityTest {
     }
 
     @Test
-    public void backFromTheBindMiniProgramTheUserIsReloadedAndCountsAsWechatBound() throws Exception {
+    public void backFromTheBindMiniProgramTheWalletUserIsSetAndTheWalletBindsAlipay() throws Exception {
         ApiConfig.setHost(server.baseUrl());
         signIn();
         WalletViewModel.getInstance().setUserInfo(null);
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        WithdrawManager.getInstance().openMicroApp(page);
+        Intent[] back = new Intent[1];
+        waitFor(() -> (back[0] = shadowOf(page).getNextStartedActivity()) != null);
         try (InputStream in = new URL(server.baseUrl() + "page/member/bind?bind=wechat").openStream()) {
             in.readAllBytes(); // the mini-program binds the account on the server
         }
-        Intent back = new Intent()
-                .putExtra("_wxapi_command_type", ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM)
-                .putExtra("_wxapi_baseresp_errcode", 0);
 
-        Robolectric.buildActivity(WeChatEntryActivity.class, back).setup();
+        Robolectric.buildActivity(WeChatEntryActivity.class, back[0]).setup();
         waitFor(() -> WalletViewModel.getInstance().getUserInfo() != null);
         shadowOf(Looper.getMainLooper()).idle();
-
         assertTrue(WithdrawManager.getInstance().isWechatBound());
         assertEquals(Boolean.TRUE, LoginStateManager.getInstance().getLoggedIn().getValue());
+
+        QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class).setup().get();
+        ViewGroup items = wallet.findViewById(R.id.ll_withdraw_items);
+        waitFor(() -> items.getChildCount() > 0);
+        items.getChildAt(0).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_negative).performClick(); // Alipay, not bound yet
+        assertTrue(WithdrawManager.getInstance().isAlipayBound());
     }
 }

@@ -16,6 +16,7 @@ import com.app.core.model.WithdrawListModel;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
+import withdraw.WithdrawRequest;
 
 /**
  * The native wallet (a dialog-styled screen): the user's coins and cash, and one button for each
@@ -69,9 +70,17 @@ public class QfqWalletDialog extends AppCompatActivity {
     }
 
     private void withdraw(WithdrawItem item) {
-        withdraw.WithdrawManager.getInstance().withdraw(this, item, result -> {
+        withdraw.WithdrawManager manager = withdraw.WithdrawManager.getInstance();
+        WithdrawManager.ResultCallback refresh = result -> {
             WalletViewModel.getInstance().fetchWallet();
             WithdrawManager.loadWithdrawList(this::showItems);
+        };
+        manager.withdraw(this, item, bound -> {
+            if (Boolean.TRUE.equals(bound)) { // bound: submit on the chosen platform (its bind type is the draw type)
+                manager.submitWithdraw(this, new WithdrawRequest(getIntent().getStringExtra("STATISTICS"), item.coin, manager.getState(), null), refresh);
+            } else {
+                refresh.onResult(bound);
+            }
         });
     }
 }
