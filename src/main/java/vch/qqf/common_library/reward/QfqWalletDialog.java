@@ -20,7 +20,8 @@ import withdraw.WithdrawRequest;
 
 /**
  * The native wallet (a dialog-styled screen): the user's coins and cash, and one button for each
- * withdraw option of Withdraw/WithdrawList2; a tap withdraws that option.
+ * withdraw option of Withdraw/WithdrawList2; a tap withdraws that option (with no wallet user yet, it opens the
+ * bind mini program first).
  */
 public class QfqWalletDialog extends AppCompatActivity {
     private TextView coinView;
@@ -71,6 +72,10 @@ public class QfqWalletDialog extends AppCompatActivity {
 
     private void withdraw(WithdrawItem item) {
         withdraw.WithdrawManager manager = withdraw.WithdrawManager.getInstance();
+        if (WalletViewModel.getInstance().getUserInfo() == null) { // a new user: the mini program binds and returns the user
+            manager.openMicroApp(this);
+            return;
+        }
         WithdrawManager.ResultCallback refresh = result -> {
             WalletViewModel.getInstance().fetchWallet();
             WithdrawManager.loadWithdrawList(this::showItems);

@@ -13,30 +13,38 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import app.checkin.UserInfo;
 import app.checkin.WalletViewModel;
 import app.launch.ApiConfig;
+import app.request.RequestParams;
+import sdk.init.SdkManager;
 import server.StandInServer;
 import vch.qqf.common_library.R;
 import withdraw.WithdrawManager;
+import wxauth.entry.WeChatEntryActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class QfqWalletDialogTest {
 
     @Before
-    public void freshManager() throws Exception {
-        Field instance = WithdrawManager.class.getDeclaredField("instance"); // its choice dialog keeps its first screen
-        instance.setAccessible(true);
-        instance.set(null, null);
+    public void freshManagers() throws Exception {
+        for (Class<?> single : new Class<?>[]{SdkManager.class, WithdrawManager.class}) { // fresh sign-in, bind config, choice dialog
+            Field instance = single.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
@@ -51,21 +59,35 @@ public class QfqWalletDialogTest {
     }
 
     @Test
-    public void aBoundUsersTierTapWithdrawsOnTheChosenPlatform() throws Exception {
+    public void aNewUsersTierTapOpensTheBindMiniProgramThenWithdrawsOnTheChosenPlatform() throws Exception {
         StandInServer server = new StandInServer().start();
         ApiConfig.setHost(server.baseUrl());
         try {
+            Application app = RuntimeEnvironment.getApplication();
+            SdkManager.getInstance().init(app, new RequestParams.Builder().withFallbackAppId("app-1").withChannel("store").build());
+            List<Boolean> signedIn = new ArrayList<>();
+            SdkManager.getInstance().addCallback(signedIn::add);
+            SdkManager.getInstance().startSdk(app);
+            waitFor(() -> !signedIn.isEmpty());
+            WalletViewModel.getInstance().setUserInfo(null); // no wallet user yet
             get(server, "api/home/predict-cpm?cpm=130000"); // 13000 coins
             get(server, "Withdraw/Withdraw2?qfq-captchaid=c"); // captcha passed (no amount: refused)
-            UserInfo user = new UserInfo();
-            user.wechatStatus = 1;
-            WalletViewModel.getInstance().setUserInfo(user);
             QfqWalletDialog wallet = Robolectric.buildActivity(QfqWalletDialog.class,
                     new Intent().putExtra("STATISTICS", "我的")).setup().get();
             ViewGroup items = wallet.findViewById(R.id.ll_withdraw_items);
             waitFor(() -> items.getChildCount() > 0 && WalletViewModel.getInstance().getCoinCount() == 13000);
 
-            items.getChildAt(0).performClick(); // 3000 coins
+            items.getChildAt(0).performClick(); // 3000 coins: the bind mini program first
+            Intent[] back = new Intent[1];
+            waitFor(() -> (back[0] = shadowOf(wallet).getNextStartedActivity()) != null);
+            assertEquals("vch.qqf.image.wxapi.WXEntryActivity", back[0].getComponent().getClassName());
+            assertEquals(1, server.hits("Withdraw/Withdraw2"));
+            get(server, "page/member/bind?bind=wechat"); // the mini program binds the account
+            Robolectric.buildActivity(WeChatEntryActivity.class, back[0]).setup();
+            waitFor(() -> WalletViewModel.getInstance().getUserInfo() != null);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the repeated-tap interval
+
+            items.getChildAt(0).performClick();
             ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick(); // WeChat
             waitFor(() -> WalletViewModel.getInstance().getCoinCount() == 10000);
 
