@@ -390,7 +390,7 @@ public class StandInServer {
     /** The answer for a path the code hides (sign-in, check-in, reports, pings): the user, and how often it came. */
     private JsonObject snapshot(User u, String path) {
         return obj("id", u.id, "uid", u.id, "token", u.token, "time", u.created.format(DateTimeFormatter.ofPattern(TIME)),
-                "isNewMember", u.created.toLocalDate().equals(LocalDate.now()), "coin", u.coin, "checkinDays", u.checkinDays,
+                "isNewMember", u.created.toLocalDate().equals(LocalDate.now()), "coin", u.coin, "cash", u.coin / 10000.0, "today", u.today, "checkinDays", u.checkinDays,
                 "signedToday", u.signedToday(), "wechat", u.wechat ? 1 : 0, "alipay", u.alipay ? 1 : 0, "received", hits(path));
     }
 

@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -87,12 +88,19 @@ public class QfqWalletDialogTest {
             waitFor(() -> WalletViewModel.getInstance().getUserInfo() != null);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // past the repeated-tap interval
 
+            int listed = server.hits("Withdraw/WithdrawList2"), refreshed = server.hits("");
             items.getChildAt(0).performClick();
             ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick(); // WeChat
             waitFor(() -> WalletViewModel.getInstance().getCoinCount() == 10000);
 
             assertEquals(2, server.hits("Withdraw/Withdraw2"));
             assertEquals(10000, WalletViewModel.getInstance().getCoinCount());
+            waitFor(() -> server.hits("Withdraw/WithdrawList2") > listed && server.hits("") > refreshed); // the wallet's refresh
+            get(server, "api/home/predict-cpm?cpm=10000"); // 1000 coins more, seen by the next refresh alone
+            WalletViewModel.getInstance().fetchWallet();
+            TextView cash = wallet.findViewById(R.id.tv_cash);
+            waitFor(() -> WalletViewModel.getInstance().getCoinCount() == 11000 && cash.getText().toString().equals("余额：1.10 元"));
+            assertEquals("余额：1.10 元", cash.getText().toString());
         } finally {
             ApiConfig.setHost(null);
             server.stop();
