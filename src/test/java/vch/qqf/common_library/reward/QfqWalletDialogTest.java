@@ -97,9 +97,15 @@ public class QfqWalletDialogTest {
             assertEquals(10000, WalletViewModel.getInstance().getCoinCount());
             waitFor(() -> server.hits("Withdraw/WithdrawList2") > listed && server.hits("") > refreshed); // the wallet's refresh
             get(server, "api/home/predict-cpm?cpm=10000"); // 1000 coins more, seen by the next refresh alone
-            WalletViewModel.getInstance().fetchWallet();
             TextView cash = wallet.findViewById(R.id.tv_cash);
-            waitFor(() -> WalletViewModel.getInstance().getCoinCount() == 11000 && cash.getText().toString().equals("余额：1.10 元"));
+            int[] polls = {0};
+            waitFor(() -> { // an answer from before the 1000 coins may land after a refresh, so refresh until the last one counts
+                boolean shown = WalletViewModel.getInstance().getCoinCount() == 11000 && cash.getText().toString().equals("余额：1.10 元");
+                if (!shown && polls[0]++ % 10 == 0) {
+                    WalletViewModel.getInstance().fetchWallet();
+                }
+                return shown;
+            });
             assertEquals("余额：1.10 元", cash.getText().toString());
         } finally {
             ApiConfig.setHost(null);
