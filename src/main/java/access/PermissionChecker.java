@@ -100,6 +100,7 @@ public class PermissionChecker {
             List<String> granted = new ArrayList<>();
             List<String> denied = new ArrayList<>();
             boolean forever = false;
+            if (names.length == 0) denied.addAll(permissions);
             for (int i = 0; i < names.length; i++) {
                 if (results != null && i < results.length && results[i] == PackageManager.PERMISSION_GRANTED) {
                     granted.add(names[i]);
