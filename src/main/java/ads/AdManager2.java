@@ -3,6 +3,7 @@ package ads;
 import android.app.Activity;
 import android.text.TextUtils;
 
+import java.lang.ref.WeakReference;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
@@ -48,11 +49,11 @@ public class AdManager2 {
     }
 
     private static class CacheHandler implements ActionHandler {
-        private final Activity activity;
+        private final WeakReference<Activity> activityRef;
         private final Set<String> cached = new HashSet<>();
 
         CacheHandler(Activity activity) {
-            this.activity = activity;
+            this.activityRef = new WeakReference<>(activity);
         }
 
         private synchronized ActionHandler load(int type, String adCode, ActionListener listener) {
@@ -66,7 +67,7 @@ public class AdManager2 {
             } else {
                 // 加载成功才记为已缓存；失败交回错误
                 final String key = type + ":" + adCode;
-                new app.ads.AdLoader(activity).loadRewardVideo(adCode, new adapi.ActionHandler.ActionListener() {
+                new app.ads.AdLoader(activityRef.get()).loadRewardVideo(adCode, new adapi.ActionHandler.ActionListener() {
                     @Override
                     public void onSuccess() {
                         synchronized (CacheHandler.this) {
