@@ -55,8 +55,8 @@ public class AdLoadingDialog extends Dialog {
     }
 
     /**
-     * True when the activity has been collected, is finishing or is destroyed. dismiss and showAd
-     * then do nothing, so no window call reaches a dead activity.
+     * True when the activity has been collected, is finishing or is destroyed. dismiss then only
+     * stops the countdown and showAd does nothing, so no window call reaches a dead activity.
      */
     private boolean isActivityGone() {
         return activityRef.get() == null || activityRef.get().isFinishing() || activityRef.get().isDestroyed();
@@ -65,6 +65,7 @@ public class AdLoadingDialog extends Dialog {
     @Override
     public void dismiss() {
         if (isActivityGone()) {
+            cancelTimer();
             return;
         }
 
