@@ -171,6 +171,11 @@ public class BannerAdView extends RelativeLayout {
         //通知广告sdk销毁
         if (adLoader != null) {
             adLoader.destroy();
+            adLoader = null;
+        }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
@@ -233,6 +238,9 @@ public class BannerAdView extends RelativeLayout {
                 @Override
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (adLoader != null) {
+                        return;
+                    }
                     FragmentActivity activity = (FragmentActivity) context;
                     //Banner广告的宽度取屏幕的宽度
                     int screenWidth = DisplayUtils.getScreenWidth(activity.getApplicationContext());
