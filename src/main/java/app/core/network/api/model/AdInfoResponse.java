@@ -75,10 +75,10 @@ public class AdInfoResponse {
     }
 
     /**
-     * This is a non-static inner class, so each instance needs an enclosing AdInfoResponse to be
-     * created.
+     * This is a static nested class, so each instance can be created without an enclosing
+     * AdInfoResponse.
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private String title;
         private String content;
         private String banner;
