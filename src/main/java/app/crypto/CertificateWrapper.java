@@ -68,7 +68,9 @@ public class CertificateWrapper
             ASN1BitString pub = new DERBitString(algID);
             X509EncodedKeySpec x509Spec = new X509EncodedKeySpec(pub.getOctets());
 
-            return KeyFactory.getInstance(algID.getAlgorithm().getAlgorithm().getId(), provider).generatePublic(x509Spec);
+            String keyAlg = algID.getAlgorithm().getAlgorithm().getId();
+            KeyFactory keyFact = (provider == null) ? KeyFactory.getInstance(keyAlg) : KeyFactory.getInstance(keyAlg, provider);
+            return keyFact.generatePublic(x509Spec);
         }
         catch (Exception e)
         {
