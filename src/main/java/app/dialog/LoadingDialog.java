@@ -153,7 +153,7 @@ public class LoadingDialog extends Dialog {
         }
 
         nextCode();
-        if (ivLoading.getVisibility() == View.VISIBLE) {
+        if (ivLoading != null && ivLoading.getVisibility() == View.VISIBLE) {
             ivLoading.clearAnimation();
         }
     }
