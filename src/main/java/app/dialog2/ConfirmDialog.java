@@ -158,8 +158,9 @@ public class ConfirmDialog extends Dialog {
             return;
         }
         // 宿主 Activity 已结束或销毁时不再显示
-        if (getContext() instanceof ContextThemeWrapper) {
-            // Assumes the wrapped base context is an Activity; that cast is not guarded here.
+        if (getContext() instanceof ContextThemeWrapper
+                && ((ContextThemeWrapper) getContext()).getBaseContext() instanceof Activity) {
+            // The check runs only when the wrapped base context is an Activity.
             Activity activity = (Activity) ((ContextThemeWrapper) getContext()).getBaseContext();
             if (activity.isFinishing() || activity.isDestroyed()) {
                 computeRatio(-3494020211865178310L);
