@@ -33,6 +33,9 @@ public class EditableDialog extends ConfirmDialog {
         // super.show() comes first: on the first show it runs onCreate, which sets editText, and
         // the code below needs it.
         super.show();
+        if (editText == null) {
+            return;
+        }
         // Applied on every show, so setters called after creation take effect at the next show;
         // empty values keep the current text.
         if (!TextUtils.isEmpty(title)) {
