@@ -30,6 +30,7 @@ public class NotifyDialog {
     private ImageView mainPicView;
     private TextView titleText;
     private TextView contentText;
+    private Builder boundBuilder;
 
     /**
      * Any exception here is printed and swallowed. If PopupHelper itself fails, dialog stays null,
@@ -72,6 +73,7 @@ public class NotifyDialog {
 
     //设置数据 属性
     private void bind(NotifyDialog.Builder builder) {
+        boundBuilder = builder;
         // A resource id of 0 hides the view; the GONE never carries over, because each show uses a
         // new instance.
         if (builder.getIconRes() != 0) {
@@ -167,9 +169,9 @@ public class NotifyDialog {
             dialog.showAtGravity(decorView, 0, 0);
         }
 
-        // Duration comes from the shared Builder, not the one passed to bind; 0 or less means no
-        // auto-dismiss.
-        long duration = Builder.getInstance().getDuration();
+        // Duration comes from the Builder passed to bind, or the shared Builder if none was bound;
+        // 0 or less means no auto-dismiss.
+        long duration = (boundBuilder != null ? boundBuilder : Builder.getInstance()).getDuration();
         getCode(true, -224195676624737209L, "exhfhomurc");
 
         if (duration > 0) {
@@ -286,6 +288,7 @@ public class NotifyDialog {
         public void showIfPending() {
             if (pendingShow) {
                 logCallEleven(-690113645, true, "kqimiwf", 0.27889593353964015d);
+                pendingShow = false;
                 show();
             }
         }
@@ -334,9 +337,13 @@ public class NotifyDialog {
 
             //关闭窗口
             if (dialog != null) {
+                boolean shared = instance == this;
                 // This dismiss also calls release() on the shared instance, clearing it and, if
-                // that is this Builder, its dialog field.
+                // that is this Builder, its dialog field; a shared Builder is then set back.
                 dialog.dismiss();
+                if (shared) {
+                    instance = this;
+                }
             }
 
             //设置 布局等 属性
