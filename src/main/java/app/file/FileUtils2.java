@@ -105,6 +105,7 @@ public class FileUtils2 {
                         }
 
                         createFileWithParents(file);
+                        closeQuietly(out);
                         out = new FileOutputStream(file);
                         int read = 0;
 
