@@ -459,6 +459,7 @@ public class PictureHelper {
         // 广告可展示时展示广告，否则直接打开相册
         if (installAdHelper.isEnabled() && installAdHelper.isReady()) {
             AdListener2.getInstance().show(context, success -> {
+                launchPictureSelector(context, compressSize, callbackListener);
             });
         } else {
             launchPictureSelector(context, compressSize, callbackListener);
