@@ -157,7 +157,8 @@ public class DiscountManager {
                         baseSubscribeDialog = new NewcomerWelfareDialog(activity)
                                 .setOption(optionsBean)
                                 .setDeadline(newcomerRecord.deadline)
-                                .setPaySource(paySource);
+                                .setPaySource(paySource)
+                                .setCallback(callback);
                     }
                     else {
                         baseSubscribeDialog = new FlashSaleDialog(activity)
