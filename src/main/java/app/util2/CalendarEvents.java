@@ -25,7 +25,7 @@ public final class CalendarEvents {
                 || ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CALENDAR) != PackageManager.PERMISSION_GRANTED) {
             return false;
         }
-        long calendarId = findCalendar(context);
+        long calendarId = findCalendar(context, accountName);
         if (calendarId < 0) return false;
         ContentValues event = new ContentValues();
         event.put(CalendarContract.Events.CALENDAR_ID, calendarId);
@@ -56,5 +56,18 @@ public final class CalendarEvents {
         } catch (RuntimeException ignored) {
         }
         return -1;
+    }
+
+    private static long findCalendar(Context context, String accountName) {
+        if (accountName == null) return findCalendar(context);
+        try (Cursor cursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI,
+                new String[]{CalendarContract.Calendars._ID},
+                CalendarContract.Calendars.ACCOUNT_NAME + " = ? AND "
+                        + CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL + " >= ?",
+                new String[]{accountName, String.valueOf(CalendarContract.Calendars.CAL_ACCESS_CONTRIBUTOR)}, null)) {
+            if (cursor != null && cursor.moveToFirst()) return cursor.getLong(0);
+        } catch (RuntimeException ignored) {
+        }
+        return findCalendar(context);
     }
 }
