@@ -291,9 +291,9 @@ public class CameraPreview implements Camera.PreviewCallback {
             QfqStringUtil.format("系统支持的尺寸：%d * %d，比例：%.4f", size.width, size.height, (double)size.width * 1.0 / (double)size.height);
         }
 
-        // Starting from the ratio itself, a size replaces the first entry only if it comes closer
-        // than that. On ties the earlier size stays.
-        double lastRatio = ratio;
+        // A size replaces the current best only if its ratio comes closer. On ties the earlier
+        // size stays.
+        double lastRatio = Double.MAX_VALUE;
         iterator = sizes.iterator();
 
         while(iterator.hasNext()) {
