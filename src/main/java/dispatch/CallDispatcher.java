@@ -41,7 +41,13 @@ public class CallDispatcher {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 ResponseBody body = response.body();
-                String text = body == null ? null : body.string();
+                String text;
+                try {
+                    text = body == null ? null : body.string();
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
+                }
                 if (callback != null) {
                     MAIN.post(() -> callback.onResponse(response.code(), response.headers(), text));
                 }
