@@ -178,7 +178,14 @@ public class HttpRequestBuilder extends HttpRequest {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 ResponseBody responseBody = response.body();
-                String text = responseBody == null ? null : responseBody.string();
+                String text;
+                try {
+                    text = responseBody == null ? null : responseBody.string();
+                } catch (IOException e) {
+                    response.close();
+                    onFailure(call, e);
+                    return;
+                }
                 int code = response.code();
                 String message = response.message();
                 boolean ok = response.isSuccessful();
