@@ -23,7 +23,17 @@ public class QfqFunctionUtil {
         if (view == null) {
             return;
         }
-        view.setOnClickListener(v -> throttle((Object) v, action, interval));
+        final long[] last = {-1};
+        view.setOnClickListener(v -> {
+            long now = SystemClock.elapsedRealtime();
+            if (last[0] >= 0 && now - last[0] < interval) {
+                return;
+            }
+            last[0] = now;
+            if (action != null) {
+                action.run();
+            }
+        });
     }
 
     /** Runs the action now unless the same key ran it within the interval (ms). */
