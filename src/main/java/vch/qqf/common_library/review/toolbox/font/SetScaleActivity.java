@@ -220,6 +220,12 @@ public class SetScaleActivity extends OrientationActivity {
         viewRatio();
     }
 
+    @Override
+    protected void onDestroy() {
+        cancelCountdown();
+        super.onDestroy();
+    }
+
     public static long timerSeed() {
         return -4758283126202333550L;
     }
