@@ -80,7 +80,7 @@ public class BgReplaceBean implements Parcelable {
      * 添加AVIF图片后缀
      */
     public String getAvifBasemap() {
-        return !TextUtils.isEmpty(basemap) && RegexUtils.isURL(basemap) ? basemap + "?x-oss-process=image/format,avif" : basemap;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !TextUtils.isEmpty(basemap) && RegexUtils.isURL(basemap) ? basemap + "?x-oss-process=image/format,avif" : basemap;
     }
 
     /**
