@@ -78,6 +78,9 @@ public class BgImageFragment extends BaseFragment {
                         super.onSuccess(data);
 
                         ImageResponse<BgReplaceBean> response = QfqStringUtil.fromJson(data.toString(), new GsonTypeToken<ImageResponse<BgReplaceBean>>() {}.getType());
+                        if (response == null) {
+                            return;
+                        }
                         // Inserted before setData, so the demo sits at position 0 and every server
                         // item is shifted down by one.
                         insertDemoItem(response.data);
@@ -133,7 +136,7 @@ public class BgImageFragment extends BaseFragment {
 
     // Only the first tab gets the animated demo entry at the top of the list
     private void insertDemoItem(List<ImageBean<BgReplaceBean>> dataList) {
-        if (index != 0) {
+        if (index != 0 || dataList == null) {
             return;
         }
 
