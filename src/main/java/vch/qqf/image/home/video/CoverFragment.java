@@ -111,6 +111,14 @@ public class CoverFragment extends BaseFragment {
                     public void onError(int responseCode, String message, String errorIn) {
                         super.onError(responseCode, message, errorIn);
                         ToastUtil.showShortToast(getContext(), message);
+                        if (page == 1) {
+                            Fragment parentFragment = getParentFragment();
+                            if (parentFragment instanceof VideoMixFragment) {
+                                ((VideoMixFragment) parentFragment).finishRefresh();
+                            }
+                        } else {
+                            refreshLayout.finishLoadMore();
+                        }
                     }
 
                     @Override
@@ -128,6 +136,7 @@ public class CoverFragment extends BaseFragment {
                             if (parentFragment instanceof VideoMixFragment) {
                                 ((VideoMixFragment) parentFragment).finishRefresh();
                             }
+                            refreshLayout.setNoMoreData(false);
                             adapter.setData(res.data, true);
                         } else {
                             refreshLayout.finishLoadMore();
