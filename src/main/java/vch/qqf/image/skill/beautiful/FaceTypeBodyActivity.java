@@ -116,11 +116,18 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
 
     private void requestProcess(String url, int type, int strength) {
         loadingDialog.setMessage("图片美化中");
+        String requestKey = String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]);
         // strength / 10f maps slider positions 0–5 to 0.0–0.5. For example, 3 becomes 0.3f.
         ImageServiceFactory.getService(2)
                 .processShape(url, type, strength / 10f)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(s -> onProcessed(type, strength, s), throwable -> {
+                .subscribe(s -> {
+                    if (requestKey.equals(String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]))) {
+                        onProcessed(type, strength, s);
+                    } else {
+                        resultCache.put(requestKey, s);
+                    }
+                }, throwable -> {
                     onError(throwable);
                 });
     }
