@@ -85,6 +85,11 @@ public class NewEditableImageView extends FrameLayout {
                 imageView.setScaleY(scale);
             }
             lastDistance = distance;
+            if (event.getActionMasked() == MotionEvent.ACTION_POINTER_UP) {
+                int keep = event.getActionIndex() == 0 ? 1 : 0;
+                lastX = event.getRawX() - event.getX() + event.getX(keep);
+                lastY = event.getRawY() - event.getY() + event.getY(keep);
+            }
             return true;
         }
         switch (event.getActionMasked()) {
