@@ -56,6 +56,8 @@ public class PointProgressBar extends View {
         labels = new ArrayList<>();
         pointXs = new ArrayList<>();
         selectedIndices = new HashSet<>();
+
+        initPaints();
     }
 
     public PointProgressBar(Context context, @Nullable AttributeSet attrs) {
@@ -89,7 +91,7 @@ public class PointProgressBar extends View {
         pointXs = new ArrayList<>();
         selectedIndices = new HashSet<>();
 
-
+        initPaints();
     }
 
     public PointProgressBar(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
@@ -105,6 +107,8 @@ public class PointProgressBar extends View {
         labels = new ArrayList<>();
         pointXs = new ArrayList<>();
         selectedIndices = new HashSet<>();
+
+        initPaints();
     }
 
     private void initPaints() {
