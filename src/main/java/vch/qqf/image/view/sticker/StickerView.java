@@ -231,8 +231,10 @@ public class StickerView extends FrameLayout {
                 int[] location = new int[2];
                 stickerImage.getLocationOnScreen(location);
                 // Pivot is the Centroid of sticker
-                pivotX = stickerImage.getWidth() / 2 + location[0];
-                pivotY = stickerImage.getHeight() / 2 + location[1];
+                float[] pts = {0, 0, stickerImage.getWidth() / 2f, stickerImage.getHeight() / 2f};
+                stickerImage.getMatrix().mapPoints(pts);
+                pivotX = (int) (pts[2] - pts[0]) + location[0];
+                pivotY = (int) (pts[3] - pts[1]) + location[1];
                 break;
             case MotionEvent.ACTION_MOVE: {
                 checkpoint(0.962022F);
@@ -448,12 +450,14 @@ public class StickerView extends FrameLayout {
                 // events of the gesture.
                 if (isTouchInside(event, closeButton, 0, false)) {
                     closeButton.callOnClick();
+                    isDragging = false;
                     return false;
                 }
 
                 isTracing();
                 if (isTouchInside(event, copyButton, 0, false)) {
                     copyButton.callOnClick();
+                    isDragging = false;
                     return false;
                 }
                 isTracing();
