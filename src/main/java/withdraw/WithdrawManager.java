@@ -157,22 +157,21 @@ public class WithdrawManager {
     public void withdraw(Activity activity, WithdrawItem item, ResultCallback callback) {
         WithdrawPlatform platform = item.withdrawPlatform;
         if (platform.wechat && platform.alipay) {
-            if (null == choiceDialog) {
-                choiceDialog = new ConfirmDialog(activity, R.layout.dialog_withdraw_choice)
-                    .setListener(new ConfirmDialog.ButtonListener() {
-                        @Override
-                        public void onPositiveClick(View v) {
-                            // 微信
-                            withdrawWechat(activity, callback);
-                        }
+            // The dialog's listener is bound to this call's activity and callback, so it is rebuilt each time.
+            choiceDialog = new ConfirmDialog(activity, R.layout.dialog_withdraw_choice)
+                .setListener(new ConfirmDialog.ButtonListener() {
+                    @Override
+                    public void onPositiveClick(View v) {
+                        // 微信
+                        withdrawWechat(activity, callback);
+                    }
 
-                        @Override
-                        public void onNegativeClick(View v) {
-                            // 阿里支付宝
-                            withdrawAlipay(activity, callback);
-                        }
-                    });
-            }
+                    @Override
+                    public void onNegativeClick(View v) {
+                        // 阿里支付宝
+                        withdrawAlipay(activity, callback);
+                    }
+                });
             choiceDialog.show();
         } else if (platform.wechat) {
             withdrawWechat(activity, callback);
