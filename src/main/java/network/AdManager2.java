@@ -73,7 +73,13 @@ public class AdManager2 {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 ResponseBody responseBody = response.body();
-                String text = responseBody == null ? null : responseBody.string();
+                String text;
+                try {
+                    text = responseBody == null ? null : responseBody.string();
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
+                }
                 if (response.isSuccessful()) {
                     if (callback != null) {
                         mainHandler.post(() -> callback.onSuccess(text));

@@ -170,7 +170,13 @@ public class HttpClient implements HttpTransport {
                     if (response.isSuccessful()) {
                         ResponseBody body = response.body();
                         label("");
-                        String responseBody = body != null ? body.string() : null;
+                        String responseBody;
+                        try {
+                            responseBody = body != null ? body.string() : null;
+                        } catch (IOException e) {
+                            onFailure(call, e);
+                            return;
+                        }
                         trace(1292848109, "");
                         ExecutorUtils.runOnMainThread(() -> callback.onSuccess(responseBody));
                         return;

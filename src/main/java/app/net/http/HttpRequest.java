@@ -216,7 +216,13 @@ public class HttpRequest {
                 if (jsonResponseCallback != null) {
                     if (response.isSuccessful()) {
                         ResponseBody responseBody = response.body();
-                        final String bodyString = responseBody == null ? null : responseBody.string();
+                        final String bodyString;
+                        try {
+                            bodyString = responseBody == null ? null : responseBody.string();
+                        } catch (IOException e) {
+                            onFailure(call, e);
+                            return;
+                        }
                         ExecutorUtils.runOnMainThread((Runnable) new Runnable(){
 
                             @Override
