@@ -2,6 +2,7 @@ package withdraw;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.InputStream;
 import java.lang.reflect.Field;
@@ -32,10 +34,13 @@ import app.reward.sdk.ad.ui.dialog.CaptchaActivity;
 import jsbridge.JsBridge;
 import sdk.init.SdkManager;
 import server.StandInServer;
+import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 
 import app.checkin.UserInfo;
 import app.checkin.WalletViewModel;
+import app.reward.model.WithdrawItem;
+import app.reward.model.WithdrawPlatform;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -53,6 +58,27 @@ public class WithdrawManagerTest {
 
         assertEquals(1, results.size());
         assertEquals(Boolean.TRUE, results.get(0));
+    }
+
+    @Test
+    public void aSecondChoiceOfPlatformAnswersTheSecondCaller() {
+        UserInfo user = new UserInfo();
+        user.wechatStatus = 1;
+        WalletViewModel.getInstance().setUserInfo(user);
+        WithdrawItem item = new WithdrawItem();
+        item.withdrawPlatform = new WithdrawPlatform();
+        item.withdrawPlatform.wechat = true;
+        item.withdrawPlatform.alipay = true;
+        List<Object> first = new ArrayList<>();
+        List<Object> second = new ArrayList<>();
+
+        WithdrawManager.getInstance().withdraw(Robolectric.buildActivity(Activity.class).setup().get(), item, first::add);
+        ShadowDialog.getLatestDialog().dismiss();
+        WithdrawManager.getInstance().withdraw(Robolectric.buildActivity(Activity.class).setup().get(), item, second::add);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+
+        assertEquals(List.of(Boolean.TRUE), second);
+        assertTrue(first.isEmpty());
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -43,6 +44,7 @@ import sdk.init.SdkManager;
 import payment.PayService;
 import server.StandInServer;
 import vch.qqf.image.R;
+import vch.qqf.image.subscribe.SubscribeActivity;
 
 /** VIP state from the server's config and pay-user-detail; the newcomer and flash-sale offers, paid through the pay choice; a WeChat order that ends unpaid. */
 @RunWith(RobolectricTestRunner.class)
@@ -133,6 +135,12 @@ public class VipManagerTest {
         assertEquals(0, server.hits("api/pay/pay-callback"));
         assertTrue("the offer stays open after a failed payment", offer.isShowing());
         assertFalse(VipManager.getInstance().isImageVip());
+
+        // closing the offer answers no, and the start jump opens the subscribe page instead
+        offer.findViewById(R.id.iv_close).performClick();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals(SubscribeActivity.class.getName(), next[0].getComponent().getClassName());
     }
 
     @Test

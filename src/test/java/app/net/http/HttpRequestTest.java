@@ -8,6 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -23,6 +28,7 @@ import org.robolectric.annotation.Config;
 import app.checkin.WalletViewModel;
 import app.launch.ApiConfig;
 import app.reward.model.UserInfo;
+import request.HttpRequestBuilder;
 import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -132,6 +138,37 @@ public class HttpRequestTest {
 
         assertTrue(events.isEmpty());
         assertEquals(0, server.hits("Task/Reward"));
+    }
+
+    @Test
+    public void aBodyCutShortEndsInAFailedFinishOnEachClient() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0, 2, InetAddress.getLoopbackAddress())) {
+            new Thread(() -> {
+                for (int i = 0; i < 2; i++) {
+                    try (Socket s = socket.accept()) {
+                        s.getInputStream().read(new byte[8192]);
+                        s.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 100\r\n\r\n{\"a\"".getBytes(StandardCharsets.UTF_8));
+                    } catch (IOException e) {
+                        return;
+                    }
+                }
+            }).start();
+            String url = "http://127.0.0.1:" + socket.getLocalPort() + "/";
+            List<Object> events = new ArrayList<>();
+            HttpRequest.JsonResponseCallback<JSONObject> callback = new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+                @Override
+                public void onFinish(boolean success) {
+                    events.add(success);
+                }
+            };
+
+            HttpRequest.create(url, "cut").execute(callback);
+            await(() -> events.size() == 1);
+            new HttpRequestBuilder(false).setUrl(url + "cut").execute(callback);
+            await(() -> events.size() == 2);
+
+            assertEquals(List.of(false, false), events);
+        }
     }
 
     private static void await(BooleanSupplier condition) {

@@ -1,6 +1,7 @@
 package vch.qqf.common_library.review.toolbox.font;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
@@ -19,6 +20,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import fontsize.FontScaleHelper;
 import vch.qqf.common_library.R;
@@ -52,5 +55,16 @@ public class SetScaleActivityTest {
         assertEquals(1.8f, FontScaleHelper.getInstance().getFontScale(app), 0.001f);
         assertEquals(1.8f, app.getResources().getConfiguration().fontScale, 0.001f);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aClosedScreenAsksNothingWhenItsCountdownWouldEnd() {
+        ActivityController<SetScaleActivity> controller = Robolectric.buildActivity(SetScaleActivity.class);
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        controller.setup().destroy();
+
+        ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
+
+        assertNull(ShadowAlertDialog.getLatestDialog());
     }
 }
