@@ -108,50 +108,50 @@ public class AdRequestConfig {
         return false;
     }
 
-    public AdRequestConfig setAutoClose(boolean z) {
+    public AdRequestConfig setAutoClose(boolean autoClose) {
         trace(-7821690006235011814L);
-        this.autoClose = z;
+        this.autoClose = autoClose;
         return this;
     }
 
-    public AdRequestConfig setShowCamera(boolean z) {
-        this.showCamera = z;
+    public AdRequestConfig setShowCamera(boolean showCamera) {
+        this.showCamera = showCamera;
         return this;
     }
 
-    public AdRequestConfig setToken(String str) {
+    public AdRequestConfig setToken(String token) {
         trace(-7776722201992964435L);
-        this.token = str;
+        this.token = token;
         return this;
     }
 
-    public AdRequestConfig setPageKey(String pk) {
+    public AdRequestConfig setPageKey(String pageKey) {
         trace(6571761260308439085L);
-        this.pageKey = pk;
+        this.pageKey = pageKey;
         return this;
     }
 
-    public AdRequestConfig setTitle(String str) {
+    public AdRequestConfig setTitle(String title) {
         trace(1214761958470466086L);
-        this.title = str;
+        this.title = title;
         return this;
     }
 
-    public AdRequestConfig setVisible(boolean z) {
+    public AdRequestConfig setVisible(boolean visible) {
         trace(-2147989122737972586L);
-        this.visible = z;
+        this.visible = visible;
         return this;
     }
 
-    public AdRequestConfig setCacheEnabled(boolean z) {
+    public AdRequestConfig setCacheEnabled(boolean cacheEnabled) {
         trace(1727031360949144764L);
-        this.cacheEnabled = z;
+        this.cacheEnabled = cacheEnabled;
         return this;
     }
 
-    public AdRequestConfig setTargetClass(Class targetC) {
+    public AdRequestConfig setTargetClass(Class targetClass) {
         trace(5649076256008575679L);
-        this.targetClass = targetC;
+        this.targetClass = targetClass;
         return this;
     }
 
