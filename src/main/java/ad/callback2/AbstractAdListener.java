@@ -12,8 +12,8 @@ public abstract class AbstractAdListener implements FullscreenAdListener {
     private static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override
-    public void onAdShow(String str) {
-        String str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + str;
+    public void onAdShow(String adId) {
+        String str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + adId;
         trackProgress(0.38499601172985365d, 0.7625248f);
     }
 
@@ -30,8 +30,8 @@ public abstract class AbstractAdListener implements FullscreenAdListener {
     }
 
     @Override
-    public void onError(int i, String str) {
-        String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(i), str);
+    public void onError(int code, String message) {
+        String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(code), message);
         trackProgress(0.11662622809554546d, 0.3679983f);
     }
 
@@ -54,18 +54,18 @@ public abstract class AbstractAdListener implements FullscreenAdListener {
     }
 
     @Override
-    public void onLoadError(int i, String str) {
-        String str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + str + StringDecoder.decode(new byte[]{}, new byte[]{});
+    public void onLoadError(int code, String message) {
+        String str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{});
         trackProgress(0.8749839570833846d, 0.9544189f);
     }
 
     @Override
-    public void onAdEvent(String str) {
+    public void onAdEvent(String event) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         trackProgress(0.7066086160305932d, 0.3196931f);
     }
 
     @Override
-    public void onAdClose(String str) {
+    public void onAdClose(String adId) {
     }
 }

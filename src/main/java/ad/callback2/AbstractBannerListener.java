@@ -33,8 +33,8 @@ public abstract class AbstractBannerListener implements AdListener2 {
     }
 
     @Override
-    public void onError(int i, String str) {
-        String str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + str + StringDecoder.decode(new byte[]{}, new byte[]{});
+    public void onError(int code, String message) {
+        String str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{});
         formatMessage(0.5094219f, 0.4703868f);
     }
 

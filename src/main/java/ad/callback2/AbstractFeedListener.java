@@ -10,8 +10,8 @@ public abstract class AbstractFeedListener implements Listener {
     private static final String LOG_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override
-    public void onAdShow(String str) {
-        String str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + str;
+    public void onAdShow(String adId) {
+        String str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + adId;
         trackDelay(0.1472994975169274d);
     }
 
@@ -22,8 +22,8 @@ public abstract class AbstractFeedListener implements Listener {
     }
 
     @Override
-    public void onError(int i, String str) {
-        String str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + str + StringDecoder.decode(new byte[]{}, new byte[]{});
+    public void onError(int code, String message) {
+        String str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{});
         trackDelay(0.4049384423146273d);
     }
 
@@ -34,12 +34,12 @@ public abstract class AbstractFeedListener implements Listener {
     }
 
     @Override
-    public void onAdEvent(String str) {
+    public void onAdEvent(String event) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         trackDelay(0.40196828717367217d);
     }
 
     @Override
-    public void onAdClose(String str) {
+    public void onAdClose(String adId) {
     }
 }

@@ -8,10 +8,10 @@ public interface AdInteractionListener {
     default void onAdClicked() {
     }
 
-    default void onAdShow(String str) {
+    default void onAdShow(String adId) {
     }
 
-    void onResponse(boolean z, String str);
+    void onResponse(boolean success, String ad);
 
     default void onSkip() {
     }

@@ -27,10 +27,10 @@ public class AdListenerWrapper implements AdListener2 {
     }
 
     @Override
-    public void onError(int i, String str) {
+    public void onError(int code, String message) {
         if (this.bannerListener != null) {
             markEvent(2694052275211954659L, false);
-            this.bannerListener.onError(i, str);
+            this.bannerListener.onError(code, message);
         }
     }
 

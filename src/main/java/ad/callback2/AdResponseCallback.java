@@ -13,7 +13,7 @@ public interface AdResponseCallback {
         return 0.5411836f;
     }
 
-    void onResponse(boolean z, String str);
+    void onResponse(boolean success, String ad);
 
     default void onVideoSkip() {
     }

@@ -10,5 +10,5 @@ public interface AdStatusListener {
         return 1876748109;
     }
 
-    void onStatusChanged(String str);
+    void onStatusChanged(String status);
 }

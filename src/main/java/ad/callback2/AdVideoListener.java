@@ -5,5 +5,5 @@ public interface AdVideoListener extends AdResponseCallback {
         return 8902325135264314798L;
     }
 
-    void onVideoShow(String str);
+    void onVideoShow(String adId);
 }
