@@ -50,11 +50,11 @@ public class AdLoaderImpl implements QfqAdLoader {
 
 
     @Override
-    public void loadVideo(Activity activity, int i, String str, QfqAdLoader.QfqVideoCallback2 callback) {
-        app.ads.core.loader.AdManager2.loadVideoAd(activity, i, str, new VideoAdCallback() {
+    public void loadVideo(Activity activity, int videoAdType, String adCode, QfqAdLoader.QfqVideoCallback2 callback) {
+        app.ads.core.loader.AdManager2.loadVideoAd(activity, videoAdType, adCode, new VideoAdCallback() {
 
             @Override
-            public void onResponse(boolean success, String str) {
+            public void onResponse(boolean success, String ad) {
                 if (callback != null) {
                     recordEvent(464099162, 0.4102019F, 1746426089, -4097935274953511228L);
                     callback.onFinish(success);
@@ -148,9 +148,9 @@ public class AdLoaderImpl implements QfqAdLoader {
     }
 
     @Override
-    public void loadVideoWithDialog(Activity activity, int i, String str, String str2, int i2, String str3,
+    public void loadVideoWithDialog(Activity activity, int adType, String adCode, String preDesc, int number, String unit,
             QfqAdLoader.QfqVideoCallback callback) {
-        app.ads.core.loader.AdManager2.showCodeDialog(activity, i, str, str2, i2, str3, (success, unused) -> {
+        app.ads.core.loader.AdManager2.showCodeDialog(activity, adType, adCode, preDesc, number, unit, (success, unused) -> {
             if (callback != null) {
                 logCall("");
                 callback.onFinish(success);
@@ -160,9 +160,9 @@ public class AdLoaderImpl implements QfqAdLoader {
     }
 
     @Override
-    public void loadVideoWithDialog(Activity activity, int i, String str, String str2, String str3,
+    public void loadVideoWithDialog(Activity activity, int adType, String adCode, String text1, String text2,
             QfqAdLoader.QfqVideoCallback callback) {
-        app.ads.core.loader.AdManager2.showDialogAdWithExtras(activity, i, str, str2, str3, (success, unused) -> {
+        app.ads.core.loader.AdManager2.showDialogAdWithExtras(activity, adType, adCode, text1, text2, (success, unused) -> {
             if (callback != null) {
                 logCall("");
                 callback.onFinish(success);
@@ -172,19 +172,19 @@ public class AdLoaderImpl implements QfqAdLoader {
     }
 
     @Override
-    public void loadNativeFeed(Activity activity, int i, ViewGroup viewGroup, int i2, int i3, String str, QfqAdLoader.QfqFeedCallback callback) {
-        app.ads.core.loader.AdManager2.loadFeedAdWithOffsets(activity, i, viewGroup, i2, i3, str, callback);
+    public void loadNativeFeed(Activity activity, int adType, ViewGroup container, int width, int height, String adCode, QfqAdLoader.QfqFeedCallback callback) {
+        app.ads.core.loader.AdManager2.loadFeedAdWithOffsets(activity, adType, container, width, height, adCode, callback);
     }
 
     @Override
-    public void loadSplash(Activity activity, ViewGroup viewGroup, String str, QfqAdLoader.QfqSplashGoCallback callback) {
-        app.ads.core.loader.AdManager2.loadSplashAd(activity, viewGroup, str, callback);
+    public void loadSplash(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqSplashGoCallback callback) {
+        app.ads.core.loader.AdManager2.loadSplashAd(activity, container, adCode, callback);
         logCall("");
     }
 
     @Override
-    public void loadInteraction(Activity activity, int i, String str, QfqAdLoader.QfqInteractionCallback callback) {
-        app.ads.core.loader.AdManager2.loadInteractionAdWithFlag(activity, i, str, true, new AdListener2.Callback() {
+    public void loadInteraction(Activity activity, int adType, String adCode, QfqAdLoader.QfqInteractionCallback callback) {
+        app.ads.core.loader.AdManager2.loadInteractionAdWithFlag(activity, adType, adCode, true, new AdListener2.Callback() {
 
             @Override
             public void onAdClicked() {
@@ -207,7 +207,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onError(int i, String str) {
+            public void onError(int code, String message) {
                 if (callback != null) {
                     recordError(0.060513973F, 2199026441804404193L);
                     callback.onFinish();
@@ -233,14 +233,14 @@ public class AdLoaderImpl implements QfqAdLoader {
     }
 
     @Override
-    public void loadFeed(Activity activity, ViewGroup viewGroup, String str) {
-        loadFeed(activity, viewGroup, str, null);
+    public void loadFeed(Activity activity, ViewGroup container, String adCode) {
+        loadFeed(activity, container, adCode, null);
         checkFlag(-787953322, 0.46453292926768275, 0.16621367525031372, true);
     }
 
     @Override
-    public void loadFeed(Activity activity, ViewGroup viewGroup, String str, QfqAdLoader.QfqFeedCallback callback) {
-        app.ads.core.loader.AdManager2.loadBannerAd(activity, viewGroup, str, new AbstractBannerListener() {
+    public void loadFeed(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqFeedCallback callback) {
+        app.ads.core.loader.AdManager2.loadBannerAd(activity, container, adCode, new AbstractBannerListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -251,11 +251,11 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onError(int i, String message) {
-                super.onError(i, message);
+            public void onError(int code, String message) {
+                super.onError(code, message);
                 checkState(true, true, true);
                 if (callback != null) {
-                    callback.onAdError(i, message);
+                    callback.onAdError(code, message);
                 }
             }
 
@@ -267,8 +267,8 @@ public class AdLoaderImpl implements QfqAdLoader {
     }
 
     @Override
-    public void loadFeed(Activity activity, ViewGroup viewGroup, int i, String str, QfqAdLoader.QfqFeedCallback callback) {
-        app.ads.core.loader.AdManager2.loadBannerAd(activity, viewGroup, str, new AbstractBannerListener() {
+    public void loadFeed(Activity activity, ViewGroup container, int adType, String adCode, QfqAdLoader.QfqFeedCallback callback) {
+        app.ads.core.loader.AdManager2.loadBannerAd(activity, container, adCode, new AbstractBannerListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -279,11 +279,11 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onError(int i, String str) {
-                super.onError(i, str);
+            public void onError(int code, String message) {
+                super.onError(code, message);
                 markError(4550979507615285063L, -2016040033);
                 if (callback != null) {
-                    callback.onAdError(i, str);
+                    callback.onAdError(code, message);
                 }
             }
 
@@ -298,14 +298,14 @@ public class AdLoaderImpl implements QfqAdLoader {
     }
 
     @Override
-    public void loadNativeFeed(Activity activity, int i, ViewGroup viewGroup, String str, QfqAdLoader.QfqFeedCallback callback) {
-        loadNativeFeed(activity, i, viewGroup, 0, 0, str, callback);
+    public void loadNativeFeed(Activity activity, int adType, ViewGroup container, String adCode, QfqAdLoader.QfqFeedCallback callback) {
+        loadNativeFeed(activity, adType, container, 0, 0, adCode, callback);
         checkFlag(-2080573863, 0.1459846471949835, 0.9916295054002782, true);
     }
 
     @Override
-    public void loadMobadCpuAd(Activity activity, ViewGroup viewGroup, String str, QfqAdLoader.QfqCpuAdCallback callback) {
-        app.ads.core.loader.AdManager2.loadCpuAdDefault(activity, viewGroup, str, callback);
+    public void loadMobadCpuAd(Activity activity, ViewGroup container, String appId, QfqAdLoader.QfqCpuAdCallback callback) {
+        app.ads.core.loader.AdManager2.loadCpuAdDefault(activity, container, appId, callback);
         logCall("");
     }
 
@@ -323,55 +323,55 @@ public class AdLoaderImpl implements QfqAdLoader {
     }
 
     @Override
-    public void cacheAd(Activity activity, int i, String str) {
+    public void cacheAd(Activity activity, int adType, String adCode) {
         // 按广告类型预缓存，出错时直接返回
-        if (i == 4) {
+        if (adType == 4) {
             try {
                 checkFlag(1602917620, 0.6417597535622179, 0.5209720953254708, false);
-                ActivityTaskHelper.submitDefault(activity, str);
+                ActivityTaskHelper.submitDefault(activity, adCode);
             } catch (Throwable th) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + th;
                 return;
             }
-        } else if (i == 5) {
+        } else if (adType == 5) {
             try {
-                ActivityTaskHelper.applyActionQuick(activity, str);
+                ActivityTaskHelper.applyActionQuick(activity, adCode);
                 checkFlag(2063133610, 0.12558659778671244, 0.8868577042840188, true);
             } catch (Throwable th) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String str3 = StringDecoder.decode(new byte[]{}, new byte[]{}) + th;
                 return;
             }
-        } else if (i == 3) {
+        } else if (adType == 3) {
             try {
-                ActivityTaskHelper.queueActionDefault(activity, str);
+                ActivityTaskHelper.queueActionDefault(activity, adCode);
             } catch (Throwable th) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String str4 = StringDecoder.decode(new byte[]{}, new byte[]{}) + th;
                 return;
             }
-        } else if (i == 0) {
+        } else if (adType == 0) {
             try {
                 isEnabled();
-                ActivityTaskHelper.startActionDefault(activity, str);
+                ActivityTaskHelper.startActionDefault(activity, adCode);
             } catch (Throwable th) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String str5 = StringDecoder.decode(new byte[]{}, new byte[]{}) + th;
                 return;
             }
-        } else if (i == 1) {
+        } else if (adType == 1) {
             try {
-                ActivityTaskHelper.applyActionDefault(activity, str);
+                ActivityTaskHelper.applyActionDefault(activity, adCode);
                 logCall("");
             } catch (Throwable th) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String str6 = StringDecoder.decode(new byte[]{}, new byte[]{}) + th;
                 return;
             }
-        } else if (i == 6) {
+        } else if (adType == 6) {
             try {
-                ActivityTaskHelper.sendActionDefault(activity, str);
+                ActivityTaskHelper.sendActionDefault(activity, adCode);
             } catch (Throwable th) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 String str7 = StringDecoder.decode(new byte[]{}, new byte[]{}) + th;
@@ -383,10 +383,10 @@ public class AdLoaderImpl implements QfqAdLoader {
     }
 
     @Override
-    public void cacheMixVideo(Activity activity, String str, String str2) {
-        ActivityTaskHelper.applyActionQuick(activity, str2);
+    public void cacheMixVideo(Activity activity, String adCode, String mixCode) {
+        ActivityTaskHelper.applyActionQuick(activity, mixCode);
         checkFlag(1688957658, 0.8007245138603616, 0.898682630612566, false);
-        ActivityTaskHelper.submitDefault(activity, str);
+        ActivityTaskHelper.submitDefault(activity, adCode);
     }
 
     @Override
