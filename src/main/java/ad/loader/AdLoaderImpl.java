@@ -111,9 +111,9 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onVideoShow(String msg) {
+            public void onVideoShow(String adId) {
                 if (listener != null) {
-                    listener.onVideoShow(msg);
+                    listener.onVideoShow(adId);
                 }
             }
 
@@ -464,9 +464,9 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onVideoShow(String msg) {
+            public void onVideoShow(String adId) {
                 if (listener != null) {
-                    listener.onVideoShow(msg);
+                    listener.onVideoShow(adId);
                 }
                 recordVideoEvent(-1921108668, 0.8185766462827782, 5923872670532555220L);
             }

@@ -17,9 +17,9 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
     public static ConfigRequest abTestManager = new ConfigRequest();
 
     @Override
-    public void fetchAbTestData(int i, IConfigResponseListener listener) {
-        // The int argument goes to load unchanged.
-        abTestManager.send(i, response -> {
+    public void fetchAbTestData(int type, IConfigResponseListener listener) {
+        // The type goes to send unchanged.
+        abTestManager.send(type, response -> {
             if (null != listener) {
                 listener.onResponse(response);
             }
