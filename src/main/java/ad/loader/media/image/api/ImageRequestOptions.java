@@ -101,28 +101,28 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
 
     @CheckResult
     @NonNull
-    public static ImageRequestOptions decodeTypeOf(@NonNull Class<?> index) {
+    public static ImageRequestOptions decodeTypeOf(@NonNull Class<?> decodeClass) {
         // Each of these ...Of factories returns a new instance, so setting further options on the
         // result does not affect other callers.
-        return new ImageRequestOptions().decode(index);
+        return new ImageRequestOptions().decode(decodeClass);
     }
 
     @CheckResult
     @NonNull
-    public static ImageRequestOptions diskCacheStrategyOf(@NonNull DiskCacheStrategy index) {
-        return new ImageRequestOptions().diskCacheStrategy(index);
+    public static ImageRequestOptions diskCacheStrategyOf(@NonNull DiskCacheStrategy strategy) {
+        return new ImageRequestOptions().diskCacheStrategy(strategy);
     }
 
     @CheckResult
     @NonNull
-    public static ImageRequestOptions downsampleOf(@NonNull DownsampleStrategy index) {
-        return new ImageRequestOptions().downsample(index);
+    public static ImageRequestOptions downsampleOf(@NonNull DownsampleStrategy strategy) {
+        return new ImageRequestOptions().downsample(strategy);
     }
 
     @CheckResult
     @NonNull
-    public static ImageRequestOptions encodeFormatOf(@NonNull Bitmap.CompressFormat index) {
-        return new ImageRequestOptions().encodeFormat(index);
+    public static ImageRequestOptions encodeFormatOf(@NonNull Bitmap.CompressFormat format) {
+        return new ImageRequestOptions().encodeFormat(format);
     }
 
     /**
@@ -132,15 +132,15 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
      */
     @CheckResult
     @NonNull
-    public static ImageRequestOptions encodeQualityOf(@IntRange(from = 0, to = 100) int index) {
+    public static ImageRequestOptions encodeQualityOf(@IntRange(from = 0, to = 100) int quality) {
         // Quality must lie in 0 to 100 inclusive.
-        return new ImageRequestOptions().encodeQuality(index);
+        return new ImageRequestOptions().encodeQuality(quality);
     }
 
     @CheckResult
     @NonNull
-    public static ImageRequestOptions errorOf(@Nullable Drawable index) {
-        return new ImageRequestOptions().error(index);
+    public static ImageRequestOptions errorOf(@Nullable Drawable drawable) {
+        return new ImageRequestOptions().error(drawable);
     }
 
     @CheckResult
@@ -161,15 +161,15 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
      */
     @CheckResult
     @NonNull
-    public static ImageRequestOptions formatOf(@NonNull DecodeFormat index) {
-        return new ImageRequestOptions().format(index);
+    public static ImageRequestOptions formatOf(@NonNull DecodeFormat format) {
+        return new ImageRequestOptions().format(format);
     }
 
     @CheckResult
     @NonNull
-    public static ImageRequestOptions frameOf(@IntRange(from = 0) long index) {
+    public static ImageRequestOptions frameOf(@IntRange(from = 0) long frame) {
         // Frame must be 0 or greater.
-        return new ImageRequestOptions().frame(index);
+        return new ImageRequestOptions().frame(frame);
     }
 
     /**
@@ -214,10 +214,10 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
      */
     @CheckResult
     @NonNull
-    public static <T> ImageRequestOptions option(@NonNull Option<T> index, @NonNull T index1) {
+    public static <T> ImageRequestOptions option(@NonNull Option<T> option, @NonNull T value) {
         // The type parameter ties the value to its key, so an Option<Integer> accepts only an
         // Integer value.
-        return new ImageRequestOptions().set(index, index1);
+        return new ImageRequestOptions().set(option, value);
     }
 
     /**
@@ -232,24 +232,24 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
 
     @CheckResult
     @NonNull
-    public static ImageRequestOptions placeholderOf(@Nullable Drawable index) {
-        return new ImageRequestOptions().placeholder(index);
+    public static ImageRequestOptions placeholderOf(@Nullable Drawable drawable) {
+        return new ImageRequestOptions().placeholder(drawable);
     }
 
     /**
-     * @param index A {@link Priority}.
+     * @param priority A {@link Priority}.
      * @return A new {@link ImageRequestOptions} with the given {@link Priority}.
      *
      * @see RequestOptions#priority(Priority)
      */
     @CheckResult
     @NonNull
-    public static ImageRequestOptions priorityOf(@NonNull Priority index) {
-        return new ImageRequestOptions().priority(index);
+    public static ImageRequestOptions priorityOf(@NonNull Priority priority) {
+        return new ImageRequestOptions().priority(priority);
     }
 
     /**
-     * @param index The signature to apply.
+     * @param signature The signature to apply.
      * @return A new {@link ImageRequestOptions} with the given
      * {@link Key}
      * applied.
@@ -258,8 +258,8 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
      */
     @CheckResult
     @NonNull
-    public static ImageRequestOptions signatureOf(@NonNull Key index) {
-        return new ImageRequestOptions().signature(index);
+    public static ImageRequestOptions signatureOf(@NonNull Key signature) {
+        return new ImageRequestOptions().signature(signature);
     }
 
     /**
@@ -269,9 +269,9 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
      */
     @CheckResult
     @NonNull
-    public static ImageRequestOptions sizeMultiplierOf(@FloatRange(from = 0.0, to = 1.0) float index) {
+    public static ImageRequestOptions sizeMultiplierOf(@FloatRange(from = 0.0, to = 1.0) float multiplier) {
         // Multiplier must lie in 0.0 to 1.0 inclusive.
-        return new ImageRequestOptions().sizeMultiplier(index);
+        return new ImageRequestOptions().sizeMultiplier(multiplier);
     }
 
     /**
@@ -281,8 +281,8 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
      */
     @CheckResult
     @NonNull
-    public static ImageRequestOptions skipMemoryCacheOf(boolean index) {
-        return new ImageRequestOptions().skipMemoryCache(index);
+    public static ImageRequestOptions skipMemoryCacheOf(boolean skip) {
+        return new ImageRequestOptions().skipMemoryCache(skip);
     }
 
     /**
@@ -292,17 +292,17 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
      */
     @CheckResult
     @NonNull
-    public static ImageRequestOptions timeoutOf(@IntRange(from = 0) int index) {
+    public static ImageRequestOptions timeoutOf(@IntRange(from = 0) int timeout) {
         // Timeout must be 0 or greater.
-        return new ImageRequestOptions().timeout(index);
+        return new ImageRequestOptions().timeout(timeout);
     }
 
     @CheckResult
     @NonNull
-    public static ImageRequestOptions errorOf(@DrawableRes int index) {
+    public static ImageRequestOptions errorOf(@DrawableRes int resourceId) {
         // The int overload takes a resource id. A null literal passed to errorOf can only resolve
         // to the Drawable overload.
-        return new ImageRequestOptions().error(index);
+        return new ImageRequestOptions().error(resourceId);
     }
 
     /**
@@ -312,15 +312,15 @@ public final class ImageRequestOptions extends RequestOptions implements Cloneab
      */
     @CheckResult
     @NonNull
-    public static ImageRequestOptions overrideOf(int index) {
-        return new ImageRequestOptions().override(index);
+    public static ImageRequestOptions overrideOf(int size) {
+        return new ImageRequestOptions().override(size);
     }
 
     @CheckResult
     @NonNull
-    public static ImageRequestOptions placeholderOf(@DrawableRes int index) {
+    public static ImageRequestOptions placeholderOf(@DrawableRes int resourceId) {
         // Resource-id overload; placeholderOf(null) resolves to the Drawable version.
-        return new ImageRequestOptions().placeholder(index);
+        return new ImageRequestOptions().placeholder(resourceId);
     }
 
     @Override
