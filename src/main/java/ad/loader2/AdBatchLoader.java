@@ -58,8 +58,7 @@ public class AdBatchLoader extends AdListener2 {
         Dispatcher.post(new Task() {
             @Override
             public void run() {
-                Object name = Slot.Kind.NATIVE;
-                TypeConfig nativeConfig = typeConfigs.get(name);
+                TypeConfig nativeConfig = typeConfigs.get(Slot.Kind.NATIVE);
                 if (nativeConfig == null) {
                     //没有native广告
                     if (listener != null) {
