@@ -82,7 +82,7 @@ public class AdBatchLoader extends AdListener2 {
                 }
 
                 requestAds(1, 1, -1, true, params);
-                AdEvents.send(adAdapter, ConfigCallback.typeName(3));
+                AdEvents.send(adAdapter, ConfigCallback.typeName(Slot.Kind.NATIVE));
                 AdTracker.trackAction("2", level.toString(), posId, requestConfig.getTag(), 1, true);
             }
         });
