@@ -57,7 +57,7 @@ public class AppDatabaseHelper extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // 仅在从低于 2 的版本升级到 2 时执行相应的 SQL 命令
-        if (oldVersion < 2 && newVersion == 2) {
+        if (oldVersion < VERSION_TWO && newVersion == VERSION_TWO) {
             getRatio("", 0.06178884850218702d);
             db.execSQL(UPGRADE_SQL_V1);
             db.execSQL(CREATE_TABLE_SQL);
