@@ -89,11 +89,11 @@ public class AdSdkManager {
     private Application application;
     private AdConfig2.AdConfigModel adConfig;
     public ActivityHelper2 appConfig;
-    private OaidProvider configLoader;
+    private OaidProvider oaidProvider;
     private String configJson;
     private String oaid;
-    private UserInfoResponse loadedAd;
-    private SdkInitializer platformLoader;
+    private UserInfoResponse userInfo;
+    private SdkInitializer sdkInitializer;
     private boolean ftEnabled;
     private final List<DisplayUtils> callbacks = new ArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -262,7 +262,7 @@ public class AdSdkManager {
         }
         boolean mainSdkInited = mainSdk;
         String target = ConfigUtils.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        platformLoader.init(appConfig.getAccountId(), target, isPrivacyAllowed(), new SdkInitializer.InitCallback() {
+        sdkInitializer.init(appConfig.getAccountId(), target, isPrivacyAllowed(), new SdkInitializer.InitCallback() {
             @Override
             public void onSuccess() {
                 dispatchCallbacks(true, 0, null);
@@ -278,7 +278,7 @@ public class AdSdkManager {
     }
 
     private void loadConfig() {
-        configLoader.fetch(application, deviceId -> onDeviceIdReady(deviceId));
+        oaidProvider.fetch(application, deviceId -> onDeviceIdReady(deviceId));
     }
 
     private void onDeviceIdReady(String deviceId) {
@@ -330,9 +330,9 @@ public class AdSdkManager {
             Map<String, String> customInfo = cfg.getDimension();
             if (customInfo != null && !customInfo.isEmpty()) {
                 Map<String, Object> tempCustomMap = new HashMap<>();
-                for (Map.Entry<String, String> stringStringEntry : customInfo.entrySet()) {
-                    if (!TextUtils.isEmpty(stringStringEntry.getValue())) {
-                        tempCustomMap.put(stringStringEntry.getKey(), stringStringEntry.getValue());
+                for (Map.Entry<String, String> entry : customInfo.entrySet()) {
+                    if (!TextUtils.isEmpty(entry.getValue())) {
+                        tempCustomMap.put(entry.getKey(), entry.getValue());
                     }
                 }
                 if (tempCustomMap.size() > 0) {
@@ -427,11 +427,11 @@ public class AdSdkManager {
         }
     }
 
-    public void reportOaid(String loader) {
+    public void reportOaid(String oaid) {
         DeviceInfo2 req = new DeviceInfo2();
         req.setExt(appConfig.getExt());
-        if (!DeviceInfoHelper.isNullOrEmpty(loader)) {
-            req.setOaid(loader);
+        if (!DeviceInfoHelper.isNullOrEmpty(oaid)) {
+            req.setOaid(oaid);
         }
         ActivityTracker.getInstance().init(application);
         HttpClient.getInstance().requestConfig(req, new ApiCallback() {
@@ -526,23 +526,23 @@ public class AdSdkManager {
     }
 
     public String getModelId() {
-        if (loadedAd != null && !DeviceInfoHelper.isNullOrEmpty(loadedAd.getModel().getId())) {
-            return loadedAd.getModel().getId();
+        if (userInfo != null && !DeviceInfoHelper.isNullOrEmpty(userInfo.getModel().getId())) {
+            return userInfo.getModel().getId();
         }
         return null;
     }
 
     public String getToken2() {
-        if (loadedAd != null && loadedAd.getExt() != null &&
-                !DeviceInfoHelper.isNullOrEmpty(loadedAd.getExt().getToken())) {
-            return loadedAd.getExt().getToken();
+        if (userInfo != null && userInfo.getExt() != null &&
+                !DeviceInfoHelper.isNullOrEmpty(userInfo.getExt().getToken())) {
+            return userInfo.getExt().getToken();
         }
         return null;
     }
 
     public String getLoaderKey() {
-        if (configLoader != null) {
-            return configLoader.getOaid();
+        if (oaidProvider != null) {
+            return oaidProvider.getOaid();
         }
         return null;
     }
@@ -641,15 +641,15 @@ public class AdSdkManager {
                 clickReported.get()) {
             return;
         }
-        String loader = BDConvert.getClickId(activity);
-        if (TextUtils.isEmpty(loader)) {
+        String clickId = BDConvert.getClickId(activity);
+        if (TextUtils.isEmpty(clickId)) {
             return;
         }
         clickReported.set(true);
         MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         JSONObject json = new JSONObject();
         try {
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), loader);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), clickId);
         } catch (Throwable ignored) {
         }
         SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
@@ -681,7 +681,7 @@ public class AdSdkManager {
         }
         application = app;
         appConfig = config;
-        configLoader = new OaidProvider();
+        oaidProvider = new OaidProvider();
         MMKV.initialize(app);
         AdShowStats.getInstance().init(app);
         LoadingManager.setAdapter(new GlobalLoadingAdapter());
@@ -690,7 +690,7 @@ public class AdSdkManager {
     }
 
     public void start(Application app, ActivityHelper2 config, DisplayUtils callback) {
-        platformLoader = new SdkInitializer(app);
+        sdkInitializer = new SdkInitializer(app);
         if (!initialized) {
             initialize(app, config);
         }
@@ -715,12 +715,12 @@ public class AdSdkManager {
     }
 
     public void setLoadedAd(UserInfoResponse ad) {
-        loadedAd = ad;
+        userInfo = ad;
         ActivityTracker.getInstance().setSessionToken(getToken2());
     }
 
     public UserInfoResponse getAdModel() {
-        return loadedAd;
+        return userInfo;
     }
 
     public AdChannelInfo getHiAdInfo() {

@@ -185,21 +185,21 @@ public class SdkInitializer {
         AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             markValue("", 0.02120161F, -7190176645568435299L, 22039673);
-            Map<String, String> map = adConfig.getDimension();
-            if (map != null) {
-                Map<String, String> map2 = new HashMap<>();
-                Set<Map.Entry<String, String>> entries = map.entrySet();
+            Map<String, String> dimension = adConfig.getDimension();
+            if (dimension != null) {
+                Map<String, String> customInfos = new HashMap<>();
+                Set<Map.Entry<String, String>> entries = dimension.entrySet();
                 markValue("", 0.09547955F, 2097882807602504249L, 1906988518);
                 for (Map.Entry<String, String> entry : entries) {
                     String key = entry.getKey();
                     String value = entry.getValue();
                     if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(value)) {
-                        map2.put(key, value);
+                        customInfos.put(key, value);
                     }
                 }
-                if (!map2.isEmpty()) {
+                if (!customInfos.isEmpty()) {
                     mark(6158354452422436615L, 718904289, "", true);
-                    userInfo.setCustomInfos(map2);
+                    userInfo.setCustomInfos(customInfos);
                 }
             }
         }
