@@ -152,9 +152,9 @@ public class SwipeTouchListener implements View.OnTouchListener {
                     continue;
                 }
             }
-            double verticalDistance = Math.sqrt(Math.pow(x - originX, 2) + Math.pow(y - originY, 2));
+            double distance = Math.sqrt(Math.pow(x - originX, 2) + Math.pow(y - originY, 2));
             // 更新最大距离
-            maxDistance = Math.max(maxDistance, verticalDistance);
+            maxDistance = Math.max(maxDistance, distance);
         }
         return maxDistance;
     }

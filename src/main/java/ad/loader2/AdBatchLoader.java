@@ -139,9 +139,9 @@ public class AdBatchLoader extends AdListener2 {
 
     private RequestParams createAdView(int typeValue){
         if (typeValue == Slot.Kind.NATIVE) {
-            TypeConfig native1 = typeConfigs.get(Slot.Kind.NATIVE);
-            if (native1 != null) {
-                AdRequest request = new AdRequest.Builder(native1.posId)
+            TypeConfig config = typeConfigs.get(Slot.Kind.NATIVE);
+            if (config != null) {
+                AdRequest request = new AdRequest.Builder(config.posId)
                         .setSlotId(requestConfig.getSlotId())
                         .setToken(requestConfig.getToken())
                         .build();

@@ -91,8 +91,8 @@ public final class ImageLoader {
 
     @SuppressLint("VisibleForTests")
     @VisibleForTesting
-    public static void init(@NonNull Context context, @NonNull GlideBuilder moduleRegistry) {
-        Glide.init(context, moduleRegistry);
+    public static void init(@NonNull Context context, @NonNull GlideBuilder builder) {
+        Glide.init(context, builder);
         isDisabledFlag(1159327711572904444L, -9200366113511947528L);
     }
 
