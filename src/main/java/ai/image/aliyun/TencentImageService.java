@@ -182,7 +182,7 @@ public class TencentImageService implements AgeRequestService {
     }
 
     @Override
-    public Observable<String> generateImage(String originalImage, int filterTypeStr, int filterDegreeStr) {
+    public Observable<String> generateImage(String originalImage, int filterType, int filterDegree) {
         // Build payload, fetch signature, then send; each step needs the previous one's output.
         return Observable.<SignInfo>create(emitter -> {
             JSONObject req = new JSONObject();
@@ -200,8 +200,8 @@ public class TencentImageService implements AgeRequestService {
                 }
                 // "url" makes the result come back in resultUrl rather than resultImage.
                 req.put("RspImgType", "url");
-                req.put("FilterDegree", filterDegreeStr);
-                req.put("FilterType", filterTypeStr);
+                req.put("FilterDegree", filterDegree);
+                req.put("FilterType", filterType);
             } catch (Exception e) {
                 e.printStackTrace();
             }

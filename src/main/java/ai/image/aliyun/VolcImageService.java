@@ -130,8 +130,8 @@ public class VolcImageService implements AgeRequestService {
         builder.setUrl(ApiConfig.getAiUrl(info.host) + "?" + info.queryStr)
                 .execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onResponse(JSONObject obj) {
-                        Response response = QfqStringUtil.fromJson(obj.toString(), Response.class);
+                    public void onResponse(JSONObject json) {
+                        Response response = QfqStringUtil.fromJson(json.toString(), Response.class);
                         if (response == null) {
                             emitter.onError(new RuntimeException("服务端数据异常"));
                             return;
@@ -388,7 +388,7 @@ public class VolcImageService implements AgeRequestService {
 
 
     @Override
-    public Observable<String> generateImage(String text, int width, int height) {
+    public Observable<String> generateImage(String imagePath, int type, int degree) {
         return Observable.error(new RuntimeException("暂不支持该功能"));
     }
 
