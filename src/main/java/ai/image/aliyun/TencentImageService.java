@@ -194,9 +194,9 @@ public class TencentImageService implements AgeRequestService {
                 } else {
                     InputStream inputStream = new FileInputStream(originalImage);
                     Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
-                    // Flag 2 is Base64.NO_WRAP, which keeps line breaks out of the JSON string.
+                    // NO_WRAP keeps line breaks out of the JSON string.
                     // This action takes a data-URI prefix.
-                    req.put("Image", "data:image/png;base64," + Base64.encodeToString(ImageUtils.bitmap2Bytes(bitmap), 2));
+                    req.put("Image", "data:image/png;base64," + Base64.encodeToString(ImageUtils.bitmap2Bytes(bitmap), Base64.NO_WRAP));
                 }
                 // "url" makes the result come back in resultUrl rather than resultImage.
                 req.put("RspImgType", "url");
@@ -220,7 +220,7 @@ public class TencentImageService implements AgeRequestService {
             JSONObject req = new JSONObject();
             try (InputStream inputStream = new FileInputStream(imagePath)) {
                 Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
-                req.put("Image", "data:image/png;base64," + Base64.encodeToString(ImageUtils.bitmap2Bytes(bitmap), 2));
+                req.put("Image", "data:image/png;base64," + Base64.encodeToString(ImageUtils.bitmap2Bytes(bitmap), Base64.NO_WRAP));
                 // "base64" makes the result come back in resultImage.
                 req.put("RspImgType", "base64");
             } catch (Exception e) {
@@ -243,7 +243,7 @@ public class TencentImageService implements AgeRequestService {
             try (InputStream inputStream = new FileInputStream(imagePath)) {
                 Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                 // This action takes bare base64 under ImageBase64, with no data-URI prefix.
-                req.put("ImageBase64", Base64.encodeToString(ImageUtils.bitmap2Bytes(bitmap), 2));
+                req.put("ImageBase64", Base64.encodeToString(ImageUtils.bitmap2Bytes(bitmap), Base64.NO_WRAP));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -274,7 +274,7 @@ public class TencentImageService implements AgeRequestService {
             try (InputStream inputStream = new FileInputStream(imagePath)) {
                 Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                 // Bare base64 here as well, with no data-URI prefix.
-                req.put("Image", Base64.encodeToString(ImageUtils.bitmap2Bytes(bitmap), 2));
+                req.put("Image", Base64.encodeToString(ImageUtils.bitmap2Bytes(bitmap), Base64.NO_WRAP));
                 req.put("RspImgType", "base64");
                 // Exactly one AgeInfos entry, so a single target age is applied per request.
                 JSONArray jsonArray = new JSONArray();
