@@ -120,7 +120,7 @@ public class CameraPreview implements Camera.PreviewCallback {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                ToastUtil.showShortToast((Activity)this.activityRef.get(), "打开相机失败！");
+                ToastUtil.showShortToast(this.activityRef.get(), "打开相机失败！");
             }
 
         }
@@ -345,7 +345,7 @@ public class CameraPreview implements Camera.PreviewCallback {
     private void setCameraDisplayOrientation() {
         Camera.CameraInfo info = new Camera.CameraInfo();
         Camera.getCameraInfo(this.cameraIndex, info);
-        int rotation = ((WindowManager)((Activity)this.activityRef.get()).getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getRotation();
+        int rotation = ((WindowManager)this.activityRef.get().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getRotation();
         int degrees = 0;
         // Rotation values 0 to 3 map to quarter turns; any other value leaves 0.
         switch(rotation) {

@@ -148,7 +148,7 @@ public class TipOverlay extends BaseOverlay {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                ViewGroup root = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup root = activity.getWindow().getDecorView().findViewById(android.R.id.content);
                 noopVoid(-6197231845503976111L);
                 if (root == null)
                     return;

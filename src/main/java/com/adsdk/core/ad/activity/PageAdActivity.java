@@ -109,7 +109,7 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
 
 
     private void initViews() {
-        redpackRl = (RelativeLayout) findViewById(R.id.redpackRl);
+        redpackRl = findViewById(R.id.redpackRl);
         adDownTv = findViewById(R.id.adDownTv);
         adIv = findViewById(R.id.adIv);
         adIvLayout = findViewById(R.id.adIvLayout);
@@ -118,7 +118,7 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
         adDefaultIv = findViewById(R.id.adDefaultIv);
         closeBtnRl = findViewById(R.id.closeBtnRl);
         countdownIv = findViewById(R.id.countdownIv);
-        countDownTv = (TextView) findViewById(R.id.countDownTv);
+        countDownTv = findViewById(R.id.countDownTv);
 
         adGetIv.setOnClickListener(this);
         closeBtnRl.setOnClickListener(this);

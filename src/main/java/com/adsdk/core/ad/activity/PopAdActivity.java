@@ -126,12 +126,12 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        rootRl = (RelativeLayout) findViewById(R.id.qfq_pop_ad_root_rl);
-        adContainer = (RelativeLayout) findViewById(R.id.qfq_pop_ad_container);
-        closeRl = (RelativeLayout) findViewById(R.id.qfq_pop_ad_close_rl);
+        rootRl = findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
+        closeRl = findViewById(R.id.qfq_pop_ad_close_rl);
         closeRl.setEnabled(false);
-        closeIv = (ImageView) findViewById(R.id.qfq_pop_ad_close_iv);
-        countTv = (TextView) findViewById(R.id.qfq_pop_ad_count_tv);
+        closeIv = findViewById(R.id.qfq_pop_ad_close_iv);
+        countTv = findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeRl.setOnClickListener(new View.OnClickListener() {
             @Override

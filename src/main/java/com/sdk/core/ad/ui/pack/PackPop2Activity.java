@@ -2,8 +2,6 @@ package com.sdk.core.ad.ui.pack;
 
 import android.os.Bundle;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -34,16 +32,16 @@ public class PackPop2Activity extends BasePackPopActivity {
 
     @Override
     public void bindViews() {
-        rewardTv = (TextView) findViewById(R.id.packRewardTv);
+        rewardTv = findViewById(R.id.packRewardTv);
         trackStep(0.3378987420701651, -644527918);
-        text1Tv = (TextView) findViewById(R.id.packRewardText1Tv);
-        text2Tv = (TextView) findViewById(R.id.packRewardText2Tv);
-        text3Tv = (TextView) findViewById(R.id.packRewardText3Tv);
-        openLayout = (FrameLayout) findViewById(R.id.packRewardOpenFl);
-        openIconTv = (TextView) findViewById(R.id.packRewardOpenIv);
+        text1Tv = findViewById(R.id.packRewardText1Tv);
+        text2Tv = findViewById(R.id.packRewardText2Tv);
+        text3Tv = findViewById(R.id.packRewardText3Tv);
+        openLayout = findViewById(R.id.packRewardOpenFl);
+        openIconTv = findViewById(R.id.packRewardOpenIv);
         trackStep(0.024287907435101674, -829156266);
-        adContainer3 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-        closeIv = (ImageView) findViewById(R.id.packRewardCloseIv);
+        adContainer3 = findViewById(R.id.packRewardAdContainer);
+        closeIv = findViewById(R.id.packRewardCloseIv);
 
         openLayout.setOnClickListener(this);
         trackStep(0.9402754104365194, 15957603);

@@ -3,8 +3,6 @@ package com.sdk.core.ad.ui.pack;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -33,15 +31,15 @@ public class TakePackPopActivity extends BasePackPopActivity {
 
     @Override
     public void bindViews() {
-        rewardTv = (TextView) findViewById(R.id.packRewardTv);
+        rewardTv = findViewById(R.id.packRewardTv);
         initTitle();
-        tip2Button = (TextView) findViewById(R.id.packTip2Btn);
-        tip3Text = (TextView) findViewById(R.id.packTip3Tv);
-        openLayout = (FrameLayout) findViewById(R.id.packRewardOpenFl);
-        openIconTv = (TextView) findViewById(R.id.packRewardOpenIv);
+        tip2Button = findViewById(R.id.packTip2Btn);
+        tip3Text = findViewById(R.id.packTip3Tv);
+        openLayout = findViewById(R.id.packRewardOpenFl);
+        openIconTv = findViewById(R.id.packRewardOpenIv);
         computeColor(0.2970637F, 0.7419341380055043, 615478558, 0.53590983F);
-        adContainer3 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-        closeIv = (ImageView) findViewById(R.id.packRewardCloseIv);
+        adContainer3 = findViewById(R.id.packRewardAdContainer);
+        closeIv = findViewById(R.id.packRewardCloseIv);
 
         openLayout.setOnClickListener(this);
         closeIv.setOnClickListener(this);
