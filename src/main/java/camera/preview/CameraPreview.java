@@ -92,7 +92,7 @@ public class CameraPreview implements Camera.PreviewCallback {
     }
 
     public void openDefaultCamera() {
-        this.openCamera(0);
+        this.openCamera(Camera.CameraInfo.CAMERA_FACING_BACK);
     }
 
     /**
@@ -365,7 +365,7 @@ public class CameraPreview implements Camera.PreviewCallback {
         int result = 0;
         // Facing 1 is the front camera, whose image is mirrored, so the sum is negated. For
         // orientation 270 and rotation 0: (360 - 270) % 360 = 90.
-        if (info.facing == 1) {
+        if (info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
             result = (info.orientation + degrees) % 360;
             result = (360 - result) % 360;
         } else {
