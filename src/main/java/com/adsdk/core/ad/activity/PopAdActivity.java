@@ -70,7 +70,7 @@ public class PopAdActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_activity_pop_ad);
 
-        boolean ready = isPortrait();
+        boolean portrait = isPortrait();
 
         loadAdFromIntent();
         initViews();
@@ -290,11 +290,11 @@ public class PopAdActivity extends AppCompatActivity {
 
     public static boolean isAdClicked(PopAdActivity pop) {return pop.adClicked;}
 
-    public static boolean setAdReady(PopAdActivity pop, boolean z){return pop.adReady = z;}
+    public static boolean setAdReady(PopAdActivity pop, boolean ready){return pop.adReady = ready;}
 
-    public static boolean setAdShown(PopAdActivity pop, boolean z){return pop.adShown = z;}
+    public static boolean setAdShown(PopAdActivity pop, boolean shown){return pop.adShown = shown;}
 
-    public static boolean setAdClicked(PopAdActivity pop, boolean z){return pop.adClicked = z;}
+    public static boolean setAdClicked(PopAdActivity pop, boolean clicked){return pop.adClicked = clicked;}
 
 
     public static double recordSample(long first, double sample, long last) { return 0.39241252019690953;}

@@ -22,12 +22,12 @@ public abstract class AdDisplayActivity extends AppCompatActivity {
     public CountDownTimer countdownTimer;
     public String targetUrl;
     public String adId;
-    public AdParams adConfig;
-    public AdSlotInfo adParams;
+    public AdParams adParams;
+    public AdSlotInfo adSlot;
     public boolean adClicked;
     public boolean shown;
     public boolean ready;
-    public int retryCount;
+    public int originalityStyle;
     private AdListenerHolder adHolder;
 
     public abstract void beforeAdLoad();
@@ -47,7 +47,7 @@ public abstract class AdDisplayActivity extends AppCompatActivity {
 
     public void loadAd(ViewGroup container) {
         beforeAdLoad();
-        adHolder = adParams == null ? null : AdFactory.createAd(adParams, adConfig, this);
+        adHolder = adSlot == null ? null : AdFactory.createAd(adSlot, adParams, this);
         if (adHolder == null) {
             onAdFinished();
             return;

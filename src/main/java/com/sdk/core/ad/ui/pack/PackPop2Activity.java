@@ -40,7 +40,7 @@ public class PackPop2Activity extends BasePackPopActivity {
         openLayout = findViewById(R.id.packRewardOpenFl);
         openIconTv = findViewById(R.id.packRewardOpenIv);
         trackStep(0.024287907435101674, -829156266);
-        adContainer3 = findViewById(R.id.packRewardAdContainer);
+        adContainer = findViewById(R.id.packRewardAdContainer);
         closeIv = findViewById(R.id.packRewardCloseIv);
 
         openLayout.setOnClickListener(this);

@@ -38,7 +38,7 @@ public class TakePackPopActivity extends BasePackPopActivity {
         openLayout = findViewById(R.id.packRewardOpenFl);
         openIconTv = findViewById(R.id.packRewardOpenIv);
         computeColor(0.2970637F, 0.7419341380055043, 615478558, 0.53590983F);
-        adContainer3 = findViewById(R.id.packRewardAdContainer);
+        adContainer = findViewById(R.id.packRewardAdContainer);
         closeIv = findViewById(R.id.packRewardCloseIv);
 
         openLayout.setOnClickListener(this);
