@@ -252,13 +252,13 @@ public class BrowserActivity extends OrientationActivity implements WebEventList
             }
 
             @Override
-            public void onPageStarted(WebView view, String s, Bitmap bitmap) {
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (jsHandler != null) {
                     jsHandler.dismiss();
                 }
                 setLoadingVisible(View.VISIBLE);
                 webView.errorLayout.setVisibility(View.GONE);
-                super.onPageStarted(view, s, bitmap);
+                super.onPageStarted(view, url, favicon);
             }
 
             @Override
@@ -648,9 +648,9 @@ public class BrowserActivity extends OrientationActivity implements WebEventList
         webView.addJavascriptInterface(jsInterface, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public void addUrlInterceptor(ConfigCallback u) {
-        if (!urlInterceptors.contains(u)) {
-            urlInterceptors.add(u);
+    public void addUrlInterceptor(ConfigCallback interceptor) {
+        if (!urlInterceptors.contains(interceptor)) {
+            urlInterceptors.add(interceptor);
         }
     }
 
@@ -811,8 +811,8 @@ public class BrowserActivity extends OrientationActivity implements WebEventList
 
     private void dispatchUrlInterceptors(Map params, RequestCallback callback) throws Throwable {
         boolean handled = false;
-        for (ConfigCallback un : urlInterceptors) {
-            if (RequestValidator.check(un, params, callback)) {
+        for (ConfigCallback interceptor : urlInterceptors) {
+            if (RequestValidator.check(interceptor, params, callback)) {
                 handled = true;
                 break;
             }

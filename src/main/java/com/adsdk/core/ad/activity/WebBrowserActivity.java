@@ -103,7 +103,7 @@ public class WebBrowserActivity extends OrientationActivity implements WebEventL
 
     private SwipeRefreshLayout swipeRefashLayout;
 
-    private TaskRequest bridgeObj;
+    private TaskRequest shareData;
 
     private WebReceiverHelper.DownloadReceiver downloadReceiver;
     private WebReceiverHelper.WxShareResultReceiver wxShareReceiver;
@@ -227,24 +227,24 @@ public class WebBrowserActivity extends OrientationActivity implements WebEventL
         webView.setWebViewClient(new WebViewClient() {
 
             @Override
-            public void onPageFinished(WebView webView, String s) {
+            public void onPageFinished(WebView webView, String url) {
                 if (jsHandlerManager != null) {
                     jsHandlerManager.onPageLoaded();
                 }
                 showLoading(View.GONE);
 
                 swipeRefashLayout.setRefreshing(false);
-                super.onPageFinished(webView, s);
+                super.onPageFinished(webView, url);
             }
 
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+            public void onPageStarted(WebView webView, String url, Bitmap favicon) {
                 if (jsHandlerManager != null) {
                     jsHandlerManager.onPageLoaded();
                 }
                 showLoading(View.VISIBLE);
                 WebBrowserActivity.this.webView.errorView.setVisibility(View.GONE);
-                super.onPageStarted(webView, s, bitmap);
+                super.onPageStarted(webView, url, favicon);
             }
 
             @Override
@@ -303,8 +303,8 @@ public class WebBrowserActivity extends OrientationActivity implements WebEventL
         });
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onProgressChanged(WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
 
             }
 
@@ -351,7 +351,7 @@ public class WebBrowserActivity extends OrientationActivity implements WebEventL
         }
         else if(requestCode==17)
         {
-            bindPendingAction(bridgeObj);
+            bindPendingAction(shareData);
         }
     }
 
@@ -382,16 +382,16 @@ public class WebBrowserActivity extends OrientationActivity implements WebEventL
 
 
     private void registerReceivers() {
-        WebReceiverHelper jsBridge=new WebReceiverHelper(webView, wxBridge);
-        downloadReceiver =jsBridge.new DownloadReceiver();
+        WebReceiverHelper receiverHelper=new WebReceiverHelper(webView, wxBridge);
+        downloadReceiver =receiverHelper.new DownloadReceiver();
 
-        IntentFilter f3=new IntentFilter();
-        f3.addAction(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver,f3);
-        wxShareReceiver=jsBridge.new WxShareResultReceiver();
-        IntentFilter f4=new IntentFilter();
-        f4.addAction(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver,f4);
+        IntentFilter downloadFilter=new IntentFilter();
+        downloadFilter.addAction(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver,downloadFilter);
+        wxShareReceiver=receiverHelper.new WxShareResultReceiver();
+        IntentFilter shareFilter=new IntentFilter();
+        shareFilter.addAction(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver,shareFilter);
     }
 
     private void launchImagePicker() {
@@ -713,9 +713,9 @@ public class WebBrowserActivity extends OrientationActivity implements WebEventL
         webView.addJavascriptInterface(wxBridge, codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public void bindPendingAction(TaskRequest obj) {
-        bridgeObj = obj;
-        UsageAccessHelper.queryAppUsage(obj, this);
+    public void bindPendingAction(TaskRequest shareData) {
+        this.shareData = shareData;
+        UsageAccessHelper.queryAppUsage(shareData, this);
     }
 
     @Override

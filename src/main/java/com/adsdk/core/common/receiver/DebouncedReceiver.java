@@ -12,11 +12,11 @@ public class DebouncedReceiver extends BroadcastReceiver {
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
-    public void onReceive(Context paramContext, Intent paramIntent) {
+    public void onReceive(Context context, Intent intent) {
         // Drop any pending run so that bursts of broadcasts trigger a single call
         handler.removeCallbacksAndMessages(null);
 
-        handler.postDelayed(() -> ServerClock.fetchServerTime(paramContext), 500L);
+        handler.postDelayed(() -> ServerClock.fetchServerTime(context), 500L);
     }
 
     public static int requestCode() {

@@ -51,8 +51,8 @@ public class EventReport2 extends BaseJsonReport {
         return true;
     }
 
-    public void setSensorData(JSONObject jSONObject) {
-        this.sensorData = jSONObject;
+    public void setSensorData(JSONObject sensorData) {
+        this.sensorData = sensorData;
         fixedScale(1106046749);
     }
 
