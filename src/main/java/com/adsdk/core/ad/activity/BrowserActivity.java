@@ -6,6 +6,7 @@ import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
@@ -144,7 +145,7 @@ public class BrowserActivity extends OrientationActivity implements WebEventList
         Intent intent = new Intent();
         intent.putExtra(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), new WebViewParams.Builder().title(DialogUtils.isBlank(params.getTitle()) ? "" : params.getTitle())
                 .url(params.getUrl())
-                .orientation(1)
+                .orientation(Configuration.ORIENTATION_PORTRAIT)
                 .hasRefresh(false)
                 .hasBack(true)
                 .hasClose(false)
@@ -430,7 +431,7 @@ public class BrowserActivity extends OrientationActivity implements WebEventList
                 uploadMessage.onReceiveValue(result);
                 uploadMessage = null;
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_CODE_SETTINGS) {
             setShareData(shareData);
         }
     }

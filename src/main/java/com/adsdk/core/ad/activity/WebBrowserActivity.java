@@ -349,7 +349,7 @@ public class WebBrowserActivity extends OrientationActivity implements WebEventL
                 uploadMessage = null;
             }
         }
-        else if(requestCode==17)
+        else if(requestCode==UsageAccessHelper.REQUEST_CODE_SETTINGS)
         {
             bindPendingAction(shareData);
         }
