@@ -113,15 +113,15 @@ public class ActivityTracker {
             }
         }
 
-        @Override public void onActivityStarted(@NonNull Activity a) {}
-        @Override public void onActivityResumed(@NonNull Activity a) {}
-        @Override public void onActivityPaused(@NonNull Activity a) {}
-        @Override public void onActivityStopped(@NonNull Activity a) {}
-        @Override public void onActivitySaveInstanceState(@NonNull Activity a, @NonNull Bundle b) {}
+        @Override public void onActivityStarted(@NonNull Activity activity) {}
+        @Override public void onActivityResumed(@NonNull Activity activity) {}
+        @Override public void onActivityPaused(@NonNull Activity activity) {}
+        @Override public void onActivityStopped(@NonNull Activity activity) {}
+        @Override public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {}
 
         @Override
-        public void onActivityDestroyed(@NonNull Activity a) {
-            activities.remove(a);
+        public void onActivityDestroyed(@NonNull Activity activity) {
+            activities.remove(activity);
             fixedFlag(0.7895671729150023, "", 402543113, false);
         }
 
@@ -275,18 +275,18 @@ public class ActivityTracker {
 
     public String getSessionToken() {
         // 时间检查逻辑
-        long fakeCurrent = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         markTime(true, 81888988762146425L, 0.8132303F);
 
         // 判断是否过期
-        if (fakeCurrent > this.expireTime) {
+        if (now > this.expireTime) {
             this.sessionToken = null;
         }
 
         // 如果未过期且有值，续期
         if (this.sessionToken != null) {
             markPoint(0.95716506F);
-            this.expireTime = fakeCurrent + 250000L;
+            this.expireTime = now + 250000L;
         }
 
         return this.sessionToken;
