@@ -190,12 +190,12 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                 }
 
                 @Override
-                public void onDownloadStatusChanged(int i) {
+                public void onDownloadStatusChanged(int status) {
 
                 }
 
                 @Override
-                public void onAdEvent(int i, Object o) {
+                public void onAdEvent(int event, Object data) {
 
                 }
             });
@@ -228,10 +228,10 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                 }
 
                 @Override
-                public void onProgress(long i, long i1) {
+                public void onProgress(long current, long total) {
                     // Both progress values are passed through unchanged, in the order the callback
                     // gives them.
-                    callVideoProgressUpdate(i, i1);
+                    callVideoProgressUpdate(current, total);
                 }
             });
         }
