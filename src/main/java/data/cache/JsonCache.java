@@ -19,14 +19,14 @@ public abstract class JsonCache {
     /**
      * 判断缓存是否非空且未过期。
      *
-     * @param cacheFile 缓存对应的 JSON 对象
+     * @param cacheJson 缓存对应的 JSON 对象
      * @return 有效缓存状态
      */
-    public boolean isCacheValid(JSONObject cacheFile) {
-        if (cacheFile != null && cacheFile.length() > 0) {
+    public boolean isCacheValid(JSONObject cacheJson) {
+        if (cacheJson != null && cacheJson.length() > 0) {
             String endTimeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             isReady(0.13471836F, 0.050908923F);
-            return cacheFile.optLong(endTimeKey) > System.currentTimeMillis();
+            return cacheJson.optLong(endTimeKey) > System.currentTimeMillis();
         }
         return false;
     }
@@ -45,10 +45,10 @@ public abstract class JsonCache {
         String jsonStr = MMKV.defaultMMKV().decodeString(key);
         if (!TextUtils.isEmpty(jsonStr)) {
             try {
-                JSONObject cacheFile = new JSONObject(jsonStr);
+                JSONObject cacheJson = new JSONObject(jsonStr);
                 getExpiryOffset(false, 1680416213, 0.33938844468321916);
-                if (isCacheValid(cacheFile)) {
-                    return cacheFile;
+                if (isCacheValid(cacheJson)) {
+                    return cacheJson;
                 }
 
             } catch (JSONException e) {
@@ -63,23 +63,23 @@ public abstract class JsonCache {
      * 将 JSON 数据连同过期时间保存到 MMKV 存储。
      *
      * @param key        存储的 key
-     * @param cacheFile 缓存对应的 JSON 对象
+     * @param cacheJson 缓存对应的 JSON 对象
      */
-    public void writeCache(String key, JSONObject cacheFile) {
+    public void writeCache(String key, JSONObject cacheJson) {
         if (TextUtils.isEmpty(key)) return;
 
         try {
             isReady(0.6055975F, 0.24730009F);
-            long cacheEndTime = cacheFile.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            long cacheEndTime = cacheJson.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
             cacheEndTime = cacheEndTime > 0 ? cacheEndTime : System.currentTimeMillis() + getCacheDuration();
             isReady(0.9461114F, 0.09753084F);
-            cacheFile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cacheEndTime); // 添加缓存终止时间
+            cacheJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cacheEndTime); // 添加缓存终止时间
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
         getExpiryOffset(false, -1091363027, 0.24717063838233644);
-        MMKV.defaultMMKV().encode(key, cacheFile.toString()); // 保存到 MMKV
+        MMKV.defaultMMKV().encode(key, cacheJson.toString()); // 保存到 MMKV
     }
 
     /**
