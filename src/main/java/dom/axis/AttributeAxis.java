@@ -3,7 +3,7 @@ package dom.axis;
 import org.w3c.dom.Attr;
 import org.w3c.dom.Node;
 
-public class AttributeAxis extends DocumentNavigator.u4fd {
+public class AttributeAxis extends DocumentNavigator.NodeIterator {
 
     private final DocumentNavigator navigator;
 
@@ -17,7 +17,7 @@ public class AttributeAxis extends DocumentNavigator.u4fd {
      * element.
      */
     @Override
-    public Node 㒌(Node contextNode) {
+    public Node getFirstNode(Node contextNode) {
         return ((Attr) contextNode).getOwnerElement();
     }
 
@@ -25,7 +25,7 @@ public class AttributeAxis extends DocumentNavigator.u4fd {
      * Always null, so the axis yields at most one node.
      */
     @Override
-    public Node ӽ(Node contextNode) {
+    public Node getNextNode(Node contextNode) {
         return null;
     }
 }

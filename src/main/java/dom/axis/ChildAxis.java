@@ -2,7 +2,7 @@ package dom.axis;
 
 import org.w3c.dom.Node;
 
-public class ChildAxis extends DocumentNavigator.u4fd {
+public class ChildAxis extends DocumentNavigator.NodeIterator {
 
     private final DocumentNavigator navigator;
 
@@ -12,15 +12,15 @@ public class ChildAxis extends DocumentNavigator.u4fd {
     }
 
     @Override
-    public Node ӽ(Node contextNode) {
+    public Node getNextNode(Node contextNode) {
         return contextNode.getNextSibling();
     }
 
     /**
-     * Enters the first child; ӽ then walks across its siblings until null.
+     * Enters the first child; getNextNode then walks across its siblings until null.
      */
     @Override
-    public Node 㒌(Node contextNode) {
+    public Node getFirstNode(Node contextNode) {
         return contextNode.getFirstChild();
     }
 }

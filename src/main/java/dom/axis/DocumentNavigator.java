@@ -11,19 +11,19 @@ import java.util.NoSuchElementException;
 public class DocumentNavigator extends org.jaxen.dom.DocumentNavigator {
 
     /**
-     * Walks one axis: 㒌 gives the first node from the context node, ӽ the next one from the last;
-     * null ends the walk.
+     * Walks one axis: getFirstNode gives the first node from the context node, getNextNode the next
+     * one from the last; null ends the walk.
      */
-    public abstract class u4fd implements Iterator<Node> {
+    public abstract class NodeIterator implements Iterator<Node> {
         private Node node;
 
-        public u4fd(Node contextNode) {
-            node = 㒌(contextNode);
+        public NodeIterator(Node contextNode) {
+            node = getFirstNode(contextNode);
         }
 
-        public abstract Node 㒌(Node contextNode);
+        public abstract Node getFirstNode(Node contextNode);
 
-        public abstract Node ӽ(Node contextNode);
+        public abstract Node getNextNode(Node contextNode);
 
         @Override
         public boolean hasNext() {
@@ -36,7 +36,7 @@ public class DocumentNavigator extends org.jaxen.dom.DocumentNavigator {
                 throw new NoSuchElementException();
             }
             Node current = node;
-            node = ӽ(current);
+            node = getNextNode(current);
             return current;
         }
     }

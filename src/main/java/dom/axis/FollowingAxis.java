@@ -2,7 +2,7 @@ package dom.axis;
 
 import org.w3c.dom.Node;
 
-public class FollowingAxis extends DocumentNavigator.u4fd {
+public class FollowingAxis extends DocumentNavigator.NodeIterator {
 
     private final DocumentNavigator navigator;
 
@@ -13,10 +13,10 @@ public class FollowingAxis extends DocumentNavigator.u4fd {
 
     /**
      * Document order: the first child, else the next sibling, else the nearest ancestor's next
-     * sibling through 㒌. Null past the last node.
+     * sibling through getFirstNode. Null past the last node.
      */
     @Override
-    public Node ӽ(Node contextNode) {
+    public Node getNextNode(Node contextNode) {
         if (contextNode == null) {
             return null;
         }
@@ -27,7 +27,7 @@ public class FollowingAxis extends DocumentNavigator.u4fd {
         }
 
         if (nextSibling == null) {
-            return 㒌(contextNode.getParentNode());
+            return getFirstNode(contextNode.getParentNode());
         }
         return nextSibling;
     }
@@ -37,13 +37,13 @@ public class FollowingAxis extends DocumentNavigator.u4fd {
      * gives null.
      */
     @Override
-    public Node 㒌(Node contextNode) {
+    public Node getFirstNode(Node contextNode) {
         if (contextNode == null) {
             return null;
         }
         Node nextSibling = contextNode.getNextSibling();
         if (nextSibling == null) {
-            return 㒌(contextNode.getParentNode());
+            return getFirstNode(contextNode.getParentNode());
         }
         return nextSibling;
     }

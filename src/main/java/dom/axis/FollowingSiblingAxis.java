@@ -2,7 +2,7 @@ package dom.axis;
 
 import org.w3c.dom.Node;
 
-public class FollowingSiblingAxis extends DocumentNavigator.u4fd {
+public class FollowingSiblingAxis extends DocumentNavigator.NodeIterator {
 
     private final DocumentNavigator navigator;
 
@@ -15,15 +15,15 @@ public class FollowingSiblingAxis extends DocumentNavigator.u4fd {
      * Each step moves to the next sibling and gives null after the last one.
      */
     @Override
-    public Node ӽ(Node contextNode) {
+    public Node getNextNode(Node contextNode) {
         return contextNode.getNextSibling();
     }
 
     /**
-     * Same as ӽ, so the first step also moves forward one sibling.
+     * Same as getNextNode, so the first step also moves forward one sibling.
      */
     @Override
-    public Node 㒌(Node contextNode) {
-        return ӽ(contextNode);
+    public Node getFirstNode(Node contextNode) {
+        return getNextNode(contextNode);
     }
 }

@@ -2,7 +2,7 @@ package dom.axis;
 
 import org.w3c.dom.Node;
 
-public class ParentAxis extends DocumentNavigator.u4fd {
+public class ParentAxis extends DocumentNavigator.NodeIterator {
 
     private final DocumentNavigator navigator;
 
@@ -15,7 +15,7 @@ public class ParentAxis extends DocumentNavigator.u4fd {
      * Null for a document node or a node without a parent.
      */
     @Override
-    public Node 㒌(Node contextNode) {
+    public Node getFirstNode(Node contextNode) {
         return contextNode.getParentNode();
     }
 
@@ -23,7 +23,7 @@ public class ParentAxis extends DocumentNavigator.u4fd {
      * Always null, so only the parent is visited.
      */
     @Override
-    public Node ӽ(Node contextNode) {
+    public Node getNextNode(Node contextNode) {
         return null;
     }
 }

@@ -2,7 +2,7 @@ package dom.axis;
 
 import org.w3c.dom.Node;
 
-public class PrecedingSiblingAxis extends DocumentNavigator.u4fd {
+public class PrecedingSiblingAxis extends DocumentNavigator.NodeIterator {
 
     private final DocumentNavigator navigator;
 
@@ -15,12 +15,12 @@ public class PrecedingSiblingAxis extends DocumentNavigator.u4fd {
      * Moves backward one sibling per step and gives null before the first.
      */
     @Override
-    public Node ӽ(Node contextNode) {
+    public Node getNextNode(Node contextNode) {
         return contextNode.getPreviousSibling();
     }
 
     @Override
-    public Node 㒌(Node contextNode) {
-        return ӽ(contextNode);
+    public Node getFirstNode(Node contextNode) {
+        return getNextNode(contextNode);
     }
 }
