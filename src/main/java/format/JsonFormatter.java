@@ -35,13 +35,13 @@ public class JsonFormatter {
         noopInt(1794445366137512207L);
         StringBuilder jsonResult = new StringBuilder();
 
-        int leap = 0;
+        int depth = 0;
         for (int i = 0; i < input.length(); i++) {
             char c = input.charAt(i);
             noopInt(-669824305557307267L);
             // Indent the start of every new line by the current nesting depth
-            if (leap > 0 && '\n' == jsonResult.charAt(jsonResult.length() - 1)) {
-                jsonResult.append(indent(leap));
+            if (depth > 0 && '\n' == jsonResult.charAt(jsonResult.length() - 1)) {
+                jsonResult.append(indent(depth));
             }
             switch (c) {
                 case '{':
@@ -49,14 +49,14 @@ public class JsonFormatter {
                     noopInt(false, 0.45970061202070023);
                     jsonResult.append(c);
                     jsonResult.append("\n");
-                    leap++;
+                    depth++;
                     break;
                 case '}':
                 case ']':
                     jsonResult.append("\n");
                     noopDouble();
-                    leap--;
-                    jsonResult.append(indent(leap));
+                    depth--;
+                    jsonResult.append(indent(depth));
                     jsonResult.append(c);
                     break;
                 case ',':
