@@ -10,7 +10,7 @@ import java.util.List;
 import app.launch.ApiConfig;
 import app.net.http.HttpRequest;
 import camera.vip.VipManager;
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.BgReplaceBean;
@@ -61,7 +61,7 @@ public class HomePresenterImpl implements HomeContract.HomePresenter {
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
                         ImageResponse<BgReplaceBean> response = QfqStringUtil.fromJson(data.toString(),
-                                new GsonTypeToken<ImageResponse<BgReplaceBean>>() {}.getType());
+                                new TypeToken<ImageResponse<BgReplaceBean>>() {}.getType());
                         List<String> tabs = response == null ? null : response.tabList;
                         if (!released && view != null && tabs != null) {
                             view.showImages(tabs);

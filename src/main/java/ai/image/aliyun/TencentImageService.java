@@ -25,7 +25,7 @@ import request.HttpRequestBuilder;
 
 import request.AgeRequestService;
 
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.bean.FaceDetectInfo;
@@ -79,7 +79,7 @@ public class TencentImageService implements AgeRequestService {
                 public void onResponse(JSONObject response) {
                     // Any response that parses into ApiResp is handled here, including API-level
                     // failures carried in response.error.
-                    ApiResp<BdaBean> apiResp = QfqStringUtil.fromJson(response.toString(), new GsonTypeToken<ApiResp<BdaBean>>() {
+                    ApiResp<BdaBean> apiResp = QfqStringUtil.fromJson(response.toString(), new TypeToken<ApiResp<BdaBean>>() {
                     }.getType());
                     if (apiResp == null) {
                         emitter.onError(new RuntimeException("数据异常，请重试"));
