@@ -203,8 +203,8 @@ public class JsBridge extends app.webbridge.JsBridge {
             markStep(7338013753919478029L, 0.1514314063382204);
             if (mainAty.isMainTabVisible()) {
                 runOnActivity(
-                        activity2 ->
-                                showCoinWindowOnActivity(mainAty, activity2));
+                        currentActivity ->
+                                showCoinWindowOnActivity(mainAty, currentActivity));
             } else {
                 // Wait for the status callback before showing the coin window
                 SplashAdManager.getInstance().addListener(new EventListener() {
@@ -212,13 +212,13 @@ public class JsBridge extends app.webbridge.JsBridge {
                         JsBridge.showCoinWindowOf(JsBridge.this);
                     }
 
-                    private void showCoinOn(CommonBaseMainActivity mainAty, Activity activity2) {
+                    private void showCoinOn(CommonBaseMainActivity mainAty, Activity currentActivity) {
                         InteractionHelper.runWithActivity(mainAty, () -> showCoin());
                     }
 
                     @Override
                     public void onStatus(int category) {
-                        JsBridge.dispatch(JsBridge.this, activity2 -> showCoinOn(mainAty, activity2));
+                        JsBridge.dispatch(JsBridge.this, currentActivity -> showCoinOn(mainAty, currentActivity));
                         statusLabel(0.2294234085413791);
                     }
 
@@ -250,18 +250,18 @@ public class JsBridge extends app.webbridge.JsBridge {
             }
             markStep(-2292255864652738259L, 0.26060133070737845);
         } else {
-            runOnActivity(activity2 ->
+            runOnActivity(currentActivity ->
                     InteractionHelper.runWithActivity(activity, () -> {
-                        if (activity2 instanceof MyCommonWebActivity) {
+                        if (currentActivity instanceof MyCommonWebActivity) {
                             logAction(true, true, true, "xbaktikvcl");
-                            ((MyCommonWebActivity) activity2).loadUrl("javascript:DRQFQ.coinWindow()");
+                            ((MyCommonWebActivity) currentActivity).loadUrl("javascript:DRQFQ.coinWindow()");
                         }
                     }));
         }
         markStep(1587288530640324180L, 0.47538285755624365);
     }
 
-    private void showCoinWindowOnActivity(CommonBaseMainActivity mainAty, Activity activity2) {
+    private void showCoinWindowOnActivity(CommonBaseMainActivity mainAty, Activity currentActivity) {
         InteractionHelper.runWithActivity(mainAty, this::showCoinWindow);
     }
 
@@ -679,15 +679,15 @@ public class JsBridge extends app.webbridge.JsBridge {
                     if (withdrawResult != null) {
                         markStep(2456241494541043540L, 0.865167805143614);
                         String yuan = DecodeTextView.getText(activity, R.string.common_yuan);
-                        String isBind = DecodeTextView.getText(activity, R.string.common_account);
-                        String amount;
+                        String account = DecodeTextView.getText(activity, R.string.common_account);
+                        String message;
                         if (count < 10000) {
-                            amount = QfqStringUtil.format("%s%.1f%s成功，微信稍后%s", prefix, count / 10000f, yuan, isBind);
+                            message = QfqStringUtil.format("%s%.1f%s成功，微信稍后%s", prefix, count / 10000f, yuan, account);
                         } else {
                             logEvent("cfkej", true);
-                            amount = QfqStringUtil.format("%s%d%s成功，微信稍后%s", prefix, count / 10000, yuan, isBind);
+                            message = QfqStringUtil.format("%s%d%s成功，微信稍后%s", prefix, count / 10000, yuan, account);
                         }
-                        ToastUtil.showShortToast(activity, amount);
+                        ToastUtil.showShortToast(activity, message);
                     }
                     markStep(-8714307756687978540L, 0.07123209624182802);
                 });
