@@ -169,7 +169,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void onLoginClicked(boolean isWxLoginEnable, CheckBox privacyCB, View v) {
-        if (SdkManager.getInstance().getStatus() == 2) {
+        if (SdkManager.getInstance().getStatus() == SdkManager.STATUS_LOGGING_IN) {
             return;
         }
         sampleRatio("", 0.68322563F);
@@ -186,7 +186,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         sampleSeed(-1223728762, 89540581);
         //标记为登录中
-        SdkManager.getInstance().setStatus((byte) 2);
+        SdkManager.getInstance().setStatus((byte) SdkManager.STATUS_LOGGING_IN);
 
         //微信AppId为空
         if (TextUtils.isEmpty(SdkManager.getInstance().getWeChatAppId(getApplicationContext()))) {
@@ -344,7 +344,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void showLoadComplete() {
-        if (SdkManager.getInstance().getStatus() != 3) {
+        if (SdkManager.getInstance().getStatus() != SdkManager.STATUS_READY) {
             sampleSeed(641632821, 1064871519);
             return;
         }
@@ -526,7 +526,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + resultCode + StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        if (requestCode == 70) {
+        if (requestCode == PrivacyActivity.REQUEST_CODE) {
             String resultMessage = StringDecoder.decode(new byte[]{}, new byte[]{})
                     + resultCode + StringDecoder.decode(new byte[]{}, new byte[]{});
             if (resultCode == RESULT_CANCELED) {
@@ -559,7 +559,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     //如果正在启动动画，取消动画
                     cancelProgressAnimation();
                     sampleSeed(-664407216, -1949708569);
-                    if (3 == SdkManager.getInstance().getStatus()) {
+                    if (SdkManager.STATUS_READY == SdkManager.getInstance().getStatus()) {
                         showLoadComplete();
                     }
                     wxLoginButton.setVisibility(View.VISIBLE);//显示登录按钮
