@@ -27,34 +27,34 @@ public class AdDelegate implements WebPageConfig {
     }
 
     @Override
-    public void show(Activity c, String uuid, int adType, WebPageConfig.Callback callback) {
+    public void show(Activity activity, String uuid, int adType, WebPageConfig.Callback callback) {
         WebPageConfig adSDK = AdProviders.get(adType);
         if (adSDK != null) {
-            adSDK.show(c, uuid, adType, callback);
+            adSDK.show(activity, uuid, adType, callback);
         }
     }
 
     @Override
-    public void preload(Activity c, String uuid, int adType, WebPageConfig.Callback callback) {
+    public void preload(Activity activity, String uuid, int adType, WebPageConfig.Callback callback) {
         WebPageConfig adSDK = AdProviders.get(adType);
         if (adSDK != null) {
-            adSDK.preload(c, uuid, adType, callback);
+            adSDK.preload(activity, uuid, adType, callback);
         }
     }
 
     @Override
-    public void close(Activity c, String uuid, int adType) {
+    public void close(Activity activity, String uuid, int adType) {
         WebPageConfig adSDK = AdProviders.get(adType);
         if (adSDK != null) {
-            adSDK.close(c, uuid, adType);
+            adSDK.close(activity, uuid, adType);
         }
     }
 
     @Override
-    public void load(Activity c, String uuid, int adType, WebPageConfig.Callback callback) {
+    public void load(Activity activity, String uuid, int adType, WebPageConfig.Callback callback) {
         WebPageConfig adSDK = AdProviders.get(adType);
         if (adSDK != null) {
-            adSDK.load(c, uuid, adType, callback);
+            adSDK.load(activity, uuid, adType, callback);
         }
     }
 
