@@ -112,7 +112,7 @@ public class TipOverlay extends BaseOverlay {
                         noopLong();
                         ((ViewGroup) view.getParent()).removeView(view);
                     }
-                    parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
 
                 public static long noopLong() {
