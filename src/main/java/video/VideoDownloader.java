@@ -194,11 +194,10 @@ public class VideoDownloader {
                         result = saveToMediaStore(response.body(), fileName, fileExtension);
                     }
 
-                    String finalResult = result;
                     ExecutorUtils.runOnMainThread(() -> {
                         if (listener != null) {
                             ArrayList<String> fileList = new ArrayList<>();
-                            fileList.add(finalResult);
+                            fileList.add(result);
                             listener.onResult(fileList);
                         }
                     });
