@@ -148,9 +148,9 @@ public class VideoDownloader {
     }
 
     /**
-     * url:视频地址，fileName:文件名，isShowToast:为true时保存到私有缓存目录，否则保存到公共目录，listener:下载完成回调
+     * url:视频地址，fileName:文件名，toPrivateCache:为true时保存到私有缓存目录，否则保存到公共目录，listener:下载完成回调
      */
-    public void download(String url, String fileName, boolean isShowToast, OnResultCallbackListener<String> listener) {
+    public void download(String url, String fileName, boolean toPrivateCache, OnResultCallbackListener<String> listener) {
         OkHttpClient httpClient = new OkHttpClient();
         Request request = new Request
                 .Builder()
@@ -184,9 +184,9 @@ public class VideoDownloader {
                     }
 
                     String result;
-                    // isShowToast picks only the destination: true writes to the private cache,
+                    // toPrivateCache picks the destination: true writes to the private cache,
                     // false to the MediaStore.
-                    if (isShowToast) {
+                    if (toPrivateCache) {
                         // 保存到私有缓存目录
                         result = saveToFile(response.body(), fileName, fileExtension);
                     } else {
