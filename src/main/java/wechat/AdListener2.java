@@ -8,7 +8,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 /**
- * 微信登录：find 取得已安装微信的接口，clear 发起一次授权登录（结果回到 WXEntryActivity）
+ * 微信登录：find 取得已安装微信的接口，sendAuthRequest 发起一次授权登录（结果回到 WXEntryActivity）
  */
 public class AdListener2 {
 
@@ -25,7 +25,7 @@ public class AdListener2 {
         return api;
     }
 
-    public static boolean clear(Context context, String appId) {
+    public static boolean sendAuthRequest(Context context, String appId) {
         IWXAPI api = find(context, appId);
         if (api == null) {
             return false;

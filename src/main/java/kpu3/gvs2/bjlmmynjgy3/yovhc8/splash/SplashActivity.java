@@ -224,7 +224,7 @@ public abstract class SplashActivity extends FragmentActivity {
         sampleSeed(-212170989, -2039709260);
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);//隐藏微信登录图标
-        AdListener2.clear(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
+        AdListener2.sendAuthRequest(getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext()));
         if (progressAnimator == null || !progressAnimator.isRunning()) {
             sampleRatio("", 0.095757306F);
             startProgressAnimation();
