@@ -139,7 +139,7 @@ public class WebImageBridge extends JsBridge {
     }
 
     @JavascriptInterface
-    public void deleteRecord(String key, int adPosition, int webId) {
-        AdManager2.getInstance().removeRecord(key, adPosition, webId);
+    public void deleteRecord(String key, int datePosition, int picPosition) {
+        AdManager2.getInstance().removeRecord(key, datePosition, picPosition);
     }
 }
