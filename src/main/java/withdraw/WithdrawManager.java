@@ -257,8 +257,8 @@ public class WithdrawManager {
             }
 
             @Override
-            public void onError(int code, String msg, String url) {
-                super.onError(code, msg, url);
+            public void onError(int code, String msg, String body) {
+                super.onError(code, msg, body);
                 // 423 表示需要先完成验证, 验证后重新提交
                 if (423 == code) {
                     // The same request is resubmitted after a successful check, carrying the new

@@ -113,8 +113,8 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                             blankText();
                             HttpRequest.createWithOkHttp(AppConfig.getApiHost(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getConfig().getToken()).execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                                 @Override
-                                public void onError(int errorCode, String message, String tag) {
-                                    super.onError(errorCode, message, tag);
+                                public void onError(int errorCode, String message, String body) {
+                                    super.onError(errorCode, message, body);
                                     handleLoginError(message);
                                     padCount(true, "jdkecucs");
                                 }
@@ -187,8 +187,8 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 finish();
                 HttpRequest.createWithOkHttp(AppConfig.getWalletHost(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonResponseCallback<UserInfo>(UserInfo.class) {
                     @Override
-                    public void onError(int errorCode, String message, String tag) {
-                        super.onError(errorCode, message, tag);
+                    public void onError(int errorCode, String message, String body) {
+                        super.onError(errorCode, message, body);
                         QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();

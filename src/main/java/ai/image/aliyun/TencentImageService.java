@@ -70,8 +70,8 @@ public class TencentImageService implements AgeRequestService {
         return Observable.<String>create(emitter -> {
             HttpRequest.JsonResponseCallback callback = new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
-                public void onError(int responseCode, String msg, String errorMsg) {
-                    super.onError(responseCode, msg, errorMsg);
+                public void onError(int responseCode, String msg, String body) {
+                    super.onError(responseCode, msg, body);
                     emitter.onError(new RuntimeException(TextUtils.isEmpty(msg) ? "网络错误" : msg));
                 }
 
@@ -132,8 +132,8 @@ public class TencentImageService implements AgeRequestService {
                     .addParam("secretid", "YOUR_SECRET_ID")
                     .execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
-                        public void onError(int responseCode, String msg, String errorMsg) {
-                            super.onError(responseCode, msg, errorMsg);
+                        public void onError(int responseCode, String msg, String body) {
+                            super.onError(responseCode, msg, body);
                         }
 
                         @Override

@@ -150,8 +150,8 @@ public class VolcImageService implements AgeRequestService {
                     }
 
                     @Override
-                    public void onError(int code, String msg, String xRequestId) {
-                        super.onError(code, msg, xRequestId);
+                    public void onError(int code, String msg, String body) {
+                        super.onError(code, msg, body);
                         // A null or empty message falls back to a generic network error text, so
                         // the error always carries a message.
                         emitter.onError(new RuntimeException(TextUtils.isEmpty(msg) ? "网络错误" : msg));
