@@ -170,7 +170,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
             }
             case ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX: {
                 switch (baseResp.errCode) {
-                    case 0:
+                    case BaseResp.ErrCode.ERR_OK:
                         sendResultBroadcast(1);
                         finish();
                         padDouble(-2481445553116144780L);
