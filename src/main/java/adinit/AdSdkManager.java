@@ -62,7 +62,7 @@ import manager.ActivityHelper2;
 import manager.AdManager2;
 import manager.DisplayUtils;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import codec.StringDecoder;
 
@@ -574,7 +574,7 @@ public class AdSdkManager {
             }
 
             @Override
-            public void onError(@NonNull2 AdError2 error) {
+            public void onError(@NonNull AdError2 error) {
             }
         });
     }

@@ -19,7 +19,7 @@ import adutil.NetworkUtils2;
 import adutil.ParamsBuilder;
 import adutil.ParamsBuilderLite;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import adcore.AdAdapter;
 import adcore.AdError2;
@@ -98,7 +98,7 @@ public class AdBatchLoader extends AdListener2 {
     }
 
     @Override
-    public void onLoaded(@NonNull2 List<b> ads, long cost) {
+    public void onLoaded(@NonNull List<b> ads, long cost) {
         if (ads.size() == 0 || ads.get(0) == null) {
             //没有返回广告
             onError(new AdError(40218, "\u6ca1\u6709\u5e7f\u544a\uff0c\u5efa\u8bae\u8fc7\u4e00\u4f1a\u513f\u91cd\u8bd5", posId, null,null));
@@ -133,7 +133,7 @@ public class AdBatchLoader extends AdListener2 {
     }
 
     @Override
-    public void onError(@NonNull2 AdError error) {
+    public void onError(@NonNull AdError error) {
         super.onError(error);
     }
 
