@@ -596,11 +596,8 @@ public class AdLoaderImpl implements QfqAdLoader {
                         config.getAdCode2(),
                         config.getMixInteractionCode());
             } else {
-                Activity activity = config.getActivity();
-                String adCode = config.getAdCode();
-                String adCode2 = config.getAdCode2();
                 isEnabled();
-                adLoader = AdLoaderFactory.createSimpleAdRequest(activity, adCode, adCode2);
+                adLoader = AdLoaderFactory.createSimpleAdRequest(config.getActivity(), config.getAdCode(), config.getAdCode2());
             }
         }
 
@@ -638,7 +635,6 @@ public class AdLoaderImpl implements QfqAdLoader {
 
             @Override
             public void onAdClose(CloseInfo adInfo) {
-                String thisClassName = TAG;
                 String json = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(adInfo);
                 recordClose("");
                 if (videoAdListener != null) {

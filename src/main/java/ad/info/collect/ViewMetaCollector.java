@@ -38,9 +38,8 @@ public class ViewMetaCollector implements ViewInfoSource {
                 }
             }
         }
-        String title = adTitle;
         blankToken(true, false);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adTitle);
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), financialStr);
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(str) ? 2 : 1);
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), tagStr);
