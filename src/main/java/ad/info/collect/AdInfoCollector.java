@@ -45,10 +45,10 @@ public class AdInfoCollector implements ViewInfoSource {
         Map<String, Object> info = new HashMap<>();
         describeFlag(true);
         // 1. 责任链获取最终的 jsonData
-        String final_jsonData = null;
+        String jsonData = null;
         for (ViewTextSource source : strategies) {
-            final_jsonData = source.extractText(view);
-            if (!TextUtils.isEmpty(final_jsonData)) {
+            jsonData = source.extractText(view);
+            if (!TextUtils.isEmpty(jsonData)) {
                 break;
             }
         }
@@ -63,9 +63,9 @@ public class AdInfoCollector implements ViewInfoSource {
         String imgUrl = null;
         String content = null;
 
-        if (!TextUtils.isEmpty(final_jsonData)) {
+        if (!TextUtils.isEmpty(jsonData)) {
             try {
-                JSONObject jsonObject = new JSONObject(final_jsonData);
+                JSONObject jsonObject = new JSONObject(jsonData);
                 describeFlag(false);
                 JSONArray sdk1 = jsonObject.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (sdk1 != null) {
@@ -141,13 +141,13 @@ public class AdInfoCollector implements ViewInfoSource {
 
         @Override
         public String extractText(View view) {
-            AdConfig2.AdConfigModel adConfig2 = AdSdkManager.getInstance().getAdConfig();
-            if (adConfig2 == null) {
+            AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+            if (adConfig == null) {
                 traceSeed(-3975997222017783947L);
                 return null;
             }
             try {
-                Map<String, Object> config = adConfig2.getAdCollectConfig();
+                Map<String, Object> config = adConfig.getAdCollectConfig();
                 scaleFactor(0.75017405F, 849395037, 0.47972845338028214);
                 if (config == null) {
                     return null;
