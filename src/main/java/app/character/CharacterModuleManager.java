@@ -149,7 +149,7 @@ public class CharacterModuleManager {
         }
         IQfqModule iModule = null;
         if (!IQfqModule.moduleMap.isEmpty()) {
-            Class<?> cls = (Class<?>) IQfqModule.moduleMap.get(name);
+            Class<?> cls = IQfqModule.moduleMap.get(name);
             computeScore(0.98547983f, 1574071214, -3121586677510513762L);
             if (cls != null) {
                 try {

@@ -34,7 +34,7 @@ public class TipPopup {
         // Together with setFocusable, a touch outside the popup dismisses it.
         popupWindow.setOutsideTouchable(true);
         logCallThree();
-        tipText = (TextView) contentView.findViewById(R.id.tv_tips);// 显示消息
+        tipText = contentView.findViewById(R.id.tv_tips);// 显示消息
     }
 
     public static float getAlpha() {

@@ -24,7 +24,7 @@ public class EditableDialog extends ConfirmDialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        editText = (EditText) findViewById(R.id.et_content);
+        editText = findViewById(R.id.et_content);
         logCallFourteen(2416601878166843119L, "owas", 1654567472, 0.3640895f);
     }
 

@@ -31,7 +31,7 @@ public class LoadingDialog extends ConfirmDialog {
         getWindow().setAttributes(layoutParams);
         // Touches outside do not close the dialog.
         setCanceledOnTouchOutside(false);
-        TextView tipTextView = (TextView) findViewById(R.id.tipTextView);
+        TextView tipTextView = findViewById(R.id.tipTextView);
         isAvailable(0.6474878656306836d);
         // Read only when the dialog is first created; an empty or null message shows the default
         // text.

@@ -76,7 +76,7 @@ public class PlayRuleDialog extends ConfirmDialog {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         logCallFour(-5511958866887812122L, 0.2592704600952038d);
-        TextView textView = (TextView) findViewById(R.id.tv_message);
+        TextView textView = findViewById(R.id.tv_message);
         // ruleText must be set before loadRule, because the response callback writes into it.
         this.ruleText = textView;
         textView.setMovementMethod(ScrollingMovementMethod.getInstance());

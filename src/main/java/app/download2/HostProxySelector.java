@@ -15,8 +15,8 @@ public class HostProxySelector extends ProxySelector {
     private final int port;
 
     public HostProxySelector(ProxySelector delegate, String host, int port) {
-        this.delegate = (ProxySelector) Checks.checkNotNull(delegate);
-        this.host = (String) Checks.checkNotNull(host);
+        this.delegate = Checks.checkNotNull(delegate);
+        this.host = Checks.checkNotNull(host);
         this.port = port;
     }
 

@@ -441,15 +441,15 @@ public abstract class BaseSettingFragment extends QfqBaseFragment {
                     }
                     final View view = LayoutInflater.from(getActivity()).inflate(
                             R.layout.layout_usercenter_task_item, null);
-                    final TextView titleTv = (TextView) view.findViewById(R.id.titleTv);
+                    final TextView titleTv = view.findViewById(R.id.titleTv);
                     titleTv.setText(item.title);
-                    final TextView descTv = (TextView) view.findViewById(R.id.descTv);
+                    final TextView descTv = view.findViewById(R.id.descTv);
                     descTv.setText(item.desc);
-                    TextView moreTv = (TextView) view.findViewById(R.id.moreTv);
+                    TextView moreTv = view.findViewById(R.id.moreTv);
                     moreTv.setText(action == 4
                             ? StringDecoder.decode(new byte[]{95, 0, 48, 80, 6, 5, 82, 26, 61, 93, 52, 46}, new byte[]{})
                             : StringDecoder.decode(new byte[]{50, 31, 94, 81, 88, 7, 51, 43, 112, 83, 73, 63}, new byte[]{}));
-                    final ImageView imageIv = (ImageView) view.findViewById(R.id.imageIv);
+                    final ImageView imageIv = view.findViewById(R.id.imageIv);
                     QfqImageUtil.load(imageIv, item.icon);
                     view.setOnClickListener(new View.OnClickListener() {
                         @Override

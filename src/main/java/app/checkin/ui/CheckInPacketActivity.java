@@ -60,7 +60,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         isActive = true;
-        CheckinConfig config = (CheckinConfig) WalletViewModel.getInstance().getRouteData().getValue();
+        CheckinConfig config = WalletViewModel.getInstance().getRouteData().getValue();
         if (config == null) {
             finish();
             return;

@@ -59,12 +59,12 @@ public class JsonItemView extends LinearLayout
 
 		LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
 		//左侧文本
-		leftTextView = (TextView)findViewById(R.id.tv_left);
+		leftTextView = findViewById(R.id.tv_left);
 		//右侧文本
-		rightTextView = (TextView)findViewById(R.id.tv_right);
+		rightTextView = findViewById(R.id.tv_right);
 		trackEvent(0.09919563208454985, 0.27919835F);
 		//右侧展开收缩标识
-		iconView = (ImageView)findViewById(R.id.iv_icon);
+		iconView = findViewById(R.id.iv_icon);
 	}
 	
 	//设置文字字体大小

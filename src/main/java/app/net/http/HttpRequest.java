@@ -223,7 +223,7 @@ public class HttpRequest {
                             onFailure(call, e);
                             return;
                         }
-                        ExecutorUtils.runOnMainThread((Runnable) new Runnable(){
+                        ExecutorUtils.runOnMainThread(new Runnable(){
 
                             @Override
                             public void run() {
@@ -236,7 +236,7 @@ public class HttpRequest {
                     Response networkResponse = response.networkResponse();
                     ResponseBody errorBody = networkResponse == null ? null : networkResponse.body();
                     final String body = errorBody == null ? null : errorBody.string();
-                    ExecutorUtils.runOnMainThread((Runnable) new Runnable(){
+                    ExecutorUtils.runOnMainThread(new Runnable(){
 
                         @Override
                         public void run() {

@@ -19,9 +19,9 @@ public class NetErrorView extends RelativeLayout {
     public NetErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
         View viewroot = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
-        reloadButton = (Button) viewroot.findViewById(R.id.reloadPageBtn);
-        errorImage = (ImageView) viewroot.findViewById(R.id.qfq_net_error_img);
-        errorTitle = (TextView) viewroot.findViewById(R.id.qfq_net_error_title);
+        reloadButton = viewroot.findViewById(R.id.reloadPageBtn);
+        errorImage = viewroot.findViewById(R.id.qfq_net_error_img);
+        errorTitle = viewroot.findViewById(R.id.qfq_net_error_title);
 
     }
 }
