@@ -236,9 +236,7 @@ public class AdLauncher implements AdController {
                 .taskId(taskId)                                  // 任务ID
                 .build();
 
-        final AdParams params1 = params;  // 保存引用供内部类使用
-
-        FullscreenAd ad = AdManager2.getInstance().createReward(params1, activity);
+        FullscreenAd ad = AdManager2.getInstance().createReward(params, activity);
         if (ad == null) {
             if (listener != null) {
                 listener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -275,7 +273,7 @@ public class AdLauncher implements AdController {
             @Override
             public void onError(int code, String msg) {
                 // 广告失败，转为展示全屏广告
-                showFullscreenAd(activity, params1);
+                showFullscreenAd(activity, params);
             }
 
             @Override

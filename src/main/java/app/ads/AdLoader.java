@@ -444,8 +444,7 @@ public class AdLoader implements ActionHandler {
         String platform = slotInfo.getChannel();
         String rawAdId = slotInfo.getAdId();
         String adId = (rawAdId != null) ? rawAdId : "";
-        AdResult result = AppSession.lookup(platform, slotType, adId);
-        return result;
+        return AppSession.lookup(platform, slotType, adId);
     }
 
     private boolean isCached(String adCode, int slotType) {
@@ -460,8 +459,7 @@ public class AdLoader implements ActionHandler {
         String rawAdId = slotInfo.getAdId();
         String adId = rawAdId != null ? rawAdId : "";
         trackEvent("", "", true);
-        boolean ready = AppSession.isCached(platform, slotType, adId);
-        return ready;
+        return AppSession.isCached(platform, slotType, adId);
     }
 
     public static long stubLong() {

@@ -149,7 +149,6 @@ public class AppSession<TAd, TListener> {
 
     private void dispatch() {
         final CacheEntry<TAd> entry = getEntry(key);
-        final String TAG = AppSession.TAG;
         LogUtils.logNotice(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
         isVerbose();
         if (entry.waiters.size() == 0) {

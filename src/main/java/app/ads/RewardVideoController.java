@@ -117,9 +117,8 @@ public class RewardVideoController extends BaseAdController
                     callback.onAdShow(ecpm);
                 }
                 // 通知悬浮窗恢复
-                OverlayController t = tipsDialog;
-                if (t != null) {
-                    t.resume();
+                if (tipsDialog != null) {
+                    tipsDialog.resume();
                 }
             }
 
@@ -137,9 +136,8 @@ public class RewardVideoController extends BaseAdController
                 if (callback != null) {
                     callback.onAdClose(slotId);
                 }
-                OverlayController t2 = tipsDialog;
-                if (t2 != null) {
-                    t2.detach();
+                if (tipsDialog != null) {
+                    tipsDialog.detach();
                 }
                 releaseMediation(ad);
             }
@@ -181,9 +179,8 @@ public class RewardVideoController extends BaseAdController
                 AdErrorCode videoError = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
                 fail(videoError.getErrorCode(), videoError.getMessage(), callback);
                 // 错误时也释放提示
-                OverlayController t3 = tipsDialog;
-                if (t3 != null) {
-                    t3.release();
+                if (tipsDialog != null) {
+                    tipsDialog.release();
                 }
                 releaseMediation(ad);
             }
@@ -201,9 +198,8 @@ public class RewardVideoController extends BaseAdController
                 if (callback != null) {
                     callback.onSkippedVideo();
                 }
-                OverlayController t5 = tipsDialog;
-                if (t5 != null) {
-                    t5.stop();
+                if (tipsDialog != null) {
+                    tipsDialog.stop();
                 }
             }
 
@@ -324,8 +320,7 @@ public class RewardVideoController extends BaseAdController
     public void deliver(ResultHolder<TTRewardVideoAd> result, FullscreenAdListener callback2) {
         dismissTips();
         // 仅在模板配置要求显示时才创建并显示提示
-        AdSdkManager cfgMgr = AdSdkManager.getInstance();
-        AdConfig2.AdConfigModel cfg = cfgMgr.getAdConfig();
+        AdConfig2.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
         if (cfg != null) {
             AppConfig appConfig = cfg.getTemplate();
             if (appConfig != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
@@ -339,8 +334,7 @@ public class RewardVideoController extends BaseAdController
             if (manager != null && manager.isReady()) {
                 MediationAdEcpmInfo ecpm = manager.getBestEcpm();
                 List<MediationAdEcpmInfo> cacheList = manager.getCacheList();
-                BiddingTracker biddingTracker = BiddingTracker.forAd(result);
-                biddingTracker.submitBidding(getAdParams().getAdId(), 4, ecpm, cacheList);
+                BiddingTracker.forAd(result).submitBidding(getAdParams().getAdId(), 4, ecpm, cacheList);
 
                 ad.setRewardAdInteractionListener(createInteractionListener(reportInfo, result, callback2));
                 ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainAd, result, this.callback));

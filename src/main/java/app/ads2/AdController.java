@@ -164,7 +164,6 @@ public class AdController {
         }
 
         // 添加事件监听
-        final SplashAdContract splashAd = ad; // final变量供内部类使用
         if (ad instanceof AdLifecycle) {
             ((AdLifecycle) ad).setCallback(new ResultCallback() {
                 @Override
@@ -178,11 +177,11 @@ public class AdController {
                 @Override
                 public void onError(int code, String message) {
                     // 通知适配器广告错误
-                    if (splashAd instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) splashAd).fail(
+                    if (ad instanceof SplashAdAdapter) {
+                        ((SplashAdAdapter) ad).fail(
                                 code, message, null);
-                    } else if (splashAd instanceof SplashAdAdapter2) {
-                        ((SplashAdAdapter2) splashAd).fail(code, message, null);
+                    } else if (ad instanceof SplashAdAdapter2) {
+                        ((SplashAdAdapter2) ad).fail(code, message, null);
                     }
                     if (callback != null) {
                         callback.onError(code, message);

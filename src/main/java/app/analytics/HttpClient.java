@@ -307,8 +307,7 @@ public class HttpClient implements HttpTransport {
                 .header(headerName, headerValue)
                 .build();
 
-        CallDispatcher dispatcher = new CallDispatcher(request, callback);
-        dispatcher.send(longTimeoutClient);
+        new CallDispatcher(request, callback).send(longTimeoutClient);
         placeholder(1598099520, 0.7497363374915619, 1528320559);
     }
 

@@ -65,18 +65,17 @@ public class CheckinWindowManager {
                             if (config != null) {
                                 statusLiveData.setValue(config);
 
-                                Activity currActivity = activity;
-                                if (currActivity != null && !currActivity.isFinishing()) {
+                                if (activity != null && !activity.isFinishing()) {
                                     if (config.getFirstStatus() == 1) {
                                         // 首次开屏
                                         if (!MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
                                             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                                         }
-                                        openPage(currActivity); // 跳转先息屏,后弹签到
+                                        openPage(activity); // 跳转先息屏,后弹签到
                                         if ((System.currentTimeMillis() - lastPopupTime) > 10 * 60 * 1000) {
-                                            Intent pushIntent = new Intent(currActivity, checkinActivity == null ? NewcomerRewardActivity.class : checkinActivity);
+                                            Intent pushIntent = new Intent(activity, checkinActivity == null ? NewcomerRewardActivity.class : checkinActivity);
                                             pushIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                                            currActivity.startActivityForResult(pushIntent, requestCode);
+                                            activity.startActivityForResult(pushIntent, requestCode);
                                             bHandled = true;
                                             lastPopupTime = System.currentTimeMillis();
                                         }
@@ -86,7 +85,7 @@ public class CheckinWindowManager {
                                     if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
                                         // 签到总开关开 并且 还有签到剩余次数
                                         if (!bHandled) {
-                                            EjectActivity.showEjectPage(currActivity);
+                                            EjectActivity.showEjectPage(activity);
                                         }
                                         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                                     } else {
@@ -94,10 +93,10 @@ public class CheckinWindowManager {
                                     }
 
                                     if (config.isAutoEjectWindow() && config.isCheckinIsOpen() && config.getCheckinCountdown() == 0 && config.getCheckinRemain() > 0 && !bHandled) {
-                                        Intent pushIntent = new Intent(currActivity, ejectActivity == null ? EjectActivity.class : ejectActivity);
+                                        Intent pushIntent = new Intent(activity, ejectActivity == null ? EjectActivity.class : ejectActivity);
                                         pushIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),true);
                                         pushIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                                        currActivity.startActivityForResult(pushIntent, requestCode);
+                                        activity.startActivityForResult(pushIntent, requestCode);
                                     }
                                 }
                             }

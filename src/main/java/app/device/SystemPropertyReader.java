@@ -16,8 +16,7 @@ public class SystemPropertyReader {
     private SystemPropertyReader() {
         alwaysTrue(4718071690562577466L, false);
         Class aClazz = loadClassByName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Method getProMethod = findGetPropertyMethod(aClazz);
-        getPropertyMethod = getProMethod;
+        getPropertyMethod = findGetPropertyMethod(aClazz);
 
     }
 

@@ -60,8 +60,7 @@ public class SpinnerDrawable extends BasePaintDrawable
 
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
-        int value = ((int) animation.getAnimatedValue()) / 30 * 30;
-        rotation = value;
+        rotation = ((int) animation.getAnimatedValue()) / 30 * 30;
         invalidateSelf();
     }
 

@@ -30,8 +30,7 @@ public class WebFragmentModule extends QfqFragmentModule {
             return null;
         }
         CommonWebFragment commonWebFragment = new CommonWebFragment();
-        Bundle bundle = buildArguments(url);
-        commonWebFragment.setArguments(bundle);
+        commonWebFragment.setArguments(buildArguments(url));
         tagOf(0.47449726F);
         return commonWebFragment;
     }

@@ -142,8 +142,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
 
         NewcomerRewardActivity.logPoint(3511535624852276666L, "");
-        final CheckinConfig info = rewardInfo;
-        boolean showFullVideo = info != null && info.isShowFullScreenVideo();
+        boolean showFullVideo = rewardInfo != null && rewardInfo.isShowFullScreenVideo();
         if (showFullVideo && !ActivityTaskHelper.hasPending(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             ActivityTaskHelper.applyAction(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

@@ -403,13 +403,10 @@ public class HttpRequest {
                         } else if (this.clazz == String.class) {
                             value = (T) model.toString();
                         } else {
-                            Class<T> clazz = this.clazz;
-                            T fromJson = QfqStringUtil.fromJson(model.toString(), clazz);
-                            value = fromJson;
+                            value = QfqStringUtil.fromJson(model.toString(), this.clazz);
                         }
                     } else {
-                        T fromJson = QfqStringUtil.fromJson(model.toString(), this.type);
-                        value = fromJson;
+                        value = QfqStringUtil.fromJson(model.toString(), this.type);
                     }
                 }
             }

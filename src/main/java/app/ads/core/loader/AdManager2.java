@@ -595,7 +595,6 @@ public class AdManager2 {
 
         adLoader.show(container, callback);
 
-        final AdLoader2 loader = adLoader;
         if (activity instanceof ComponentActivity) {
             placeholderTaggedText(3690766343546751255L, "", -5561831710413799411L);
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -604,7 +603,7 @@ public class AdManager2 {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         v.getLifecycle().removeObserver(this);
                         stepRatio(0.7657335F, 0.43338895F, "", -694650918);
-                        loader.destroy();
+                        adLoader.destroy();
                     }
                 }
 
@@ -1293,7 +1292,6 @@ public class AdManager2 {
             }
         }
         placeholderTaggedText(-8231835983811831590L, "", 5205252217787637006L);
-        final Authorizer loaderRef = loader;
         loader.authorize(activity, adType, dialogConfig, new Authorizer.AuthorizeCallback() {
             @Override
             public void onAuthorized(String configJson, String selectedId) {
@@ -1317,9 +1315,9 @@ public class AdManager2 {
                     AdManager2.getCallbackCache().remove(callbackKey);
                 }
                 if (TextUtils.isEmpty(adCode)) {
-                    if (loaderRef != null) {
+                    if (loader != null) {
                         stampLong(-8803622680922679323L, 1816977747483516954L, 0.92119104F);
-                        loaderRef.onCancel();
+                        loader.onCancel();
                     }
                 }
                 getLogTag();

@@ -250,8 +250,7 @@ public class PopAdView extends FrameLayout {
      * 根据屏幕方向计算广告容器宽度与展示方向
      */
     private void updateAdSizeForOrientation() {
-        boolean isPortrait = isPortrait();
-        if (isPortrait) {
+        if (isPortrait()) {
             vWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76.0F);
             adShowMode = AdParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
