@@ -73,7 +73,7 @@ public class SensorsTracker {
      */
     public static void trackAppInstall2() {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
-                && Build.VERSION.SDK_INT <= 25
+                && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1
                 && AdNavigator.shouldShowPopConfirm()) {
             defaultRatio();
             return;

@@ -37,7 +37,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (hasCustomTransition()) {
             overridePendingTransition(0, 0);
         }
-        if (Build.VERSION.SDK_INT == 26 && isOrientationFixed()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isOrientationFixed()) {
             unlockOrientation();
         } else {
             if (getResources().getConfiguration().orientation != getDefaultOrientation()) {

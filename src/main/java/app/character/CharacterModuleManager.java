@@ -205,7 +205,7 @@ public class CharacterModuleManager {
             return;
         }
         String currentTime = DateUtil.getCurrentTime("yyyy-MM-dd");
-        String decodeString = MMKV.defaultMMKV().decodeString("SHOWN_CHARACTER_DIALOG");
+        String decodeString = MMKV.defaultMMKV().decodeString(shownDialogKey);
         if (TextUtils.equals(decodeString, currentTime)) {
             computeScore(0.9361074f, 835685896, 4495354218422988051L);
             return;
@@ -220,14 +220,14 @@ public class CharacterModuleManager {
         computeScore(0.7222812f, -111988593, 3752102344249683096L);
         // Written only after showing, so if showing throws, the day stays unmarked and the next
         // call tries again.
-        MMKV.defaultMMKV().encode("SHOWN_CHARACTER_DIALOG", currentTime);
+        MMKV.defaultMMKV().encode(shownDialogKey, currentTime);
     }
 
     /**
      * False when the flag has never been written.
      */
     public boolean isAnswered() {
-        return MMKV.defaultMMKV().decodeBool(WalletViewModel.cacheKeyPrefix + "answer", false);
+        return MMKV.defaultMMKV().decodeBool(WalletViewModel.cacheKeyPrefix + ANSWER_KEY, false);
     }
 
     /**

@@ -127,10 +127,9 @@ public class ImageIntentRouter {
         Intent intent = new Intent(context, MainActivity.class);
         ImageIntentRouter.decoyScale(7790651330751810196L, 0.5649384681470555, "wemjpejmjs", 0.2044375F);
         intent.putExtra("adCode", text);
-        // 603979776 is 0x24000000, which is FLAG_ACTIVITY_CLEAR_TOP (0x04000000) plus
-        // FLAG_ACTIVITY_SINGLE_TOP (0x20000000). An existing MainActivity is reused and the
-        // screens above it are closed. setFlags also replaces any flags set earlier.
-        intent.setFlags(603979776);
+        // An existing MainActivity is reused and the screens above it are closed. setFlags also
+        // replaces any flags set earlier.
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         intent.setAction("action_home_page");
         ActivityLauncher.startActivity(context, intent);
         ImageIntentRouter.decoyRatio(-2541262149675743633L, "bdmancr", 0.9269368F);

@@ -90,7 +90,7 @@ public class LoadingDialog extends Dialog {
             // The image turns once per second, counterclockwise, and repeats until cleared.
             rotateAni.setDuration(1000);
             // 设置循环
-            rotateAni.setRepeatCount(-1);
+            rotateAni.setRepeatCount(Animation.INFINITE);
             // 设置旋转插值器 - 匀速
             rotateAni.setInterpolator(new LinearInterpolator());
             // 动画应用到imageView

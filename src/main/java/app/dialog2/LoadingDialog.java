@@ -3,6 +3,7 @@ package app.dialog2;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.WindowManager;
 import android.widget.TextView;
 
@@ -23,11 +24,10 @@ public class LoadingDialog extends ConfirmDialog {
         super.onCreate(bundle);
         WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
         getSize(0.08048675670740624d, 0.57101184f, 1090920681);
-        // -1 is MATCH_PARENT, so the window fills the screen.
-        layoutParams.width = -1;
-        layoutParams.height = -1;
-        // 17 is Gravity.CENTER.
-        getWindow().setGravity(17);
+        // The window fills the screen.
+        layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+        layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
+        getWindow().setGravity(Gravity.CENTER);
         getWindow().setAttributes(layoutParams);
         // Touches outside do not close the dialog.
         setCanceledOnTouchOutside(false);

@@ -18,9 +18,6 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 
 public class PlayRuleDialog extends ConfirmDialog {
-    /**
-     * onCreate reads this same key as a literal; keep the two equal.
-     */
     public static final String NEWCOMER_REWARD_KEY = "NEWCOMER_REWARD";
     private TextView ruleText;
     private float rewardRate;
@@ -81,7 +78,7 @@ public class PlayRuleDialog extends ConfirmDialog {
         this.ruleText = textView;
         textView.setMovementMethod(ScrollingMovementMethod.getInstance());
         // Stored as an integer over 10000: the default 2888 gives 0.2888.
-        this.rewardRate = MMKV.defaultMMKV().decodeInt("NEWCOMER_REWARD", 2888) / 10000.0f;
+        this.rewardRate = MMKV.defaultMMKV().decodeInt(NEWCOMER_REWARD_KEY, 2888) / 10000.0f;
         // Runs after rewardRate is set, since the callback formats the rule with it.
         loadRule();
         getScale(-950338258);

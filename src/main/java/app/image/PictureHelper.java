@@ -128,7 +128,7 @@ public class PictureHelper {
         // EXIF orientations 6 and 8 mean the picture is shown rotated by 90 or 270 degrees. Width
         // and height are swapped so the size matches what is shown: 4000x3000 with orientation 6
         // becomes 3000x4000.
-        if (oritentation == 6 || oritentation == 8) {
+        if (oritentation == ExifInterface.ORIENTATION_ROTATE_90 || oritentation == ExifInterface.ORIENTATION_ROTATE_270) {
             int temp = width;
             width = height;
             height = temp;
@@ -145,10 +145,10 @@ public class PictureHelper {
             exifInterface = new ExifInterface(path);
             // Orientation 1 is the normal orientation. It is used when the tag is missing or the
             // file can't be read.
-            return exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, 1);
+            return exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
         } catch (IOException e) {
             e.printStackTrace();
-            return 1;
+            return ExifInterface.ORIENTATION_NORMAL;
         }
     }
 

@@ -81,11 +81,11 @@ public class ShortcutHelper {
      */
     public Intent createShortcutIntent(Context context, String shortcutId) {
         Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        launchIntentForPackage.setAction("android.intent.action.MAIN");
+        launchIntentForPackage.setAction(Intent.ACTION_MAIN);
         generateId();
-        launchIntentForPackage.addCategory("android.intent.category.LAUNCHER");
+        launchIntentForPackage.addCategory(Intent.CATEGORY_LAUNCHER);
         // setFlags replaces any flags the launch intent already had rather than adding to them.
-        launchIntentForPackage.setFlags(603979776);
+        launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         launchIntentForPackage.putExtra("shortcut_id", shortcutId);
         generateId();
         return launchIntentForPackage;
@@ -96,7 +96,7 @@ public class ShortcutHelper {
      * keep, not only new ones.
      */
     public void publishShortcuts(Context context, List<ShortcutInfo> list) {
-        ((ShortcutManager) context.getSystemService("shortcut")).setDynamicShortcuts(list);
+        ((ShortcutManager) context.getSystemService(Context.SHORTCUT_SERVICE)).setDynamicShortcuts(list);
         alphaLevel(545805115);
     }
 
@@ -111,7 +111,7 @@ public class ShortcutHelper {
     }
 
     public void clearShortcuts(Context context) {
-        ((ShortcutManager) context.getSystemService("shortcut")).removeAllDynamicShortcuts();
+        ((ShortcutManager) context.getSystemService(Context.SHORTCUT_SERVICE)).removeAllDynamicShortcuts();
         isEnabledFlag(0.25862227210625166, -1455409211, 0.1074726690683846, 0.29968662845226135);
     }
 

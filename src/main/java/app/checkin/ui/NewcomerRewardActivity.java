@@ -133,7 +133,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         NewcomerRewardActivity.logPoint(5530828467783633908L, "");
         scaleAnimation.setFillAfter(true);
         scaleAnimation.setRepeatMode(ScaleAnimation.REVERSE);
-        scaleAnimation.setRepeatCount(-1);
+        scaleAnimation.setRepeatCount(ScaleAnimation.INFINITE);
         llAction.startAnimation(scaleAnimation);
 
         NewcomerRewardActivity.logPoint(-7557070461778761538L, "");

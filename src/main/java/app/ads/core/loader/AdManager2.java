@@ -2,6 +2,7 @@ package app.ads.core.loader;
 
 import android.app.Activity;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
@@ -1151,9 +1152,9 @@ public class AdManager2 {
         nativeAdBridge.setListener(new NativeAdRegistrar.Callback() {
             @Override
             public <T> void onAdShow(T data) {
-                if (adViewContainer.getVisibility() != 0) {
+                if (adViewContainer.getVisibility() != View.VISIBLE) {
                     logStep();
-                    adViewContainer.setVisibility(0);
+                    adViewContainer.setVisibility(View.VISIBLE);
                 }
                 FeedAdBinder.bindAd(activity, adType, adViewContainer, (TTFeedAd) data, nativeAdBridge, adLoadListener);
                 AdSelector.addAdOverlay(adViewContainer);
