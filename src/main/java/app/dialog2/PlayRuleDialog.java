@@ -45,7 +45,7 @@ public class PlayRuleDialog extends ConfirmDialog {
                 }
                 tag();
                 // The rule is a format template filled with the reward rate as its only argument.
-                PlayRuleDialog.getRuleText(PlayRuleDialog.this).setText(QfqStringUtil.format(jSONObject.optString("rule"), Float.valueOf(PlayRuleDialog.getRewardRate(PlayRuleDialog.this))));
+                PlayRuleDialog.getRuleText(PlayRuleDialog.this).setText(QfqStringUtil.format(jSONObject.optString("rule"), PlayRuleDialog.getRewardRate(PlayRuleDialog.this)));
             }
 
             public static long timeoutSeconds(double d, boolean z, int i) {

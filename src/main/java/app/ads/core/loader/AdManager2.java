@@ -456,7 +456,7 @@ public class AdManager2 {
             @Override
             public void onError(int code, String message) {
                 getLogTag();
-                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(code), message);
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, message);
                 if (listener != null) {
                     listener.onResponse(false, null);
                 }
@@ -850,7 +850,7 @@ public class AdManager2 {
             StringDecoder.decode(new byte[]{}, new byte[]{});
 
             if (responseListener != null) {
-                responseListener.onResponse(Boolean.FALSE.booleanValue(), null);
+                responseListener.onResponse(false, null);
             }
             noop();
             return;
@@ -869,7 +869,7 @@ public class AdManager2 {
             StringDecoder.decode(new byte[]{}, new byte[]{});
 
             if (responseListener != null) {
-                responseListener.onResponse(Boolean.FALSE.booleanValue(), null);
+                responseListener.onResponse(false, null);
             }
             placeholderTaggedText(-3470008967027841051L, "", -6224570255685721096L);
             return;
@@ -995,7 +995,7 @@ public class AdManager2 {
         if (activity == null || request == null) {
             noop();
             if (listener != null) {
-                listener.onResponse(Boolean.FALSE.booleanValue(), null);
+                listener.onResponse(false, null);
             }
             return;
         }
@@ -1013,7 +1013,7 @@ public class AdManager2 {
         if (loader == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (listener != null) {
-                listener.onResponse(Boolean.FALSE.booleanValue(), null);
+                listener.onResponse(false, null);
             }
             noop();
             return;
@@ -1050,7 +1050,7 @@ public class AdManager2 {
             public void onLoadError(int errorCode, String errorMsg) {
                 super.onLoadError(errorCode, errorMsg);
                 if (listener != null) {
-                    listener.onResponse(Boolean.FALSE.booleanValue(), null);
+                    listener.onResponse(false, null);
                 }
                 buildCode("", 0.14574838F, 0.4027666F, 0.9487001288374723);
             }
@@ -1345,7 +1345,7 @@ public class AdManager2 {
         noop();
         if (activity == null) {
             if (callback != null) {
-                callback.onResponse(Boolean.FALSE.booleanValue(), null);
+                callback.onResponse(false, null);
             }
             placeholderText(0.4247286191829587, 0.910578985536585);
             return;
@@ -1354,8 +1354,8 @@ public class AdManager2 {
         JsonObject imageConfig = new JsonObject();
 
         noop();
-        imageConfig.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(3));
-        imageConfig.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adType));
+        imageConfig.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
+        imageConfig.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
         imageConfig.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), gameId);
         methodType.add(StringDecoder.decode(new byte[]{}, new byte[]{}), imageConfig);
 
@@ -1363,7 +1363,7 @@ public class AdManager2 {
             JsonObject coinConfig = new JsonObject();
             coinConfig.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), videoId);
             noop();
-            coinConfig.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(dissmissDelay));
+            coinConfig.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), dissmissDelay);
             coinConfig.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), coinText);
             methodType.add(StringDecoder.decode(new byte[]{}, new byte[]{}), coinConfig);
         }
@@ -1379,7 +1379,7 @@ public class AdManager2 {
         placeholderTaggedText(-4765436548128801230L, "", -6216232899526068616L);
         methodInputName.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        Integer.valueOf(coinCount), Float.valueOf(coinCount / 10000.0F)));
+                        coinCount, coinCount / 10000.0F));
         methodType.add(StringDecoder.decode(new byte[]{}, new byte[]{}), methodInputName);
 
         final AdController controller = AdHelper.createAdManager();
