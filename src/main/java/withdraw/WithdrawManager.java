@@ -107,13 +107,13 @@ public class WithdrawManager {
                     WithdrawManager.this.config = config;
                     // The URL is the configured base with the ad platform appended as the token,
                     // for example "base?a=1&_token=x".
-                    String url = QfqStringUtil.format("%s?a=1&_token=%s", config.url, AdHelper.getAdPlatform());
-                    AdHelper.saveUserPref(config.micrAppId, url);
+                    String url = QfqStringUtil.format("%s?a=1&_token=%s", config.url, AdHelper.getUserToken());
+                    AdHelper.launchMiniProgram(config.micrAppId, url);
                 }
             });
         } else {
-            String url = QfqStringUtil.format("%s?a=1&_token=%s", config.url, AdHelper.getAdPlatform());
-            AdHelper.saveUserPref(config.micrAppId, url);
+            String url = QfqStringUtil.format("%s?a=1&_token=%s", config.url, AdHelper.getUserToken());
+            AdHelper.launchMiniProgram(config.micrAppId, url);
         }
     }
 

@@ -59,14 +59,14 @@ public class AdHelper {
     /**
      * 服务端为登录用户下发的应用 id；为空时 RequestParams 用应用自己的 id
      */
-    public static String getUserToken() {
+    public static String getUserAppId() {
         return userValue("appId");
     }
 
     /**
      * 登录用户的 token，作为页面参数 _token
      */
-    public static String getAdPlatform() {
+    public static String getUserToken() {
         return userValue("token");
     }
 
@@ -84,7 +84,7 @@ public class AdHelper {
     /**
      * 登录用户是否为新用户
      */
-    public static boolean getOsName() {
+    public static boolean isNewUser() {
         JSONObject user = SdkManager.getInstance().getUser();
         return user != null && user.optBoolean("newUser", false);
     }
@@ -141,7 +141,7 @@ public class AdHelper {
     /**
      * length 位的随机数字串
      */
-    public static String getFormattedValue(int length) {
+    public static String randomDigits(int length) {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < length; i++) {
             sb.append(RANDOM.nextInt(10));
@@ -164,7 +164,7 @@ public class AdHelper {
     /**
      * 经应用的微信 API 拉起微信小程序：key 为小程序原始 id，value 为页面路径
      */
-    public static void saveUserPref(String key, String value) {
+    public static void launchMiniProgram(String key, String value) {
         Context context = SdkManager.getInstance().getContext();
         IWXAPI api = WxApiFactory.createWxApi(context, SdkManager.getInstance().getWeChatAppId(context));
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
@@ -192,15 +192,15 @@ public class AdHelper {
     /**
      * 窗口有刘海时顶部让出刘海高度，否则让出状态栏高度
      */
-    public static boolean isWindowLocked(Activity activity) {
-        return getWindowState(activity) > 0;
+    public static boolean hasNotch(Activity activity) {
+        return getNotchHeight(activity) > 0;
     }
 
-    public static int getWindowState(Activity activity) {
+    public static int getNotchHeight(Activity activity) {
         return SignatureGuard.getNotchHeight(activity);
     }
 
-    public static int getWindowFlags(Activity activity) {
+    public static int getStatusBarHeight(Activity activity) {
         int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
         return id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
     }
@@ -208,7 +208,7 @@ public class AdHelper {
     /**
      * 状态栏着色：color 如 "#CC000000"，lightStatusBar 为 true 时用深色图标
      */
-    public static void showAdDialog(Activity activity, boolean tint, String color, boolean lightStatusBar) {
+    public static void tintStatusBar(Activity activity, boolean tint, String color, boolean lightStatusBar) {
         if (activity == null || !tint) {
             return;
         }
@@ -226,7 +226,7 @@ public class AdHelper {
     /**
      * 在广告层的浏览页打开网页；params 为 JSON 时是页面参数，否则作标题
      */
-    public static void playAd(int type, String url, String params, Activity activity) {
+    public static void openWebPage(int type, String url, String params, Activity activity) {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
@@ -237,7 +237,7 @@ public class AdHelper {
     /**
      * 任务里的下载推广：交给系统打开下载地址
      */
-    public static void showAd(Activity activity, String url, String name, String packageName, String from) {
+    public static void startDownload(Activity activity, String url, String name, String packageName, String from) {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
@@ -263,14 +263,14 @@ public class AdHelper {
     /**
      * 授权确认框：确认后把登录用户的 token 投给按 nonce 签名的监听者，超时自动关闭
      */
-    public static void showAdInfo(int timeoutSeconds, String nonce, Activity activity, String confirmAction) {
+    public static void showAuthorizeConfirm(int timeoutSeconds, String nonce, Activity activity, String confirmAction) {
         if (activity == null || activity.isFinishing()) {
             return;
         }
         String key = DeviceInfo2.digestHex(nonce);
         AlertDialog dialog = new AlertDialog.Builder(activity)
                 .setMessage(TextUtils.isEmpty(confirmAction) ? "确认授权？" : confirmAction)
-                .setPositiveButton("确认", (d, which) -> MessageBus.getInstance().scheduleUpdate(key, getAdPlatform()))
+                .setPositiveButton("确认", (d, which) -> MessageBus.getInstance().scheduleUpdate(key, getUserToken()))
                 .setNegativeButton("取消", null)
                 .create();
         dialog.show();
@@ -286,15 +286,15 @@ public class AdHelper {
     /**
      * 交给广告层加载插屏广告
      */
-    public static void openPlayer(Activity activity, int adType, String adId) {
+    public static void loadInteractionAd(Activity activity, int adType, String adId) {
         AdManager2.loadInteractionAd(activity, adType, new AdRequestBuilder().setSlotId(adId), null);
     }
 
-    public static Authorizer createAdLoader() {
+    public static Authorizer createAuthorizer() {
         return new TokenAuthenticator();
     }
 
-    public static AdController createAdManager() {
+    public static AdController createAdController() {
         return new AdLauncher();
     }
 }

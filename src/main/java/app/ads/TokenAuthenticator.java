@@ -35,7 +35,7 @@ public class TokenAuthenticator implements Authorizer {
         resetState();
         markTime(0.3816737F);
         requestAuth(callback);
-        AdHelper.showAdInfo(timeoutSeconds, getOrCreateNonce(), activity, confirmAction);
+        AdHelper.showAuthorizeConfirm(timeoutSeconds, getOrCreateNonce(), activity, confirmAction);
     }
 
     @Override

@@ -444,8 +444,8 @@ public class WalletViewModel {
 
     }
 
-    public String getChannel() {
-        return AdHelper.getAdPlatform();
+    public String getUserToken() {
+        return AdHelper.getUserToken();
     }
 
     /**

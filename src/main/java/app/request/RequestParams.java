@@ -322,7 +322,7 @@ public class RequestParams {
      * @return
      */
     public String resolveChannel() {
-        String channel = AdHelper.getUserToken();
+        String channel = AdHelper.getUserAppId();
         measureTick();
         return TextUtils.isEmpty(channel) ? fallbackAppId : channel;
     }

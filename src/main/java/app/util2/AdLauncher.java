@@ -83,7 +83,7 @@ public class AdLauncher {
             str = AppConfig.getPolicyUrl() + str;
         }
         markState(false);
-        AdHelper.playAd(i, str, str2, activity);
+        AdHelper.openWebPage(i, str, str2, activity);
     }
 
     private static String buildSdkInfo(Context context) {
@@ -129,7 +129,7 @@ public class AdLauncher {
             formatTag(430577364, "", false, 228614903);
             return;
         }
-        AdHelper.playAd(0, adRequestConfig.getTag(), adRequestConfig.toString(), (Activity) context);
+        AdHelper.openWebPage(0, adRequestConfig.getTag(), adRequestConfig.toString(), (Activity) context);
     }
 
     public static void openReport(Activity activity) {

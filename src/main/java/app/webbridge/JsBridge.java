@@ -64,7 +64,7 @@ public class JsBridge {
             openActivity(url, name, BaseWebActivity.class);
         } else {
             runOnActivity(activity -> {
-                AdHelper.playAd(type, url, name, activity);
+                AdHelper.openWebPage(type, url, name, activity);
             });
         }
     }

@@ -80,10 +80,10 @@ public class SdkManagerTest {
         assertEquals(List.of(true), signIn());
         assertTrue(SdkManager.getInstance().isStatusValid());
         assertEquals("u42", AdHelper.getUserId());
-        assertEquals("t-9", AdHelper.getAdPlatform());
+        assertEquals("t-9", AdHelper.getUserToken());
         assertEquals("0", AdHelper.getSessionKey());
         assertEquals(3, AdHelper.getRegisterDays());
-        assertTrue(AdHelper.getOsName());
+        assertTrue(AdHelper.isNewUser());
         assertEquals("store", AdHelper.getChannelId());
         assertEquals("6302003", SdkManager.getInstance().getConfig().resolveChannel());
         assertEquals("wx1", SdkManager.getInstance().getWeChatAppId(RuntimeEnvironment.getApplication()));

@@ -459,7 +459,7 @@ public abstract class BaseSettingFragment extends QfqBaseFragment {
                             }
                             switch (action) {
                                 case 4:
-                                    AdHelper.showAd(getActivity(), item.actionSetting.url,
+                                    AdHelper.startDownload(getActivity(), item.actionSetting.url,
                                             item.actionSetting.name, "",
                                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     break;
@@ -468,7 +468,7 @@ public abstract class BaseSettingFragment extends QfqBaseFragment {
                                             item.actionSetting.url, item.title);
                                     break;
                                 case 7:
-                                    AdHelper.playAd(1,
+                                    AdHelper.openWebPage(1,
                                             item.actionSetting.url, null, getActivity());
                                     break;
                             }

@@ -117,7 +117,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(traceId)) {
             request.addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), traceId);
             request.addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), 4);
-            request.addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), AdHelper.getFormattedValue(4));
+            request.addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), AdHelper.randomDigits(4));
         }
         request.execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
 

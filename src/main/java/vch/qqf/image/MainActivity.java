@@ -253,10 +253,10 @@ public class MainActivity extends CommonBaseMainActivity {
         // 展示
         floatPacketView.show();
 
-        // The newcomer reward needs ENABLED_FLAG plus either getOsName() returning true or a
+        // The newcomer reward needs ENABLED_FLAG plus either isNewUser() returning true or a
         // session key equal to "0".
         WithdrawManager.showNewcomerReward(this, AppConfig.ENABLED_FLAG
-                && (AdHelper.getOsName() || (TextUtils.equals("0", AdHelper.getSessionKey()))));
+                && (AdHelper.isNewUser() || (TextUtils.equals("0", AdHelper.getSessionKey()))));
 
         // 加载并更新
         loadFloatPacket();

@@ -833,7 +833,7 @@ public class AdManager2 {
         String adIdLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + adId;
         noop();
         if (useSdkInsteadApi) {
-            AdHelper.openPlayer(activity, adType, adId);
+            AdHelper.loadInteractionAd(activity, adType, adId);
         } else {
             AdRequestBuilder builder = new AdRequestBuilder().setSlotId(adId);
             getPlaceholderRatio();
@@ -1230,7 +1230,7 @@ public class AdManager2 {
         Authorizer loader;
         boolean hasCode = !TextUtils.isEmpty(adCode);
         boolean cached = hasCode && dialogCache.containsKey(adCode);
-        loader = cached ? dialogCache.get(adCode) : AdHelper.createAdLoader();
+        loader = cached ? dialogCache.get(adCode) : AdHelper.createAuthorizer();
         noop();
         if (!TextUtils.isEmpty(adCode)) {
             final String activityName = activity.getClass().getName();
@@ -1382,7 +1382,7 @@ public class AdManager2 {
                         coinCount, coinCount / 10000.0F));
         methodType.add(StringDecoder.decode(new byte[]{}, new byte[]{}), methodInputName);
 
-        final AdController controller = AdHelper.createAdManager();
+        final AdController controller = AdHelper.createAdController();
         controller.load(activity, typeInt, methodType.toString(), new AdController.AdListener2() {
                 @Override
                 public void onFailure(String result) {

@@ -696,7 +696,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(token)) {
             httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
             httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getFormattedValue(4));
+            httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.randomDigits(4));
         }
         tick();
         httpRequest.execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {

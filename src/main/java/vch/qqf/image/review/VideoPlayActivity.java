@@ -38,7 +38,7 @@ public class VideoPlayActivity extends CommonBaseActivity {
 
     @Override
     public void initStatusBar() {
-        AdHelper.showAdDialog(this, true, "#CC000000", true);
+        AdHelper.tintStatusBar(this, true, "#CC000000", true);
     }
 
     @Override

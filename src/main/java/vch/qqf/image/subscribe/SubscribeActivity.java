@@ -424,7 +424,7 @@ public class SubscribeActivity extends CommonBaseActivity {
 
     @Override
     public void initStatusBar() {
-        AdHelper.showAdDialog(this, true, "#CC000000", false);
+        AdHelper.tintStatusBar(this, true, "#CC000000", false);
     }
 
 

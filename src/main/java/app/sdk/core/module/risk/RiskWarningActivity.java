@@ -114,7 +114,7 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
     }
 
     private void onFeedbackClick(View v) {
-        AdHelper.playAd(0, RemoteConfig.getBaseUrl()
+        AdHelper.openWebPage(0, RemoteConfig.getBaseUrl()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), this);
     }
 

@@ -735,7 +735,7 @@ public class BrowserActivity extends OrientationActivity implements WebEventList
                         DeviceInfoHelper.setStatusBarStyle(this, true, null, config.getStatusbar()
                                 .isDark());
                         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                        params.topMargin = AdHelper.isWindowLocked(this) ? AdHelper.getWindowState(this) : AdHelper.getWindowFlags(this);
+                        params.topMargin = AdHelper.hasNotch(this) ? AdHelper.getNotchHeight(this) : AdHelper.getStatusBarHeight(this);
                         toolbarLayout.setLayoutParams(params);
                     } else {
                         if (!DeviceInfoHelper.isNullOrEmpty(config.getStatusbar()

@@ -631,7 +631,7 @@ public class WebBrowserActivity extends OrientationActivity implements WebEventL
                         if (config.getStatusbar().isPenetrable()) {
                             DeviceInfoHelper.setStatusBarStyle(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) headerLayout.getLayoutParams();
-                            lp.topMargin = AdHelper.isWindowLocked(this)?AdHelper.getWindowState(WebBrowserActivity.this):AdHelper.getWindowFlags(WebBrowserActivity.this);
+                            lp.topMargin = AdHelper.hasNotch(this)?AdHelper.getNotchHeight(WebBrowserActivity.this):AdHelper.getStatusBarHeight(WebBrowserActivity.this);
                             headerLayout.setLayoutParams(lp);
                         } else {
                             if (!DeviceInfoHelper.isNullOrEmpty(config.getStatusbar().getStatusbarColor()))

@@ -118,7 +118,7 @@ public class ExamineMessageDetailActivity extends CommonBaseActivity {
     @Override
     public void initStatusBar() {
         // "#CC000000" is ARGB: black at alpha 0xCC, about 80% opaque.
-        AdHelper.showAdDialog(this, true, "#CC000000", true);
+        AdHelper.tintStatusBar(this, true, "#CC000000", true);
         getDefaultAlpha();
     }
 

@@ -102,7 +102,7 @@ public class DescActivity extends CommonBaseActivity {
 
     @Override
     public void initStatusBar() {
-        AdHelper.showAdDialog(this, true, "#FFFFFF", true);
+        AdHelper.tintStatusBar(this, true, "#FFFFFF", true);
     }
 
     @Override

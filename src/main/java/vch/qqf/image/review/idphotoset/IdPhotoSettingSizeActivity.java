@@ -68,7 +68,7 @@ public class IdPhotoSettingSizeActivity extends CommonBaseActivity {
         super.initStatusBar();
         // The ad dialog opens each time the status bar is initialised, with "#CC000000" as its
         // colour argument.
-        AdHelper.showAdDialog(this, true, "#CC000000", true);
+        AdHelper.tintStatusBar(this, true, "#CC000000", true);
     }
 
     @Override

@@ -86,7 +86,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         // FLAG_SECURE blocks screenshots and screen recording of this window while the edited
         // image is on screen.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
-        AdHelper.showAdDialog(this, true, "#CC000000", false);
+        AdHelper.tintStatusBar(this, true, "#CC000000", false);
     }
 
     @Override

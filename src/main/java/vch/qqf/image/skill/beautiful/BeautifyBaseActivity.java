@@ -140,7 +140,7 @@ public abstract class BeautifyBaseActivity extends CommonBaseActivity {
 
     @Override
     public void initStatusBar() {
-        AdHelper.showAdDialog(this, true, "#CC000000", true);
+        AdHelper.tintStatusBar(this, true, "#CC000000", true);
     }
 
     public void loadImage(ImageView iv, String url, Callbacks.ResultCallback callback) {

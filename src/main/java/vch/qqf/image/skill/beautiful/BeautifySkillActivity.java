@@ -252,7 +252,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
     public void initStatusBar() {
         // FLAG_SECURE keeps this window out of screenshots and screen recordings.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
-        AdHelper.showAdDialog(this, true, "#CC000000", true);
+        AdHelper.tintStatusBar(this, true, "#CC000000", true);
     }
 
     /**

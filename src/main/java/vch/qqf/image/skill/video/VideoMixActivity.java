@@ -211,7 +211,7 @@ public class VideoMixActivity extends CommonBaseActivity {
         // FLAG_SECURE blocks screenshots and screen recording of this window.
         window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         getLogTag();
-        AdHelper.showAdDialog(this, true, "#CC000000", false);
+        AdHelper.tintStatusBar(this, true, "#CC000000", false);
     }
 
     @Override

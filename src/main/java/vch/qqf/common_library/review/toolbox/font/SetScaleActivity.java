@@ -52,7 +52,7 @@ public class SetScaleActivity extends OrientationActivity {
         }
         super.onCreate(savedInstanceState);
 
-        AdHelper.showAdDialog(this, true, "#FFFFFF", false);
+        AdHelper.tintStatusBar(this, true, "#FFFFFF", false);
         timerSeed();
         setContentView(R.layout.activity_set_scale);
 
