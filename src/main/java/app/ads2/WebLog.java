@@ -18,35 +18,35 @@ public class WebLog {
     /**
      * 网页请求的结果：以请求的回调 ID 为事件名
      */
-    public static void logPair(WebView webView, String callbackId, String result) {
+    public static void dispatchResult(WebView webView, String callbackId, String result) {
         dispatch(webView, callbackId, result);
     }
 
-    public static void bindCallback(WebView webView) {
+    public static void dispatchPause(WebView webView) {
         dispatch(webView, EVENT_PAUSE, null);
     }
 
-    public static void logDefault(WebView webView) {
+    public static void dispatchResume(WebView webView) {
         dispatch(webView, EVENT_RESUME, null);
     }
 
-    public static void logFlag(WebView webView, boolean success, String tag) {
+    public static void dispatchStatus(WebView webView, boolean success, String tag) {
         dispatch(webView, tag, String.valueOf(success));
     }
 
-    public static void logPair(com.tencent.smtt.sdk.WebView webView, String callbackId, String result) {
+    public static void dispatchResult(com.tencent.smtt.sdk.WebView webView, String callbackId, String result) {
         WebEventNotifier.logEvent(webView, callbackId, result);
     }
 
-    public static void bindCallback(com.tencent.smtt.sdk.WebView webView) {
+    public static void dispatchPause(com.tencent.smtt.sdk.WebView webView) {
         WebEventNotifier.logEvent(webView, EVENT_PAUSE, null);
     }
 
-    public static void logDefault(com.tencent.smtt.sdk.WebView webView) {
+    public static void dispatchResume(com.tencent.smtt.sdk.WebView webView) {
         WebEventNotifier.logEvent(webView, EVENT_RESUME, null);
     }
 
-    public static void logFlag(com.tencent.smtt.sdk.WebView webView, boolean success, String tag) {
+    public static void dispatchStatus(com.tencent.smtt.sdk.WebView webView, boolean success, String tag) {
         WebEventNotifier.logEvent(webView, tag, String.valueOf(success));
     }
 

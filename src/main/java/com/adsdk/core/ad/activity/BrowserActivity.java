@@ -593,7 +593,7 @@ public class BrowserActivity extends OrientationActivity implements WebEventList
 
     @Override
     public void evaluateJs(String callbackId, String result) {
-        WebLog.logPair(webView, callbackId, result);
+        WebLog.dispatchResult(webView, callbackId, result);
     }
 
     @Override
@@ -625,17 +625,17 @@ public class BrowserActivity extends OrientationActivity implements WebEventList
 
     @Override
     public void pauseWebView() {
-        WebLog.bindCallback(webView);
+        WebLog.dispatchPause(webView);
     }
 
     @Override
     public void resumeWebView() {
-        WebLog.logDefault(webView);
+        WebLog.dispatchResume(webView);
     }
 
     @Override
     public void notifyJsStatus(boolean success, String tag) {
-        WebLog.logFlag(webView, success, tag);
+        WebLog.dispatchStatus(webView, success, tag);
     }
 
     public void setShareData(TaskRequest shareData) {

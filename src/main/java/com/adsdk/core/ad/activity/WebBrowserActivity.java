@@ -581,7 +581,7 @@ public class WebBrowserActivity extends OrientationActivity implements WebEventL
 
     @Override
     public void resumeWebView() {
-        WebLog.logDefault(webView);
+        WebLog.dispatchResume(webView);
     }
 
     public void applyConfig(PageChromeConfig config) {
@@ -701,7 +701,7 @@ public class WebBrowserActivity extends OrientationActivity implements WebEventL
 
     @Override
     public void evaluateJs(String publicApi, String json) {
-        WebLog.logPair(webView, publicApi, json);
+        WebLog.dispatchResult(webView, publicApi, json);
     }
 
     public WebView getWebView() {
@@ -769,12 +769,12 @@ public class WebBrowserActivity extends OrientationActivity implements WebEventL
 
     @Override
     public void notifyJsStatus(boolean ret, String msg) {
-        WebLog.logFlag(webView, ret, msg);
+        WebLog.dispatchStatus(webView, ret, msg);
     }
 
     @Override
     public void pauseWebView() {
-        WebLog.bindCallback(webView);
+        WebLog.dispatchPause(webView);
     }
 
 

@@ -26,7 +26,7 @@ public class WebViewShareBridge {
         if (intent == null) {
             return;
         }
-        WebLog.logPair(webView, intent.getAction(), WebReceiverHelper.extrasJson(intent));
+        WebLog.dispatchResult(webView, intent.getAction(), WebReceiverHelper.extrasJson(intent));
     }
 
     public class DownloadReceiver extends BroadcastReceiver {
