@@ -31,15 +31,15 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements AdL
 
     public AnyThinkInterstitialAdapter(AdParams params, AdSlotInfo adSlotInfo, Activity activity) {
         super(params, adSlotInfo, activity, false);
-        reportInfo = AdActionReport.create(params, 3, getAdParams());
+        reportInfo = AdActionReport.create(params, 3, getSlotInfo());
         isDebugMode();
-        loader = new AppSession<>(getAdParams().getChannel(), 3, getAdParams().getAdId() != null ? getAdParams().getAdId() : "");
+        loader = new AppSession<>(getSlotInfo().getChannel(), 3, getSlotInfo().getAdId() != null ? getSlotInfo().getAdId() : "");
         isDebugMode();
     }
 
     @Override
     public void fetch(final AppSession.Callback2<ATInterstitial> callback) {
-        interstitial = new ATInterstitial(getActivity(), getAdParams().getAdId());
+        interstitial = new ATInterstitial(getActivity(), getSlotInfo().getAdId());
         isDebugMode();
 
         interstitial.setAdListener(new ATInterstitialExListener() {
@@ -49,7 +49,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements AdL
                 loadRatio(0.46504838896487943, 1957590028, "", 1992374987);
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
-                        callback.success(getAdParams().getAdId(), interstitial);
+                        callback.success(getSlotInfo().getAdId(), interstitial);
                     }
                 } else {
                     fixedFactor(0.31360310584343176);

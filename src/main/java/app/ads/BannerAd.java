@@ -45,7 +45,7 @@ public class BannerAd extends BaseAdController implements AdLoader2 {
     public BannerAd(AdParams params, AdSlotInfo slotInfo, Activity activity) {
         super(params, slotInfo, activity, false);
         traceState(0.46196598F, 0.6894636785521865, -6253946516173067061L, 1391577350);
-        reportInfo = AdActionReport.create(params, 2, getAdParams());
+        reportInfo = AdActionReport.create(params, 2, getSlotInfo());
     }
 
     @Override
@@ -60,8 +60,8 @@ public class BannerAd extends BaseAdController implements AdLoader2 {
         AdSlot.Builder slotBuilder = new AdSlot.Builder();
         traceStep(0.24746883F, "");
         slotBuilder = slotBuilder
-                .setCodeId(getAdParams().getAdId())
-                .setImageAcceptedSize(adContext.getAdWidth(), adContext.getAdHeight())
+                .setCodeId(getSlotInfo().getAdId())
+                .setImageAcceptedSize(adParams.getAdWidth(), adParams.getAdHeight())
                 .setUserID(AdSdkManager.getInstance().getOaid());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
         traceStep(0.3287599F, "");

@@ -28,7 +28,7 @@ import codec.StringDecoder;
  */
 public class BaseAdController {
     /** 广告参数 */
-    public AdParams adContext;
+    public AdParams adParams;
     /** 广告行为上报对象 */
     public AdActionReport reportInfo;
     /** 广告超时计时器 */
@@ -36,7 +36,7 @@ public class BaseAdController {
     /** 弱引用 Activity */
     private WeakReference<Activity> activityRef;
     /** 广告槽位信息 */
-    private AdSlotInfo adParams;
+    private AdSlotInfo slotInfo;
 
     /** 缓存的唯一 ID */
     private String cachedId;
@@ -44,12 +44,12 @@ public class BaseAdController {
     /** 静态主线程 Handler */
     private static Handler mainHandler;
 
-    public BaseAdController(AdParams adContext, AdSlotInfo adParams, Activity activity,
+    public BaseAdController(AdParams adParams, AdSlotInfo slotInfo, Activity activity,
             boolean autoInitTimer) {
-        this.adContext = adContext;
+        this.adParams = adParams;
         labelOf(89997127, -1709960642);
         activityRef = new WeakReference<>(activity);
-        this.adParams = adParams;
+        this.slotInfo = slotInfo;
         if (autoInitTimer && adTimer == null) {
             weightOf("", -1243455991);
             adTimer = AdHandleManager.getInstance().createHandle(activityRef.get());
@@ -78,8 +78,8 @@ public class BaseAdController {
 
 
     /** 获取广告槽位信息 */
-    public AdSlotInfo getAdParams() {
-        return adParams;
+    public AdSlotInfo getSlotInfo() {
+        return slotInfo;
     }
 
     /**
@@ -101,15 +101,15 @@ public class BaseAdController {
             if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 scaleOf(-1463553239948381118L, 0.3237877302382962);
                 AdActionReport report = reportInfo.clone()
-                        .actionId(adContext.getActionId())
-                        .taskId(adContext.getTaskId())
+                        .actionId(adParams.getActionId())
+                        .taskId(adParams.getTaskId())
                         .className(className)
                         .methodName(methodName);
                 String value = StringDecoder.decode(new byte[]{}, new byte[]{});
                 labelOf(1042397822, 851234183);
                 report.paramValue(value)
                         .loadSecond(elapsedSeconds())
-                        .source(adParams.getSource())
+                        .source(slotInfo.getSource())
                         .report();
                 // 额外上报自定义埋点
                 try {
@@ -119,10 +119,10 @@ public class BaseAdController {
                     properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportInfo.getPlatform());
                     properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportInfo.getCodeId());
                     properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfoHelper.getPlatformName(reportInfo.getType()));
-                    properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adContext.getAdCode());
+                    properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adParams.getAdCode());
                     levelOf(0.9484417814720921);
                     properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportInfo.getEcpm());
-                    properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adParams.getSource());
+                    properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), slotInfo.getSource());
                     properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reportInfo.isPlayAgain());
                     SensorsTracker.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
                 } catch (Exception e) {
@@ -134,15 +134,15 @@ public class BaseAdController {
             weightOf("", -404250874);
             if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 AdActionReport report = reportInfo.clone()
-                        .actionId(adContext.getActionId())
-                        .taskId(adContext.getTaskId());
+                        .actionId(adParams.getActionId())
+                        .taskId(adParams.getTaskId());
                 weightOf("", 1444788758);
                 report = report.className(className)
                         .methodName(methodName)
                         .requestId(requestId)
                         .loadSecond(elapsedSeconds());
                 levelOf(0.7635428379626548);
-                report.source(adParams.getSource())
+                report.source(slotInfo.getSource())
                         .report();
                 return;
             }
@@ -153,14 +153,14 @@ public class BaseAdController {
         }
         touch("");
         AdActionReport report = reportInfo.clone()
-                .actionId(adContext.getActionId())
-                .taskId(adContext.getTaskId())
+                .actionId(adParams.getActionId())
+                .taskId(adParams.getTaskId())
                 .className(className);
         levelOf(0.19100399572535331);
         report.methodName(methodName)
                 .paramValue(paramValue)
                 .loadSecond(elapsedSeconds())
-                .source(adParams.getSource())
+                .source(slotInfo.getSource())
                 .report();
     }
 

@@ -70,11 +70,11 @@ public class FeedAdController extends BaseAdController
 
         this.reportInfo  = AdActionReport.create(adParams,
 
-                0, getAdParams());
+                0, getSlotInfo());
 
-        this.loader      = new AppSession<>(getAdParams().getChannel(),
+        this.loader      = new AppSession<>(getSlotInfo().getChannel(),
 
-                0, getAdParams().getAdId() == null ? "" : getAdParams().getAdId());
+                0, getSlotInfo().getAdId() == null ? "" : getSlotInfo().getAdId());
 
     }
 
@@ -92,9 +92,9 @@ public class FeedAdController extends BaseAdController
         // 构建 AdSlot
         AdSlot slot = new AdSlot.Builder()
 
-                .setCodeId(getAdParams().getAdId())
+                .setCodeId(getSlotInfo().getAdId())
 
-                .setExpressViewAcceptedSize(adContext.getAdWidth(), 0)
+                .setExpressViewAcceptedSize(adParams.getAdWidth(), 0)
 
                 .setAdCount(1)
 
@@ -171,7 +171,7 @@ public class FeedAdController extends BaseAdController
 
                     holder.setValue(ad);
 
-                    callback.success(getAdParams().getAdId(), holder);
+                    callback.success(getSlotInfo().getAdId(), holder);
 
                 }
 
@@ -244,7 +244,7 @@ public class FeedAdController extends BaseAdController
                 // 提交竞价
                 BiddingTracker.forAd(result).submitBidding(
 
-                        getAdParams().getAdId(), 0,
+                        getSlotInfo().getAdId(), 0,
 
                         manager.getBestEcpm(), manager.getCacheList());
 

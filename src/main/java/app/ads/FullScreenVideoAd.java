@@ -48,10 +48,10 @@ public class FullScreenVideoAd extends BaseAdController
 
     public FullScreenVideoAd(AdParams adParams, AdSlotInfo slot, Activity activity, boolean focused) {
         super(adParams, slot, activity, focused);
-        this.reportInfo = AdActionReport.create(adParams, getSlotType(), getAdParams());
+        this.reportInfo = AdActionReport.create(adParams, getSlotType(), getSlotInfo());
 
-        String channel = getAdParams().getChannel();
-        String adId = getAdParams().getAdId();
+        String channel = getSlotInfo().getChannel();
+        String adId = getSlotInfo().getAdId();
         if (adId == null) {
             adId = "";
         }
@@ -73,12 +73,12 @@ public class FullScreenVideoAd extends BaseAdController
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BiddingTracker.forAd(holder).getParams())
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStats.buildParams(reportInfo.getType()));
 
-        if (adContext != null && adContext.getRewardAmount() > 0) {
-            mediationSlotBuilder.setRewardAmount(adContext.getRewardAmount()).setRewardName(adContext.getRewardName());
+        if (adParams != null && adParams.getRewardAmount() > 0) {
+            mediationSlotBuilder.setRewardAmount(adParams.getRewardAmount()).setRewardName(adParams.getRewardName());
         }
 
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(getAdParams().getAdId())
+                .setCodeId(getSlotInfo().getAdId())
                 .setOrientation(1)
                 .setMediationAdSlot(mediationSlotBuilder.build())
                 .setUserID(AdSdkManager.getInstance().getOaid())
@@ -113,7 +113,7 @@ public class FullScreenVideoAd extends BaseAdController
 
                 if (callback2 != null) {
                     holder.setValue(ad);
-                    callback2.success(getAdParams().getAdId(), holder);
+                    callback2.success(getSlotInfo().getAdId(), holder);
                 }
             }
         });
@@ -172,7 +172,7 @@ public class FullScreenVideoAd extends BaseAdController
 
         MediationBaseManager mediationManager = ad.getMediationManager();
         if (mediationManager != null) {
-            BiddingTracker.forAd(holder).submitBidding(getAdParams().getAdId(), getSlotType(), mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            BiddingTracker.forAd(holder).submitBidding(getSlotInfo().getAdId(), getSlotType(), mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
 
         ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {

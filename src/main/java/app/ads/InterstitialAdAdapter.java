@@ -39,9 +39,9 @@ public class InterstitialAdAdapter extends BaseAdController implements Interstit
     public InterstitialAdAdapter(AdParams params, AdSlotInfo slotInfo, Activity owner) {
         super(params, slotInfo, owner, true);
         step();
-        this.reportInfo = AdActionReport.create(params, 5, getAdParams());
-        String channel = getAdParams().getChannel();
-        String adId = getAdParams().getAdId();
+        this.reportInfo = AdActionReport.create(params, 5, getSlotInfo());
+        String channel = getSlotInfo().getChannel();
+        String adId = getSlotInfo().getAdId();
         step();
         this.helper = new AppSession<>(
                 channel,
@@ -79,7 +79,7 @@ public class InterstitialAdAdapter extends BaseAdController implements Interstit
 
     @Override
     public void fetch(AppSession.Callback2<ATInterstitial> callback) {
-        interstitialAd = new ATInterstitial(getActivity(), getAdParams().getAdId());
+        interstitialAd = new ATInterstitial(getActivity(), getSlotInfo().getAdId());
 
         step();
         interstitialAd.setAdListener(
@@ -89,7 +89,7 @@ public class InterstitialAdAdapter extends BaseAdController implements Interstit
                         if (!(interstitialAd == null || !interstitialAd.isAdReady())) {
                             if (callback != null) {
                                 trace(-1330911117, "");
-                                callback.success(getAdParams().getAdId(), interstitialAd);
+                                callback.success(getSlotInfo().getAdId(), interstitialAd);
                             }
                         } else if (callback != null) {
                             trace(-1853170423, "");
@@ -301,7 +301,7 @@ public class InterstitialAdAdapter extends BaseAdController implements Interstit
                 if (closeCallback != null) {
                     trace(false, false, 7913466347802521573L);
                     closeCallback.onAdClose(
-                            InterstitialAdAdapter.this.getAdParams().getAdId()
+                            InterstitialAdAdapter.this.getSlotInfo().getAdId()
                     );
                 }
             }

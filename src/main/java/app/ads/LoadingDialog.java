@@ -41,11 +41,11 @@ public class LoadingDialog extends BaseAdController implements FullscreenAd, AdL
     private OverlayController tipsDialog;
     private final AppSession<ATRewardVideoAd, FullscreenAd.FullscreenAdListener> loader;
 
-    public LoadingDialog(AdParams adParams, AdSlotInfo adTag, Activity context) {
-        super(adParams, adTag, context, true);
-        reportInfo = AdActionReport.create(adParams, 4, getAdParams());
-        String channel = getAdParams().getChannel();
-        String slotId = getAdParams().getAdId();
+    public LoadingDialog(AdParams adParams, AdSlotInfo slotInfo, Activity activity) {
+        super(adParams, slotInfo, activity, true);
+        reportInfo = AdActionReport.create(adParams, 4, getSlotInfo());
+        String channel = getSlotInfo().getChannel();
+        String slotId = getSlotInfo().getAdId();
         if (slotId == null) {
             slotId = "";
         }
@@ -58,7 +58,7 @@ public class LoadingDialog extends BaseAdController implements FullscreenAd, AdL
 
     @Override
     public void fetch(AppSession.Callback2<ATRewardVideoAd> callback) {
-        ATRewardVideoAd ad = new ATRewardVideoAd(getActivity(), getAdParams().getAdId());
+        ATRewardVideoAd ad = new ATRewardVideoAd(getActivity(), getSlotInfo().getAdId());
         ad.setAdListener(new ATRewardVideoExListener() {
             @Override
             public void onReward(ATAdInfo entity) {
@@ -71,7 +71,7 @@ public class LoadingDialog extends BaseAdController implements FullscreenAd, AdL
 
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
-                    callback.success(getAdParams().getAdId(), ad);
+                    callback.success(getSlotInfo().getAdId(), ad);
                 }
             }
 

@@ -47,11 +47,11 @@ public class NativeAdAdapter extends BaseAdController implements AdListenerHolde
         traceMetric(0.6758353459969297, -1298684479, 0.9037519F, -1738129870);
 
         // 设置上报信息
-        this.reportInfo = AdActionReport.create(params, 0, getAdParams());
+        this.reportInfo = AdActionReport.create(params, 0, getSlotInfo());
         this.adView = new ATNativeAdView(getActivity());
 
-        String channel = getAdParams().getChannel();
-        String adId = getAdParams().getAdId();
+        String channel = getSlotInfo().getChannel();
+        String adId = getSlotInfo().getAdId();
         this.helper = new AppSession<>(
                 channel,
                 0,
@@ -88,14 +88,14 @@ public class NativeAdAdapter extends BaseAdController implements AdListenerHolde
 
     @Override
     public void fetch(AppSession.Callback2<NativeAd> callback) {
-        nativeLoader = new ATNative(getActivity(), getAdParams().getAdId(), new ATNativeNetworkListener() {
+        nativeLoader = new ATNative(getActivity(), getSlotInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {
                 if (nativeLoader != null) {
                     traceLoad(-1104494885);
                     nativeAd = nativeLoader.getNativeAd();
                     if (callback != null) {
-                        callback.success(getAdParams().getAdId(), nativeAd);
+                        callback.success(getSlotInfo().getAdId(), nativeAd);
                     }
                 } else {
                     traceLoad(-1277427758);

@@ -24,10 +24,10 @@ public class RewardVideoAdapter extends BaseAdController implements FullscreenAd
 
     private RewardVideo rewardAd;
 
-    public RewardVideoAdapter(AdParams context, AdSlotInfo adParams, Activity activity) {
-        super(context, adParams, activity, true);
+    public RewardVideoAdapter(AdParams params, AdSlotInfo slotInfo, Activity activity) {
+        super(params, slotInfo, activity, true);
         getTimeout();
-        reportInfo = AdActionReport.create(context, 4, getAdParams());
+        reportInfo = AdActionReport.create(params, 4, getSlotInfo());
     }
 
     @Override
@@ -51,7 +51,7 @@ public class RewardVideoAdapter extends BaseAdController implements FullscreenAd
     public void show(@NonNull FullscreenAdListener adListener,
                           boolean ambientSound) {
         startTimeoutTimer();
-        String adId = getAdParams().getAdId();
+        String adId = getSlotInfo().getAdId();
         AdRequest.RequestBuilder builder = new AdRequest.RequestBuilder(adId);
 
         String backUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -72,7 +72,7 @@ public class RewardVideoAdapter extends BaseAdController implements FullscreenAd
 
             @Override
             public void onAdClose() {
-                adListener.onAdClose(getAdParams().getAdId());
+                adListener.onAdClose(getSlotInfo().getAdId());
             }
 
             @Override

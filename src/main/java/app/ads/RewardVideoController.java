@@ -60,10 +60,10 @@ public class RewardVideoController extends BaseAdController
 
     public RewardVideoController(AdParams params, AdSlotInfo slotInfo, Activity activity) {
         super(params, slotInfo, activity, true);
-        reportInfo = AdActionReport.create(params, 4, getAdParams());
-        playAgainAd = AdActionReport.create(params, 4, getAdParams()).playAgain(true);
-        String supportedChannels = getAdParams().getChannel();
-        String adSlotId = getAdParams().getAdId();
+        reportInfo = AdActionReport.create(params, 4, getSlotInfo());
+        playAgainAd = AdActionReport.create(params, 4, getSlotInfo()).playAgain(true);
+        String supportedChannels = getSlotInfo().getChannel();
+        String adSlotId = getSlotInfo().getAdId();
         String safeAdId = (adSlotId != null) ? adSlotId : "";
         this.loader = new AppSession<>(supportedChannels, 4, safeAdId);
     }
@@ -225,14 +225,14 @@ public class RewardVideoController extends BaseAdController
                 .setVolume(0)
                 .setUseSurfaceView(false);
 
-        if (adContext.getRewardAmount() > 0){
-            mediationBuilder.setRewardAmount(adContext.getRewardAmount())
-                    .setRewardName(adContext.getRewardName());
+        if (adParams.getRewardAmount() > 0){
+            mediationBuilder.setRewardAmount(adParams.getRewardAmount())
+                    .setRewardName(adParams.getRewardName());
         }
 
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
-                .setCodeId(getAdParams().getAdId())
-                .setOrientation(adContext.getOrientation() == 0 ? 1 : 2)
+                .setCodeId(getSlotInfo().getAdId())
+                .setOrientation(adParams.getOrientation() == 0 ? 1 : 2)
                 .setUserID(AdSdkManager.getInstance().getOaid())
                 .setMediationAdSlot(mediationBuilder.build());
 
@@ -259,7 +259,7 @@ public class RewardVideoController extends BaseAdController
             public void onRewardVideoCached(TTRewardVideoAd ad) {
                 if (callback2 != null) {
                     resultHolder.setValue(ad);
-                    callback2.success(getAdParams().getAdId(), resultHolder);
+                    callback2.success(getSlotInfo().getAdId(), resultHolder);
                 }
             }
         });
@@ -334,7 +334,7 @@ public class RewardVideoController extends BaseAdController
             if (manager != null && manager.isReady()) {
                 MediationAdEcpmInfo ecpm = manager.getBestEcpm();
                 List<MediationAdEcpmInfo> cacheList = manager.getCacheList();
-                BiddingTracker.forAd(result).submitBidding(getAdParams().getAdId(), 4, ecpm, cacheList);
+                BiddingTracker.forAd(result).submitBidding(getSlotInfo().getAdId(), 4, ecpm, cacheList);
 
                 ad.setRewardAdInteractionListener(createInteractionListener(reportInfo, result, callback2));
                 ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainAd, result, this.callback));

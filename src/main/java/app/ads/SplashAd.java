@@ -29,19 +29,19 @@ public class SplashAd extends BaseAdController implements SplashAdContract {
 
     public SplashAd(AdParams adParams, AdSlotInfo slotInfo, Activity activity) {
         super(adParams, slotInfo, activity, false);
-        this.reportInfo = AdActionReport.create(adParams, 1, this.getAdParams());
+        this.reportInfo = AdActionReport.create(adParams, 1, this.getSlotInfo());
         this.setupSlot();
     }
 
     private void setupSlot() {
         int orientation;
-        if (this.adContext.getOrientation() == 0) {
+        if (this.adParams.getOrientation() == 0) {
             orientation = 1;
         } else {
             orientation = 0;
         }
         List<String> adIds = new ArrayList<>(1);
-        adIds.add(this.getAdParams().getAdId());
+        adIds.add(this.getSlotInfo().getAdId());
         this.slotBuilder = new AdSlotParam.Builder();
         this.slotBuilder.setAdIds(adIds).setDeviceType(4).setOrientation(orientation);
         HiAdSplash.getInstance(this.getActivity()).setSloganDefTime(0);
@@ -81,7 +81,7 @@ public class SplashAd extends BaseAdController implements SplashAdContract {
             @Override
             public void onAdLoaded() {
                 SplashAd.this.adLoaded = true;
-                callback.onAdShow(SplashAd.this.getAdParams().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onAdShow(SplashAd.this.getSlotInfo().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override

@@ -58,19 +58,19 @@ public class SplashAdAdapter extends BaseAdController implements
     // 错误标记
     private boolean errorReported;
 
-    public SplashAdAdapter(AdParams adParams, AdSlotInfo info, Activity context) {
-        super(adParams, info, context, false);
+    public SplashAdAdapter(AdParams adParams, AdSlotInfo slotInfo, Activity activity) {
+        super(adParams, slotInfo, activity, false);
 
         // 创建广告上报VO对象
-        reportInfo = AdActionReport.create(adParams, 1, super.getAdParams());
+        reportInfo = AdActionReport.create(adParams, 1, super.getSlotInfo());
 
         traceEvent(-859707127972314045L, false, "");
         // 初始化加载器
-        String p = getAdParams().getChannel();
-        String unitId = getAdParams().getAdId();
+        String p = getSlotInfo().getChannel();
+        String unitId = getSlotInfo().getAdId();
         adLoader = new AppSession<>(p, 1, unitId == null ? "" : unitId);
 
-        AdSdkManager.getInstance().trackClick(context);
+        AdSdkManager.getInstance().trackClick(activity);
         traceStep(0.93260556F, 0.18401492300832312);
     }
 
@@ -108,12 +108,12 @@ public class SplashAdAdapter extends BaseAdController implements
     public void fetch(AppSession.Callback2<ResultHolder<CSJSplashAd>> listener) {
         ResultHolder<CSJSplashAd> viewHolder = new ResultHolder<>();
         traceFlag(true, 0.050092578F);
-        int expressViewWidth = adContext.getAdWidth() == 0 ?
+        int expressViewWidth = adParams.getAdWidth() == 0 ?
                 DisplayUtils.getScreenWidth(getActivity()) :
-                adContext.getAdWidth();
-        int expressViewHeight = adContext.getAdHeight() == 0 ?
+                adParams.getAdWidth();
+        int expressViewHeight = adParams.getAdHeight() == 0 ?
                 DisplayUtils.getScreenHeight(getActivity()) :
-                adContext.getAdHeight();
+                adParams.getAdHeight();
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder()
                 .setMuted(false);
@@ -125,7 +125,7 @@ public class SplashAdAdapter extends BaseAdController implements
                 StringDecoder.decode(new byte[] {}, new byte[] {}),
                 AdStats.buildParams(reportInfo.getType()))
                 .setBidNotify(true)
-                .setSplashShakeButton(adContext.isSplashShakeBtn());
+                .setSplashShakeButton(adParams.isSplashShakeBtn());
         traceEvent(-6385304010578966962L, true, "");
         String mAdNwName = AdSelector.findPlatformId(StringDecoder.decode(new byte[] {}, new byte[] {}));
         AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
@@ -160,7 +160,7 @@ public class SplashAdAdapter extends BaseAdController implements
         traceStep(0.8110906F, 0.1918335214850564);
         AdSlot adSlot = new AdSlot.Builder()
                 // 广告代码位ID
-                .setCodeId(getAdParams().getAdId())
+                .setCodeId(getSlotInfo().getAdId())
                 .setImageAcceptedSize(expressViewWidth, expressViewHeight)
                 .setUserID(AdSdkManager.getInstance().getOaid())
                 .setMediationAdSlot(mediationAdSlotBuilder.build())
@@ -183,7 +183,7 @@ public class SplashAdAdapter extends BaseAdController implements
                 if (null != listener) {
                     junkLong("", 3678666271859196614L, 4357483035663896351L, -4698645551068186741L);
                     viewHolder.setValue(ad);
-                    listener.success(getAdParams().getAdId(), viewHolder);
+                    listener.success(getSlotInfo().getAdId(), viewHolder);
                 }
             }
 
@@ -256,7 +256,7 @@ public class SplashAdAdapter extends BaseAdController implements
         // 处理竞价
         MediationBaseManager manager = splashAd.getMediationManager();
         if (manager != null) {
-            BiddingTracker.forAd(holder).submitBidding(getAdParams().getAdId(), 1,
+            BiddingTracker.forAd(holder).submitBidding(getSlotInfo().getAdId(), 1,
                     manager.getBestEcpm(), manager.getCacheList());
         }
         // 设置交互回调

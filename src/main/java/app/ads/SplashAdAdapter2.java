@@ -40,11 +40,11 @@ public class SplashAdAdapter2 extends BaseAdController implements SplashAdContra
     private boolean shown = false;
     private final AppSession<ATSplashAd, SplashAdCallback> loader;
 
-    public SplashAdAdapter2(AdParams adParams, AdSlotInfo adContext, Activity activity) {
-        super(adParams, adContext, activity, false);
-        reportInfo = AdActionReport.create(adParams, 1, getAdParams());
-        String platform = getAdParams().getChannel();
-        String adUnitId = getAdParams().getAdId();
+    public SplashAdAdapter2(AdParams adParams, AdSlotInfo slotInfo, Activity activity) {
+        super(adParams, slotInfo, activity, false);
+        reportInfo = AdActionReport.create(adParams, 1, getSlotInfo());
+        String platform = getSlotInfo().getChannel();
+        String adUnitId = getSlotInfo().getAdId();
         if (adUnitId == null) {
             adUnitId = "";
         }
@@ -158,11 +158,11 @@ public class SplashAdAdapter2 extends BaseAdController implements SplashAdContra
     public void fetch(final AppSession.Callback2<ATSplashAd> callback) {
         LogUtils.logNotice(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        splashAd = new ATSplashAd(getActivity(), getAdParams().getAdId(), new ATSplashExListener() {
+        splashAd = new ATSplashAd(getActivity(), getSlotInfo().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean isTimeOut) {
                 if (callback != null) {
-                    callback.success(getAdParams().getAdId(), splashAd);
+                    callback.success(getSlotInfo().getAdId(), splashAd);
                 }
             }
 
@@ -223,8 +223,8 @@ public class SplashAdAdapter2 extends BaseAdController implements SplashAdContra
         }, TIMEOUT_MS);
 
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adContext.getAdWidth());
-        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adContext.getAdHeight());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adParams.getAdWidth());
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adParams.getAdHeight());
         localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         splashAd.setLocalExtra(localExtra);
 

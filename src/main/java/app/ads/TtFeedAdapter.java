@@ -50,11 +50,11 @@ public class TtFeedAdapter extends BaseAdController implements NativeAdRegistrar
     private NativeAdRegistrar.Callback listener;
     private final AppSession<ResultHolder<TTFeedAd>, NativeAdRegistrar.Callback> loader;
 
-    public TtFeedAdapter(AdParams params, AdSlotInfo build, Activity context) {
-        super(params, build, context, false);
-        reportInfo = AdActionReport.create(params, 0, getAdParams());
-        String channel = getAdParams().getChannel();
-        String adId = getAdParams().getAdId();
+    public TtFeedAdapter(AdParams params, AdSlotInfo slotInfo, Activity activity) {
+        super(params, slotInfo, activity, false);
+        reportInfo = AdActionReport.create(params, 0, getSlotInfo());
+        String channel = getSlotInfo().getChannel();
+        String adId = getSlotInfo().getAdId();
         if (adId == null) adId = "";
         loader = new AppSession<>(channel, 0, adId);
     }
@@ -134,8 +134,8 @@ public class TtFeedAdapter extends BaseAdController implements NativeAdRegistrar
         ResultHolder<TTFeedAd> fetched = new ResultHolder<>();
         TTAdNative ttan = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot slot = new AdSlot.Builder()
-                .setCodeId(getAdParams().getAdId())
-                .setImageAcceptedSize(DisplayUtils.pxToDp(getActivity(), adContext.getAdWidth()), adContext.getAdHeight())
+                .setCodeId(getSlotInfo().getAdId())
+                .setImageAcceptedSize(DisplayUtils.pxToDp(getActivity(), adParams.getAdWidth()), adParams.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getOaid())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
@@ -167,7 +167,7 @@ public class TtFeedAdapter extends BaseAdController implements NativeAdRegistrar
                 if (callback != null) {
                     TTFeedAd ad = list.get(0);
                     fetched.setValue(ad);
-                    callback.success(getAdParams().getAdId(), fetched);
+                    callback.success(getSlotInfo().getAdId(), fetched);
                 }
             }
         });
@@ -191,7 +191,7 @@ public class TtFeedAdapter extends BaseAdController implements NativeAdRegistrar
                     interactionListener.onError(error.getErrorCode(), error.getMessage());
             } else {
                 BiddingTracker.forAd(data)
-                        .submitBidding(getAdParams().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
+                        .submitBidding(getSlotInfo().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
                 if (interactionListener != null) interactionListener.onAdShow(ad);
             }
         } else {

@@ -33,12 +33,12 @@ public class VivoSplashAdapter extends BaseAdController implements SplashAdContr
 
     public VivoSplashAdapter(AdParams parameters, AdSlotInfo slot, Activity activity) {
         super(parameters, slot, activity, false);
-        reportInfo = AdActionReport.create(parameters, 1, getAdParams());
+        reportInfo = AdActionReport.create(parameters, 1, getSlotInfo());
         requestAd();
     }
 
     private void requestAd() {
-        AdRequest.Builder builder = new AdRequest.Builder(getAdParams().getAdId());
+        AdRequest.Builder builder = new AdRequest.Builder(getSlotInfo().getAdId());
         builder.setFetchTimeout(5000);
         builder.setBackUrlInfo(new BackUrlInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
         builder.setSplashOrientation(1);
@@ -76,7 +76,7 @@ public class VivoSplashAdapter extends BaseAdController implements SplashAdContr
 
             @Override
             public void onAdShow() {
-                callback.onAdShow(getAdParams().getAdId(), ad.getPrice() + "");
+                callback.onAdShow(getSlotInfo().getAdId(), ad.getPrice() + "");
             }
 
             @Override
