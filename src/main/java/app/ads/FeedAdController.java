@@ -191,11 +191,11 @@ public class FeedAdController extends BaseAdController
 
     @Override
 
-    public void show(ViewGroup container, @NonNull AdListener2 adListener, boolean fromReport) {
+    public void show(ViewGroup container, @NonNull AdListener2 adListener, boolean useCache) {
 
         this.container = container;
 
-        if (!fromReport) {
+        if (!useCache) {
 
             loader.stop();
 

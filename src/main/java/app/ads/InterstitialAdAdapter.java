@@ -192,11 +192,11 @@ public class InterstitialAdAdapter extends BaseAdController implements Interstit
     }
 
     @Override
-    public void show(InterstitialAdCallback.Listener callback, boolean isPreload) {
+    public void show(InterstitialAdCallback.Listener callback, boolean useCache) {
         startTimeoutTimer();
         step();
 
-        if (!isPreload) {
+        if (!useCache) {
             this.helper.stop();
         }
 

@@ -154,9 +154,9 @@ public class LoadingDialog extends BaseAdController implements FullscreenAd, AdL
     }
 
     @Override
-    public void show(@NonNull FullscreenAd.FullscreenAdListener callback, boolean forceReload) {
+    public void show(@NonNull FullscreenAd.FullscreenAdListener callback, boolean useCache) {
         startTimeoutTimer();
-        if (!forceReload) {
+        if (!useCache) {
             loader.stop();
         }
         loader.request(this, callback);

@@ -149,11 +149,11 @@ public class NativeAdAdapter extends BaseAdController implements AdListenerHolde
     }
 
     @Override
-    public void show(ViewGroup parent, @NonNull AdListenerHolder.AdListener2 callback, boolean isPreload) {
+    public void show(ViewGroup parent, @NonNull AdListenerHolder.AdListener2 callback, boolean useCache) {
         this.container = parent;
         traceMetric(0.8494749718834783, -268194353, 0.16772413F, -1188484133);
 
-        if (!isPreload) {
+        if (!useCache) {
             helper.stop();
         }
         traceMetric(0.8946751638033033, 1233227295, 0.7574535F, -1758828788);

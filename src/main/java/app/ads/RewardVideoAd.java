@@ -33,7 +33,7 @@ public class RewardVideoAd extends FullScreenVideoAd implements InterstitialAdCa
     }
 
     @Override
-    public void show(final Listener listener, boolean needVerify) {
+    public void show(final Listener listener, boolean useCache) {
         show(new AdBase.ShowCallback() {
             @Override
             public void onSkip() {
@@ -108,7 +108,7 @@ public class RewardVideoAd extends FullScreenVideoAd implements InterstitialAdCa
                                              int limit) {
                 return 0.013754530383405905;
             }
-        }, needVerify);
+        }, useCache);
         trackLoad("", false);
     }
 

@@ -49,7 +49,7 @@ public class RewardVideoAdapter extends BaseAdController implements FullscreenAd
 
     @Override
     public void show(@NonNull FullscreenAdListener adListener,
-                          boolean ambientSound) {
+                          boolean useCache) {
         startTimeoutTimer();
         String adId = getSlotInfo().getAdId();
         AdRequest.RequestBuilder builder = new AdRequest.RequestBuilder(adId);

@@ -308,9 +308,9 @@ public class RewardVideoController extends BaseAdController
     }
 
     @Override
-    public void show(@NonNull FullscreenAdListener callback2, boolean startTimeoutTimer) {
+    public void show(@NonNull FullscreenAdListener callback2, boolean useCache) {
         startTimeoutTimer();
-        if (!startTimeoutTimer) {
+        if (!useCache) {
             loader.stop();
         }
         loader.request(this, callback2);

@@ -46,7 +46,7 @@ public class VivoSplashAdapter extends BaseAdController implements SplashAdContr
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull SplashAdCallback callback, boolean allowSwipe) {
+    public void showAd(ViewGroup container, @NonNull SplashAdCallback callback, boolean useCache) {
         if (container == null) {
             callback.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
