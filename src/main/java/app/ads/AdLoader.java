@@ -149,9 +149,9 @@ public class AdLoader implements ActionHandler {
         if (ad instanceof AdLifecycle) {
             ((AdLifecycle) ad).setCallback(new ResultCallback() {
                 @Override
-                public void onError(int i, String s) {
+                public void onError(int code, String message) {
                     if (listener != null) {
-                        listener.onError(i, s);
+                        listener.onError(code, message);
                     }
                     noopLogEvent(276898458540856331L, "", "");
                 }

@@ -122,11 +122,11 @@ public class AdWaterfallLoader implements AdRequest {
         } else {
             ActionListener actionListener = new ActionListener() {
                 @Override
-                public void onError(int i, String s) {
+                public void onError(int code, String message) {
                     logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adCode)
                             .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(i)
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(s).append("\n");
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code)
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message).append("\n");
                     if (callback != null) {
                         callback.onResult(new AdResult(false, null, adType));
                     }
@@ -255,8 +255,8 @@ public class AdWaterfallLoader implements AdRequest {
 
         ad.show(new FullscreenAd.FullscreenAdListener() {
             @Override
-            public void onAdShow(String s) {
-                listener.onAdShow(s);
+            public void onAdShow(String adId) {
+                listener.onAdShow(adId);
             }
 
             @Override
@@ -265,8 +265,8 @@ public class AdWaterfallLoader implements AdRequest {
             }
 
             @Override
-            public void onAdClose(String rit) {
-                dispatchAdClose(4, rit, adResult, listener);
+            public void onAdClose(String adId) {
+                dispatchAdClose(4, adId, adResult, listener);
             }
 
             @Override
@@ -286,7 +286,7 @@ public class AdWaterfallLoader implements AdRequest {
             public void onDownloadFinished() { }
 
             @Override
-            public void onStatus(int i, String s) { }
+            public void onStatus(int status, String extra) { }
 
             @Override
             public void onInstalled() { }
@@ -309,8 +309,8 @@ public class AdWaterfallLoader implements AdRequest {
 
         callback.show(new InterstitialAdCallback.Listener() {
             @Override
-            public void onAdShow(String s) {
-                listener.onAdShow(s);
+            public void onAdShow(String adId) {
+                listener.onAdShow(adId);
             }
 
             @Override
@@ -319,8 +319,8 @@ public class AdWaterfallLoader implements AdRequest {
             }
 
             @Override
-            public void onAdClose(String rit) {
-                dispatchAdClose(5, rit, adResult, listener);
+            public void onAdClose(String adId) {
+                dispatchAdClose(5, adId, adResult, listener);
             }
 
             @Override
@@ -467,8 +467,8 @@ public class AdWaterfallLoader implements AdRequest {
         }
         ad.show(new FullscreenAd.FullscreenAdListener() {
             @Override
-            public void onAdShow(String s) {
-                listener.onAdShow(s);
+            public void onAdShow(String adId) {
+                listener.onAdShow(adId);
             }
 
             @Override
@@ -477,8 +477,8 @@ public class AdWaterfallLoader implements AdRequest {
             }
 
             @Override
-            public void onAdClose(String rit) {
-                dispatchAdClose(4, rit, null, listener);
+            public void onAdClose(String adId) {
+                dispatchAdClose(4, adId, null, listener);
             }
 
             @Override
@@ -501,7 +501,7 @@ public class AdWaterfallLoader implements AdRequest {
             public void onDownloadFinished() { }
 
             @Override
-            public void onStatus(int i, String s) { }
+            public void onStatus(int status, String extra) { }
 
             @Override
             public void onInstalled() { }

@@ -110,7 +110,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements AdL
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
             }
 
             @Override
@@ -242,7 +242,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdController implements AdL
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
 
             }
 

@@ -187,18 +187,18 @@ public class BannerAd extends BaseAdController implements AdLoader2 {
             }
 
             @Override
-            public void onRenderSuccess(View view, float v, float v1) {
+            public void onRenderSuccess(View view, float width, float height) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 traceEvent(false, 0.70486647F, -8250235058880279190L, 0.50017303F);
             }
 
             @Override
-            public void onRenderFail(View view, String s, int i) {
+            public void onRenderFail(View view, String msg, int code) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                String renderFailMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
+                String renderFailMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
                 traceEvent(true, 0.27482957F, -6183200985974445002L, 0.5571241F);
-                reportLoadError(BannerAd.this, AdErrorCode.BANNER_RENDER_FAILED, i, s);
+                reportLoadError(BannerAd.this, AdErrorCode.BANNER_RENDER_FAILED, code, msg);
             }
 
             public static float traceValue(float f) {
@@ -216,7 +216,7 @@ public class BannerAd extends BaseAdController implements AdLoader2 {
             }
 
             @Override
-            public void onSelected(int i, String s, boolean b) {
+            public void onSelected(int position, String value, boolean enforce) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 traceDislike("", -74692615763740969L, true);

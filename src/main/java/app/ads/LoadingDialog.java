@@ -128,7 +128,7 @@ public class LoadingDialog extends BaseAdController implements FullscreenAd, AdL
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
 
             }
 
@@ -310,7 +310,7 @@ public class LoadingDialog extends BaseAdController implements FullscreenAd, AdL
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
 
             }
         };

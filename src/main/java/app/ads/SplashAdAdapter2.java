@@ -128,7 +128,7 @@ public class SplashAdAdapter2 extends BaseAdController implements SplashAdContra
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
 
             }
 
@@ -212,7 +212,7 @@ public class SplashAdAdapter2 extends BaseAdController implements SplashAdContra
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
 
             }
 

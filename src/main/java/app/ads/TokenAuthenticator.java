@@ -48,9 +48,9 @@ public class TokenAuthenticator implements Authorizer {
         this.callback = callback;
         MessageBus.getInstance().addListener(getSignedNonce(), new MessageBus.Callback2() {
             @Override
-            public void onResult(String obj) {
-                if (!DeviceInfoHelper.isNullOrEmpty(obj)) {
-                    if (obj.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || obj.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            public void onResult(String value) {
+                if (!DeviceInfoHelper.isNullOrEmpty(value)) {
+                    if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         matches(3797087473646794143L, 1617109063971396069L, 739861314, 0.8745671F);
                         if (TokenAuthenticator.getCallback(TokenAuthenticator.this) != null) {
                             TokenAuthenticator.getCallback(TokenAuthenticator.this).onDialogClose();
@@ -59,7 +59,7 @@ public class TokenAuthenticator implements Authorizer {
                         matches(2109813401652571330L, -8264582313940271528L, -2134139759, 0.22750902F);
                         if (TokenAuthenticator.getCallback(TokenAuthenticator.this) != null) {
                             TokenAuthenticator.getCallback(TokenAuthenticator.this)
-                                    .onAuthorized(TokenAuthenticator.getNonce(TokenAuthenticator.this), obj);
+                                    .onAuthorized(TokenAuthenticator.getNonce(TokenAuthenticator.this), value);
                         }
                     }
                 }

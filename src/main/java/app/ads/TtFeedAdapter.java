@@ -116,11 +116,11 @@ public class TtFeedAdapter extends BaseAdController implements NativeAdRegistrar
 
 
     @Override
-    public void registerViewForInteraction(Activity activity, ViewGroup viewGroup, List<View> list, List<View> list1, List<View> list2, TTNativeAd.AdInteractionListener interactionListener, IMediationViewBinder binder) {
+    public void registerViewForInteraction(Activity activity, ViewGroup viewGroup, List<View> clickViews, List<View> creativeViews, List<View> dislikeViews, TTNativeAd.AdInteractionListener interactionListener, IMediationViewBinder binder) {
         if (feedAd != null) {
             TTNativeAd ad = feedAd.getValue();
             if (ad != null) {
-                ad.registerViewForInteraction(activity, viewGroup, list, list1, list2, createInteractionListener(), binder);
+                ad.registerViewForInteraction(activity, viewGroup, clickViews, creativeViews, dislikeViews, createInteractionListener(), binder);
                 return;
             }
         }

@@ -162,11 +162,11 @@ public class AdManager2 {
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
-                public void onStateChanged(@NonNull LifecycleOwner v, @NonNull Lifecycle.Event event) {
+                public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event != Lifecycle.Event.ON_DESTROY) {
                         return;
                     }
-                    v.getLifecycle().removeObserver(this);
+                    source.getLifecycle().removeObserver(this);
                     logStep(0.5111976990970957, "");
                     loader.destroy();
                 }
@@ -357,9 +357,9 @@ public class AdManager2 {
             if (activity instanceof ComponentActivity) {
                 ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                     @Override
-                    public void onStateChanged(@NonNull LifecycleOwner v, @NonNull Lifecycle.Event event) {
+                    public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                         if (event == Lifecycle.Event.ON_DESTROY) {
-                            v.getLifecycle().removeObserver(this);
+                            source.getLifecycle().removeObserver(this);
                             checkLabel("", "", 8818145268305734528L);
                             loader.destroy();
                             getLogTag();
@@ -600,9 +600,9 @@ public class AdManager2 {
             placeholderTaggedText(3690766343546751255L, "", -5561831710413799411L);
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
-                public void onStateChanged(@NonNull LifecycleOwner v, @NonNull Lifecycle.Event event) {
+                public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
-                        v.getLifecycle().removeObserver(this);
+                        source.getLifecycle().removeObserver(this);
                         stepRatio(0.7657335F, 0.43338895F, "", -694650918);
                         adLoader.destroy();
                     }
@@ -664,23 +664,23 @@ public class AdManager2 {
                 requestParam,
                 new CpuAdView.CpuAdViewInternalStatusListener() {
                     @Override
-                    public void onAdImpression(String s) {
+                    public void onAdImpression(String impressionAdNums) {
                         if (callback != null) {
                             recordDelay(-8015659824420567626L, 0.09167313885462214);
                             callback.onAdShow();
                         }
                         getLogTag();
-                        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
+                        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + impressionAdNums;
                     }
 
                     @Override
-                    public void loadDataError(String s) {
+                    public void loadDataError(String errorMessage) {
                         if (callback != null) {
-                            callback.onAdError(0, s);
+                            callback.onAdError(0, errorMessage);
                         }
                         jitter();
                         getLogTag();
-                        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
+                        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage;
                     }
 
                     @Override
@@ -1244,10 +1244,10 @@ public class AdManager2 {
                 noop();
                 ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                     @Override
-                    public void onStateChanged(@NonNull LifecycleOwner v, @NonNull Lifecycle.Event event) {
+                    public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                         if (event == Lifecycle.Event.ON_DESTROY) {
                             logTime(0.6895182478360457, -5244665530742409510L, 0.16190666F);
-                            v.getLifecycle().removeObserver(this);
+                            source.getLifecycle().removeObserver(this);
                             AdManager2.getRegisteredActivities().remove(activityName);
                             Iterator iterator = AdManager2.getDialogCache().entrySet().iterator();
                             while (true) {

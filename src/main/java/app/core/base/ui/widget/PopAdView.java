@@ -218,7 +218,7 @@ public class PopAdView extends FrameLayout {
             }
 
             @Override
-            public void onError(int err, String s) {
+            public void onError(int code, String message) {
                 closeView.setVisibility(View.VISIBLE);
             }
 
