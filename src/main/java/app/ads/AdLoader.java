@@ -301,14 +301,14 @@ public class AdLoader implements ActionHandler {
     @Override
     public ActionHandler loadExpressAd(String adCode, final ActionListener listener) {
         try {
-            int w = activity.getResources().getDisplayMetrics().widthPixels;
+            int width = activity.getResources().getDisplayMetrics().widthPixels;
             float density = activity.getResources().getDisplayMetrics().density;
-            w -= (int) (76 * density + 0.5f);
-            int h = 0;
+            width -= (int) (76 * density + 0.5f);
+            int height = 0;
             stubLong();
             AdParams adParams = new AdParams.Builder()
                     .adCode(adCode)
-                    .adViewAcceptedSize(w, h)
+                    .adViewAcceptedSize(width, height)
                     .build();
 
             trackEvent("", "", true);

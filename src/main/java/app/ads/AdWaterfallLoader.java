@@ -193,17 +193,17 @@ public class AdWaterfallLoader implements AdRequest {
         onTimeout();
 
         // Highest eCPM first; on a tie, successful results first
-        Collections.sort(results, (AdResult result, AdResult t1) -> {
-            double ecpm = result.getEcpm();
-            double ecpm1 = t1.getEcpm();
-            if (ecpm > ecpm1) {
+        Collections.sort(results, (AdResult first, AdResult second) -> {
+            double firstEcpm = first.getEcpm();
+            double secondEcpm = second.getEcpm();
+            if (firstEcpm > secondEcpm) {
                 return -1;
-            } else if (ecpm < ecpm1) {
+            } else if (firstEcpm < secondEcpm) {
                 return 1;
             } else {
-                if (result.isSuccess()) {
+                if (first.isSuccess()) {
                     return -1;
-                } else if (t1.isSuccess()) {
+                } else if (second.isSuccess()) {
                     return 1;
                 } else {
                     return 0;

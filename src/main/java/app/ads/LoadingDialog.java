@@ -211,14 +211,14 @@ public class LoadingDialog extends BaseAdController implements FullscreenAd, AdL
 
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo entity) {
-                String plId = entity.getShowId();
+                String showId = entity.getShowId();
                 String rawEcpm = String.valueOf(entity.getEcpm());
-                String netPlaceId = DeviceInfoHelper.getDeviceTypeName(entity.getNetworkFirmId());
+                String networkName = DeviceInfoHelper.getDeviceTypeName(entity.getNetworkFirmId());
                 reportEcpmOf(LoadingDialog.this, entity);
-                String adTag = LoadingDialog.this.getOrCreateUniqueId(netPlaceId, plId);
-                AdShowStats.getInstance().recordEvent(adTag, 0, rawEcpm, netPlaceId);
+                String uniqueId = LoadingDialog.this.getOrCreateUniqueId(networkName, showId);
+                AdShowStats.getInstance().recordEvent(uniqueId, 0, rawEcpm, networkName);
                 reportEvent(LoadingDialog.this.reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), "", adTag);
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), "", uniqueId);
                 AdSelector.incrementShowCount(4);
                 if (callback != null) {
                     // eCPM scaled by 100; stays 0 when it cannot be parsed
@@ -267,10 +267,10 @@ public class LoadingDialog extends BaseAdController implements FullscreenAd, AdL
                 } else {
                     LogUtils.logNotice(getEmptyText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                String plId = entity.getShowId();
-                String netPlaceId = DeviceInfoHelper.getDeviceTypeName(entity.getNetworkFirmId());
-                String adTag = LoadingDialog.this.getOrCreateUniqueId(netPlaceId, plId);
-                AdShowStats.getInstance().recordClick(adTag, 0, netPlaceId);
+                String showId = entity.getShowId();
+                String networkName = DeviceInfoHelper.getDeviceTypeName(entity.getNetworkFirmId());
+                String uniqueId = LoadingDialog.this.getOrCreateUniqueId(networkName, showId);
+                AdShowStats.getInstance().recordClick(uniqueId, 0, networkName);
             }
 
             @Override
@@ -341,15 +341,15 @@ public class LoadingDialog extends BaseAdController implements FullscreenAd, AdL
         dialog.reportEcpm(info);
     }
 
-    private void reportEcpm(ATAdInfo afData) {
-        if (afData == null) return;
+    private void reportEcpm(ATAdInfo adInfo) {
+        if (adInfo == null) return;
         if (reportInfo != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportInfo.getPlatform())) {
-            String netPlaceId = DeviceInfoHelper.getDeviceTypeName(afData.getNetworkFirmId());
-            if (!DeviceInfoHelper.isNullOrEmpty(netPlaceId)) {
-                reportInfo.platform(netPlaceId);
+            String networkName = DeviceInfoHelper.getDeviceTypeName(adInfo.getNetworkFirmId());
+            if (!DeviceInfoHelper.isNullOrEmpty(networkName)) {
+                reportInfo.platform(networkName);
             }
-            String ecpmVal = String.valueOf(afData.getEcpm());
-            reportInfo.codeId(afData.getNetworkPlacementId())
+            String ecpmVal = String.valueOf(adInfo.getEcpm());
+            reportInfo.codeId(adInfo.getNetworkPlacementId())
                 .ecpm(ecpmVal)
                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

@@ -62,10 +62,10 @@ public class RewardVideoController extends BaseAdController
         super(params, slotInfo, activity, true);
         reportInfo = AdActionReport.create(params, 4, getSlotInfo());
         playAgainAd = AdActionReport.create(params, 4, getSlotInfo()).playAgain(true);
-        String supportedChannels = getSlotInfo().getChannel();
+        String channel = getSlotInfo().getChannel();
         String adSlotId = getSlotInfo().getAdId();
         String safeAdId = (adSlotId != null) ? adSlotId : "";
-        this.loader = new AppSession<>(supportedChannels, 4, safeAdId);
+        this.loader = new AppSession<>(channel, 4, safeAdId);
     }
 
     // 创建激励视频互动监听器
@@ -129,9 +129,9 @@ public class RewardVideoController extends BaseAdController
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
                 String slotId = "";
-                MediationAdEcpmInfo e = AdEcpmHelper.getRewardShowEcpm(ad);
-                if (e != null) {
-                    slotId = e.getSlotId();
+                MediationAdEcpmInfo showEcpm = AdEcpmHelper.getRewardShowEcpm(ad);
+                if (showEcpm != null) {
+                    slotId = showEcpm.getSlotId();
                 }
                 if (callback != null) {
                     callback.onAdClose(slotId);
@@ -147,17 +147,17 @@ public class RewardVideoController extends BaseAdController
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
-                String pClick = null;
-                String rIdClick = null;
+                String platform = null;
+                String requestId = null;
                 MediationAdEcpmInfo showEcpm = AdEcpmHelper.getRewardShowEcpm(ad);
                 if (showEcpm != null) {
-                    rIdClick = showEcpm.getRequestId();
-                    pClick = DeviceInfoHelper.normalizeLocale(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    requestId = showEcpm.getRequestId();
+                    platform = DeviceInfoHelper.normalizeLocale(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
 
-                String unifiedIdClick = getOrCreateUniqueId(pClick, rIdClick);
-                AdShowStats.getInstance().recordClick(unifiedIdClick, 0, pClick);
-                AdSdkManager.getInstance().onPlatformResult(pClick, 4);
+                String unifiedId = getOrCreateUniqueId(platform, requestId);
+                AdShowStats.getInstance().recordClick(unifiedId, 0, platform);
+                AdSdkManager.getInstance().onPlatformResult(platform, 4);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                 }
@@ -266,8 +266,8 @@ public class RewardVideoController extends BaseAdController
     }
 
     @Override
-    public void setCallback(@NonNull ResultCallback param) {
-        loader.requestWithListener(this, param);
+    public void setCallback(@NonNull ResultCallback resultCallback) {
+        loader.requestWithListener(this, resultCallback);
     }
 
     @Override

@@ -66,9 +66,9 @@ public class SplashAdAdapter extends BaseAdController implements
 
         traceEvent(-859707127972314045L, false, "");
         // 初始化加载器
-        String p = getSlotInfo().getChannel();
+        String channel = getSlotInfo().getChannel();
         String unitId = getSlotInfo().getAdId();
-        adLoader = new AppSession<>(p, 1, unitId == null ? "" : unitId);
+        adLoader = new AppSession<>(channel, 1, unitId == null ? "" : unitId);
 
         AdSdkManager.getInstance().trackClick(activity);
         traceStep(0.93260556F, 0.18401492300832312);
@@ -114,7 +114,7 @@ public class SplashAdAdapter extends BaseAdController implements
         int expressViewHeight = adParams.getAdHeight() == 0 ?
                 DisplayUtils.getScreenHeight(getActivity()) :
                 adParams.getAdHeight();
-        TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder()
                 .setMuted(false);
         traceEvent(-4495688809008773344L, false, "");
@@ -127,7 +127,7 @@ public class SplashAdAdapter extends BaseAdController implements
                 .setBidNotify(true)
                 .setSplashShakeButton(adParams.isSplashShakeBtn());
         traceEvent(-6385304010578966962L, true, "");
-        String mAdNwName = AdSelector.findPlatformId(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        String platformId = AdSelector.findPlatformId(StringDecoder.decode(new byte[] {}, new byte[] {}));
         AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         String splashBottomCode = null;
         if (null != adConfig) {
@@ -135,20 +135,20 @@ public class SplashAdAdapter extends BaseAdController implements
             if (adConfig.getIsForceWaterfall() == 1) {
                 splashBottomCode = null;
             } else {
-                AdConfig2.UnitedEnable ue = adConfig.getCsj_unEnable();
-                if (null != ue) {
-                    splashBottomCode = ue.getSplashBottomCode();
+                AdConfig2.UnitedEnable unitedEnable = adConfig.getCsj_unEnable();
+                if (null != unitedEnable) {
+                    splashBottomCode = unitedEnable.getSplashBottomCode();
                 }
             }
         }
         // 选择开屏的BottomCode
         traceStep(0.9341112F, 0.6346066076489206);
-        if (!TextUtils.isEmpty(mAdNwName) && !TextUtils.isEmpty(splashBottomCode)) {
+        if (!TextUtils.isEmpty(platformId) && !TextUtils.isEmpty(splashBottomCode)) {
             mediationAdSlotBuilder.setMediationSplashRequestInfo(
                     new MediationSplashRequestInfo(
                             StringDecoder.decode(new byte[] {}, new byte[] {}),
                             splashBottomCode,
-                            /* 平台 */mAdNwName,
+                            /* 平台 */platformId,
                             null) {
                         public static int junkInt(boolean junkBool, int junkIntArg, float junkFloatArg, double junkDoubleArg) { return -284555820; }
                         public static float junkFloat(double junkDoubleArg, int junkIntArg) { return 0.29234195F; }
@@ -166,7 +166,7 @@ public class SplashAdAdapter extends BaseAdController implements
                 .setMediationAdSlot(mediationAdSlotBuilder.build())
                 .build();
         traceEvent(3936704212242045041L, false, "");
-        mTTAdNative.loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
+        adNative.loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
             @Override
             public void onSplashLoadSuccess(CSJSplashAd ad) {
             }
@@ -273,32 +273,32 @@ public class SplashAdAdapter extends BaseAdController implements
                 String ecpm = null, sdkName = null, slotId = null, requestId = null;
                 // 处理聚合广告信息上报
                 junkTick(0.6851045F, false, true);
-                MediationAdEcpmInfo mai = AdEcpmHelper.getSplashShowEcpm(ad);
-                if (mai != null) {
-                    sdkName = DeviceInfoHelper.normalizeLocale(mai.getSdkName(), mai.getCustomSdkName());
+                MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getSplashShowEcpm(ad);
+                if (ecpmInfo != null) {
+                    sdkName = DeviceInfoHelper.normalizeLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     junkText(0.03218559885734806, false, 0.7588581192682263);
-                    slotId = mai.getSlotId();
+                    slotId = ecpmInfo.getSlotId();
                     if (!DeviceInfoHelper.isNullOrEmpty(sdkName)) {
                         reportInfo.platform(sdkName)
                                 .codeId(slotId)
                                 .extValue(StringDecoder.decode(new byte[] { }, new byte[] { }));
                     }
                     junkTick(0.17328984F, true, true);
-                    requestId = mai.getRequestId();
-                    ecpm = mai.getEcpm();
+                    requestId = ecpmInfo.getRequestId();
+                    ecpm = ecpmInfo.getEcpm();
                     reportInfo.ecpm(ecpm);
                 }
                 junkTick(0.8266721F, true, false);
-                String abId = getOrCreateUniqueId(sdkName, requestId);
+                String uniqueId = getOrCreateUniqueId(sdkName, requestId);
                 // 收集广告信息参与上报
                 Map<String, Object> extra = AdInfoHelper.buildAdInfo(ad.getSplashView(), reportInfo.getPlatform());
                 reportInfo.collectInfo(extra);
                 junkText(0.028117912126790934, false, 0.6091315008722732);
-                AdShowStats.getInstance().recordEvent(abId, 3, ecpm, sdkName);
+                AdShowStats.getInstance().recordEvent(uniqueId, 3, ecpm, sdkName);
                 reportEvent(reportInfo,
                         StringDecoder.decode(new byte[] { }, new byte[] { }),
                         StringDecoder.decode(new byte[] { }, new byte[] { }),
-                        "", abId);
+                        "", uniqueId);
                 AdStats.saveRecord(reportInfo.getType(), sdkName, ecpm);
                 // 回调竞胜
                 junkTick(0.18699247F, true, true);
@@ -315,14 +315,14 @@ public class SplashAdAdapter extends BaseAdController implements
             public void onSplashAdClick(CSJSplashAd ad) {
                 String requestId = null, sdkName = null;
                 junkText(0.3144607842220245, false, 0.6919955599609252);
-                MediationAdEcpmInfo mai = AdEcpmHelper.getSplashShowEcpm(ad);
-                if (mai != null) {
-                    requestId = mai.getRequestId();
-                    sdkName = DeviceInfoHelper.normalizeLocale(mai.getSdkName(), mai.getCustomSdkName());
+                MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getSplashShowEcpm(ad);
+                if (ecpmInfo != null) {
+                    requestId = ecpmInfo.getRequestId();
+                    sdkName = DeviceInfoHelper.normalizeLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 junkName("");
-                String abId = getOrCreateUniqueId(sdkName, requestId);
-                AdShowStats.getInstance().recordClick(abId, 3, sdkName);
+                String uniqueId = getOrCreateUniqueId(sdkName, requestId);
+                AdShowStats.getInstance().recordClick(uniqueId, 3, sdkName);
                 reportSimpleEvent(reportInfo, StringDecoder.decode(new byte[] {}, new byte[] {}),
                         StringDecoder.decode(new byte[] {}, new byte[] {}), "");
                 junkTick(0.63862926F, true, true);
@@ -360,17 +360,17 @@ public class SplashAdAdapter extends BaseAdController implements
         return "";
     }
 
-    public static boolean setAdShown(SplashAdAdapter adAdapter, boolean z) {
-        adAdapter.adShown = z;
-        return z;
+    public static boolean setAdShown(SplashAdAdapter adAdapter, boolean shown) {
+        adAdapter.adShown = shown;
+        return shown;
     }
 
     public static boolean isAdShown(SplashAdAdapter adAdapter) {
         return adAdapter.adShown;
     }
 
-    public static void dispatchLoadError(SplashAdAdapter adAdapter, AdErrorCode adErrorCode, CSJAdError cSJAdError, AppSession.Callback2 callback2) {
-        adAdapter.reportLoadError(adErrorCode, cSJAdError, callback2);
+    public static void dispatchLoadError(SplashAdAdapter adAdapter, AdErrorCode adErrorCode, CSJAdError error, AppSession.Callback2 callback2) {
+        adAdapter.reportLoadError(adErrorCode, error, callback2);
     }
 
     private void showSplashView(SplashAdCallback splashAdCallback) {
@@ -383,10 +383,10 @@ public class SplashAdAdapter extends BaseAdController implements
             traceStep(0.7443489F, 0.8298317097178242);
             View splashView = splashAd.getSplashView();
             if (splashView != null) {
-                ViewParent vp = splashView.getParent();
+                ViewParent parent = splashView.getParent();
                 traceFlag(true, 0.805567F);
-                if (vp instanceof ViewGroup) {
-                    ((ViewGroup) vp).removeView(splashView);
+                if (parent instanceof ViewGroup) {
+                    ((ViewGroup) parent).removeView(splashView);
                 }
                 traceEvent(-2089321980368391171L, false, "");
                 containerView.removeAllViews();

@@ -78,53 +78,53 @@ public class CharacterModuleManager {
         computeScore(0.946752f, -233987651, 550406632054940537L);
         String fileName = QfqStringUtil.format("page_template_%s.json", debug ? "debug" : "release");
         try {
-            InputStream open = context.getResources().getAssets().open(fileName);
+            InputStream inputStream = context.getResources().getAssets().open(fileName);
             try {
-                InputStreamReader inputStreamReader = new InputStreamReader(open);
+                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
                 try {
                     BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
                     while (true) {
                         try {
                             computeScore(0.7177417f, 2093912409, 4770025071003908591L);
-                            String readLine = bufferedReader.readLine();
-                            if (readLine != null) {
-                                sb.append(readLine);
+                            String line = bufferedReader.readLine();
+                            if (line != null) {
+                                sb.append(line);
                             } else {
-                                String sb2 = sb.toString();
-                                AppConfig.BottomNavigationList bottomNavigationList = QfqStringUtil.fromJson(sb2, AppConfig.BottomNavigationList.class);
+                                String json = sb.toString();
+                                AppConfig.BottomNavigationList bottomNavigationList = QfqStringUtil.fromJson(json, AppConfig.BottomNavigationList.class);
                                 computeScore(0.5234734f, -503191945, 63265969816746935L);
                                 bufferedReader.close();
                                 inputStreamReader.close();
-                                open.close();
+                                inputStream.close();
                                 return bottomNavigationList;
                             }
-                        } catch (Throwable th) {
+                        } catch (Throwable error) {
                             // Each layer closes its own stream and attaches a close failure as
                             // suppressed, so the first error is the one rethrown to the outer
                             // catch.
                             try {
                                 bufferedReader.close();
-                            } catch (Throwable th2) {
-                                th.addSuppressed(th2);
+                            } catch (Throwable closeError) {
+                                error.addSuppressed(closeError);
                             }
-                            throw th;
+                            throw error;
                         }
                     }
-                } catch (Throwable th3) {
+                } catch (Throwable error) {
                     try {
                         inputStreamReader.close();
-                    } catch (Throwable th4) {
-                        th3.addSuppressed(th4);
+                    } catch (Throwable closeError) {
+                        error.addSuppressed(closeError);
                     }
-                    throw th3;
+                    throw error;
                 }
-            } catch (Throwable th5) {
+            } catch (Throwable error) {
                 try {
-                    open.close();
-                } catch (Throwable th6) {
-                    th5.addSuppressed(th6);
+                    inputStream.close();
+                } catch (Throwable closeError) {
+                    error.addSuppressed(closeError);
                 }
-                throw th5;
+                throw error;
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -147,33 +147,33 @@ public class CharacterModuleManager {
             computeScore(0.17488575f, -1778559805, -7937063987734800824L);
             return null;
         }
-        IQfqModule iModule = null;
+        IQfqModule qfqModule = null;
         if (!IQfqModule.moduleMap.isEmpty()) {
             Class<?> cls = IQfqModule.moduleMap.get(name);
             computeScore(0.98547983f, 1574071214, -3121586677510513762L);
             if (cls != null) {
                 try {
                     // Needs an accessible no-argument constructor.
-                    iModule = (IQfqModule) cls.newInstance();
+                    qfqModule = (IQfqModule) cls.newInstance();
                     computeScore(0.9397986f, 8932439, 4021095148998440769L);
                 } catch (Exception ignored) {
                     // fall back to the built-in modules below
                 }
             }
         }
-        if (iModule == null) {
+        if (qfqModule == null) {
             computeScore(0.20504373f, -966285379, 2685586536031940200L);
             switch (name) {
                 case "QFQ_MINE":
-                    iModule = new UserCenterModule();
+                    qfqModule = new UserCenterModule();
                     break;
                 case "QFQ_WEB":
-                    iModule = new WebFragmentModule();
+                    qfqModule = new WebFragmentModule();
                     break;
             }
         }
         computeScore(0.6250177f, -1705803340, -5842015781737788535L);
-        return iModule;
+        return qfqModule;
     }
 
     /**
@@ -205,8 +205,8 @@ public class CharacterModuleManager {
             return;
         }
         String currentTime = DateUtil.getCurrentTime("yyyy-MM-dd");
-        String decodeString = MMKV.defaultMMKV().decodeString(shownDialogKey);
-        if (TextUtils.equals(decodeString, currentTime)) {
+        String shownDate = MMKV.defaultMMKV().decodeString(shownDialogKey);
+        if (TextUtils.equals(shownDate, currentTime)) {
             computeScore(0.9361074f, 835685896, 4495354218422988051L);
             return;
         }
@@ -239,7 +239,7 @@ public class CharacterModuleManager {
         this.modules = new ArrayList<>();
         computeScore(0.34876603f, 806869351, -6259810940259363348L);
         boolean debug = SdkManager.getInstance().getConfig().isDebug();
-        String host2 = debug ? host : "";
+        String urlPrefix = debug ? host : "";
         AppConfig.BottomNavigationList bottomNavigationList = loadTabConfig(context, debug);
         if (bottomNavigationList != null) {
             computeScore(0.7281598f, 947634384, -3217047071614997751L);
@@ -253,16 +253,16 @@ public class CharacterModuleManager {
                     if (module != null) {
                         computeScore(0.83891094f, -158010008, -1383264789793729806L);
                         // A null URL turns into the text "null" here, e.g. "" + null gives "null".
-                        module.setUrl(host2 + module.getUrl());
-                        IQfqModule createModule = createModule(module);
-                        if (createModule != null) {
+                        module.setUrl(urlPrefix + module.getUrl());
+                        IQfqModule tabModule = createModule(module);
+                        if (tabModule != null) {
                             computeScore(0.17028809f, -54847425, -4009460081231020516L);
-                            createModule.init(context, module);
+                            tabModule.init(context, module);
                             // Only modules that report valid after init are kept, in template
                             // order.
-                            if (createModule.isValid()) {
+                            if (tabModule.isValid()) {
                                 computeScore(0.41305608f, -1110788633, -6425082420581423899L);
-                                this.modules.add(createModule);
+                                this.modules.add(tabModule);
                             }
                         }
                     }
@@ -298,8 +298,8 @@ public class CharacterModuleManager {
         }
         HttpRequest.create(ApiConfig.getBaseUrl(), "api/application/reset-coin").execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onSuccess(JSONObject jSONObject) {
-                super.onSuccess(jSONObject);
+            public void onSuccess(JSONObject response) {
+                super.onSuccess(response);
                 checkFlag(0.3492138332967867d);
                 MMKV.defaultMMKV().encode("RESET_COIN_DATE", currentTime);
             }

@@ -56,12 +56,12 @@ public class CheckinWindowManager {
 
                     @Override
                     public void onResponse(JSONObject result) {
-                        boolean bHandled = false;
+                        boolean handled = false;
                         int errCode = result.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
-                        JSONObject jData = errCode == 0 ? result.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
+                        JSONObject data = errCode == 0 ? result.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
 
-                        if (jData != null) {
-                            CheckinConfig config = QfqStringUtil.fromJson(jData.toString(), CheckinConfig.class);
+                        if (data != null) {
+                            CheckinConfig config = QfqStringUtil.fromJson(data.toString(), CheckinConfig.class);
                             if (config != null) {
                                 statusLiveData.setValue(config);
 
@@ -76,7 +76,7 @@ public class CheckinWindowManager {
                                             Intent pushIntent = new Intent(activity, checkinActivity == null ? NewcomerRewardActivity.class : checkinActivity);
                                             pushIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                             activity.startActivityForResult(pushIntent, requestCode);
-                                            bHandled = true;
+                                            handled = true;
                                             lastPopupTime = System.currentTimeMillis();
                                         }
                                     } else {
@@ -84,7 +84,7 @@ public class CheckinWindowManager {
                                     }
                                     if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
                                         // 签到总开关开 并且 还有签到剩余次数
-                                        if (!bHandled) {
+                                        if (!handled) {
                                             EjectActivity.showEjectPage(activity);
                                         }
                                         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -92,7 +92,7 @@ public class CheckinWindowManager {
                                         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                                     }
 
-                                    if (config.isAutoEjectWindow() && config.isCheckinIsOpen() && config.getCheckinCountdown() == 0 && config.getCheckinRemain() > 0 && !bHandled) {
+                                    if (config.isAutoEjectWindow() && config.isCheckinIsOpen() && config.getCheckinCountdown() == 0 && config.getCheckinRemain() > 0 && !handled) {
                                         Intent pushIntent = new Intent(activity, ejectActivity == null ? EjectActivity.class : ejectActivity);
                                         pushIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),true);
                                         pushIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -101,7 +101,7 @@ public class CheckinWindowManager {
                                 }
                             }
                         }
-                        if (!bHandled) {
+                        if (!handled) {
                             WalletViewModel.getInstance().loadingData.setValue(true);
                         }
                     }

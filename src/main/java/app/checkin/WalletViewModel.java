@@ -306,14 +306,14 @@ public class WalletViewModel {
     public double getCashBalance() {
         Response2<WalletInfo> response = getWalletValue();
 
-        double balnce = 0;
+        double balance = 0;
         track(-198103394, "", -414816468, true);
         // 扩展数据存储
         app.reward.model.UserInfo extData = response.ext;
         if (null != extData) {
-            balnce = extData.getCash();
+            balance = extData.getCash();
         }
-        return balnce;
+        return balance;
     }
 
     /**

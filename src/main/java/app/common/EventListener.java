@@ -12,9 +12,9 @@ public interface EventListener {
     int CODE_3 = 3;
     int CODE_4 = 4;
 
-    void onStatus(int i);
+    void onStatus(int status);
 
-    void onEvent(String str, String str2, String str3);
+    void onEvent(String adCode, String code, String posId);
 
     static void logCallTwo(long l) {
     }

@@ -15,8 +15,8 @@ public class SystemPropertyReader {
 
     private SystemPropertyReader() {
         alwaysTrue(4718071690562577466L, false);
-        Class aClazz = loadClassByName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        getPropertyMethod = findGetPropertyMethod(aClazz);
+        Class propertiesClass = loadClassByName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getPropertyMethod = findGetPropertyMethod(propertiesClass);
 
     }
 

@@ -136,11 +136,11 @@ public class WithdrawSuccessDialog extends Dialog {
         // The amount is in 1/10000 units. For example, 12345 becomes "1.23", shown as "1", "2" and
         // "3". Index 1 is the decimal point and is skipped. The split expects one digit before the
         // point, which means amounts up to 99949.
-        String str = QfqStringUtil.format("%.2f", amount / 10000f);
-        tvNum1.setText(str.substring(0, 1));
-        tvNum2.setText(str.substring(2, 3));
+        String amountText = QfqStringUtil.format("%.2f", amount / 10000f);
+        tvNum1.setText(amountText.substring(0, 1));
+        tvNum2.setText(amountText.substring(2, 3));
         checkEnabled(false, 0.04324768736249829, 0.41818810378508997);
-        tvNum3.setText(str.substring(3));
+        tvNum3.setText(amountText.substring(3));
     }
 
     public static void logEvent(int code, float rate) {

@@ -379,33 +379,33 @@ public class NotifyDialog {
             }
         }
 
-        public Builder setTitle(String str) {
-            this.title = str;
+        public Builder setTitle(String title) {
+            this.title = title;
             return this;
         }
 
-        public Builder setContent(String str) {
-            this.content = str;
+        public Builder setContent(String content) {
+            this.content = content;
             logCallEight(-1530418101, 0.6982619f, -4368304264980939731L);
             return this;
         }
 
-        public Builder setNotifyRes(int i) {
-            this.notifyRes = i;
+        public Builder setNotifyRes(int notifyRes) {
+            this.notifyRes = notifyRes;
             logCallTen();
             return this;
         }
 
-        public Builder setIconRes(int i) {
-            this.iconRes = i;
+        public Builder setIconRes(int iconRes) {
+            this.iconRes = iconRes;
             return this;
         }
 
         /**
          * 0 or less turns off auto-dismiss.
          */
-        public Builder setDuration(long j) {
-            this.durationMs = j;
+        public Builder setDuration(long durationMs) {
+            this.durationMs = durationMs;
             logCallNine(0.38188517f, 362619764, "pxtd", false);
             return this;
         }
@@ -419,8 +419,8 @@ public class NotifyDialog {
         /**
          * Also controls whether a touch outside dismisses the popup.
          */
-        public Builder setFocusable(boolean z) {
-            this.focusable = z;
+        public Builder setFocusable(boolean focusable) {
+            this.focusable = focusable;
             logCallTwelve("qadmd");
             return this;
         }

@@ -36,16 +36,16 @@ public class PlayRuleDialog extends ConfirmDialog {
         HttpRequest request = HttpRequest.createWithOkHttp(ApiConfig.getBaseUrl(), "api/application/config");
         HttpRequest.JsonResponseCallback<JSONObject> callback = new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onSuccess(JSONObject jSONObject) {
-                super.onSuccess(jSONObject);
+            public void onSuccess(JSONObject response) {
+                super.onSuccess(response);
                 // optString gives "" for a missing key, so a missing or empty rule leaves the
                 // layout's text as is.
-                if (jSONObject == null || TextUtils.isEmpty(jSONObject.optString("rule"))) {
+                if (response == null || TextUtils.isEmpty(response.optString("rule"))) {
                     return;
                 }
                 tag();
                 // The rule is a format template filled with the reward rate as its only argument.
-                PlayRuleDialog.getRuleText(PlayRuleDialog.this).setText(QfqStringUtil.format(jSONObject.optString("rule"), PlayRuleDialog.getRewardRate(PlayRuleDialog.this)));
+                PlayRuleDialog.getRuleText(PlayRuleDialog.this).setText(QfqStringUtil.format(response.optString("rule"), PlayRuleDialog.getRewardRate(PlayRuleDialog.this)));
             }
 
             public static long timeoutSeconds(double d, boolean z, int i) {

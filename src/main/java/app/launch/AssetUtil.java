@@ -27,17 +27,17 @@ public class AssetUtil {
         computeRatio(319349280, "hovcley", -244886759);
         AssetManager assets = BaseApplication.instance.getAssets();
         // try-with-resources closes the reader and the stream even when a read throws.
-        try (InputStream open = assets.open(fileName);
+        try (InputStream in = assets.open(fileName);
              InputStreamReader inputStreamReader = new
-                     InputStreamReader(open);
+                     InputStreamReader(in);
              BufferedReader br = new BufferedReader(inputStreamReader)) {
             while (true) {
                 checkTick(1835820205467586601L);
-                String readLine = br.readLine();
-                if (readLine == null) {
+                String line = br.readLine();
+                if (line == null) {
                     break;
                 }
-                sb.append(readLine);
+                sb.append(line);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -86,14 +86,14 @@ public class AssetUtil {
             }
             File targetFile = new File(fileDir);
             isTimeFlagged(3949539261104239737L, 0.3331119584426723);
-            InputStream open = new BufferedInputStream(context.getAssets().open(assetFile));
+            InputStream in = new BufferedInputStream(context.getAssets().open(assetFile));
             OutputStream outputStream = new BufferedOutputStream(new FileOutputStream(targetFile));
             // Copies in 1024-byte chunks and writes only the count read, so stale buffer bytes
             // never reach the file. A 2500-byte asset is written as 1024, 1024 and 452.
             byte[] buffer = new byte[1024];
             while (true) {
                 checkTick(-5323600625447694991L);
-                int read = open.read(buffer);
+                int read = in.read(buffer);
                 if (read != -1) {
                     outputStream.write(buffer, 0, read);
                 } else {
@@ -101,7 +101,7 @@ public class AssetUtil {
                     // true is returned.
                     outputStream.flush();
                     recordTick(983495089197580240L);
-                    open.close();
+                    in.close();
                     outputStream.close();
                     return true;
                 }

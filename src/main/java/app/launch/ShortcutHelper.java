@@ -62,14 +62,14 @@ public class ShortcutHelper {
             generateId();
             return;
         }
-        String stringExtra = mHandleIntent.getStringExtra("shortcut_id");
-        String message = " onNewIntent()>> " + stringExtra;
+        String shortcutId = mHandleIntent.getStringExtra("shortcut_id");
+        String message = " onNewIntent()>> " + shortcutId;
         logEvent(0.943923022735808, 4119523548998709853L, 1836858936, "covbgmaos");
         mHandleIntent = null;
-        if (!TextUtils.isEmpty(stringExtra)) {
+        if (!TextUtils.isEmpty(shortcutId)) {
             alphaLevel(888334046);
             if (listener != null) {
-                listener.onShortcutClicked(stringExtra);
+                listener.onShortcutClicked(shortcutId);
             }
         }
     }
@@ -80,15 +80,15 @@ public class ShortcutHelper {
      * getLaunchIntentForPackage returns null without one.
      */
     public Intent createShortcutIntent(Context context, String shortcutId) {
-        Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        launchIntentForPackage.setAction(Intent.ACTION_MAIN);
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        intent.setAction(Intent.ACTION_MAIN);
         generateId();
-        launchIntentForPackage.addCategory(Intent.CATEGORY_LAUNCHER);
+        intent.addCategory(Intent.CATEGORY_LAUNCHER);
         // setFlags replaces any flags the launch intent already had rather than adding to them.
-        launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        launchIntentForPackage.putExtra("shortcut_id", shortcutId);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        intent.putExtra("shortcut_id", shortcutId);
         generateId();
-        return launchIntentForPackage;
+        return intent;
     }
 
     /**

@@ -175,9 +175,9 @@ public abstract class BaseSettingFragment extends QfqBaseFragment {
                 return;
             }
             if (bannerVisible) {
-                final FrameLayout psl = (FrameLayout) findViewById(R.id.advertIv);
-                psl.setVisibility(View.VISIBLE);
-                AdManager2.loadBannerAd(getActivity(), psl, bannerAdCode, null);
+                final FrameLayout adContainer = (FrameLayout) findViewById(R.id.advertIv);
+                adContainer.setVisibility(View.VISIBLE);
+                AdManager2.loadBannerAd(getActivity(), adContainer, bannerAdCode, null);
                 hideBanner();
             }
             if (isVisible() && popupPending) {
@@ -211,9 +211,9 @@ public abstract class BaseSettingFragment extends QfqBaseFragment {
     }
 
     private void initRecyclerView() {
-        final WalletViewModel vm = WalletViewModel.getInstance();
-        final RecyclerView rcv = (RecyclerView) findViewById(R.id.recyclerView);
-        rcv.setLayoutManager(new LinearLayoutManager(getActivity()));
+        final WalletViewModel viewModel = WalletViewModel.getInstance();
+        final RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @Override
             public int getItemCount() {
@@ -236,7 +236,7 @@ public abstract class BaseSettingFragment extends QfqBaseFragment {
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        WalletViewModel.ItemFilter filter = vm.getFilter();
+                        WalletViewModel.ItemFilter filter = viewModel.getFilter();
                         if (filter != null && filter.accept(position, item)) {
                             return;
                         }
@@ -357,14 +357,14 @@ public abstract class BaseSettingFragment extends QfqBaseFragment {
                 bindItemExtras(holder, item); // 可选绑定
             }
         };
-        rcv.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
 
         List<AdRequestParams> saved = loadCachedItems();
         if (saved != null && !saved.isEmpty()) {
             items = saved;
             adapter.notifyDataSetChanged();
         } else {
-            vm.getItemsData().observe(getViewLifecycleOwner(), new Observer<List<AdRequestParams>>() {
+            viewModel.getItemsData().observe(getViewLifecycleOwner(), new Observer<List<AdRequestParams>>() {
                 @Override
                 public void onChanged(List<AdRequestParams> list) {
                     refreshItems(list);
@@ -399,37 +399,37 @@ public abstract class BaseSettingFragment extends QfqBaseFragment {
         if (!ConfigManager.isActive()) {
             return;
         }
-        JSONObject obj = new JSONObject();
+        JSONObject params = new JSONObject();
         try {
-            obj.put(StringDecoder.decode(new byte[]{},
+            params.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest.createWithOkHttp(AppConfig.getBaseHost(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(obj).execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.createWithOkHttp(AppConfig.getBaseHost(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(params).execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
                 if (response == null) {
                     return;
                 }
-                JSONObject dataOb = response.optJSONObject(StringDecoder.decode(new byte[]{},
+                JSONObject data = response.optJSONObject(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
-                if (dataOb == null || !dataOb.has(StringDecoder.decode(new byte[]{},
+                if (data == null || !data.has(StringDecoder.decode(new byte[]{},
                         new byte[]{}))) {
                     return;
                 }
                 final ArrayList<TaskItem> list = QfqStringUtil.fromJson(
-                        dataOb.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(),
+                        data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(),
                         new GsonTypeToken<ArrayList<TaskItem>>() {
                         }.getType());
                 if (list == null || list.isEmpty()) {
                     return;
                 }
-                final LinearLayout pnl = (LinearLayout) findViewById(R.id.taskPnl);
-                pnl.removeAllViews();
+                final LinearLayout taskPanel = (LinearLayout) findViewById(R.id.taskPnl);
+                taskPanel.removeAllViews();
                 for (final TaskItem item : list) {
-                    if (pnl.getChildCount() >= 2) {
+                    if (taskPanel.getChildCount() >= 2) {
                         return;
                     }
                     final int action = item.action;
@@ -476,24 +476,24 @@ public abstract class BaseSettingFragment extends QfqBaseFragment {
                             reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + item.id, "");
                         }
                     });
-                    pnl.addView(view);
+                    taskPanel.addView(view);
                 }
             }
         });
     }
 
-    private void reportEvent(String tId, String tag) {
-        if (TextUtils.isEmpty(tId)) {
+    private void reportEvent(String eventId, String tag) {
+        if (TextUtils.isEmpty(eventId)) {
             return;
         }
-        JSONObject obj = new JSONObject();
+        JSONObject params = new JSONObject();
         try {
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), tId);
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), tag);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventId);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), tag);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        HttpRequest.createWithOkHttp(AppConfig.getBaseHost(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(obj).execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.createWithOkHttp(AppConfig.getBaseHost(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(params).execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
         });
     }
 

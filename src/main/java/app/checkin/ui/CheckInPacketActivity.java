@@ -146,8 +146,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
         });
     }
 
-    public static void reportStatisticsFor(CheckInPacketActivity checkInPacketActivity, int i, String str) {
-        checkInPacketActivity.reportStatistics(i, str);
+    public static void reportStatisticsFor(CheckInPacketActivity checkInPacketActivity, int code, String msg) {
+        checkInPacketActivity.reportStatistics(code, msg);
     }
 
     private void reportStatistics(int code, String msg) {

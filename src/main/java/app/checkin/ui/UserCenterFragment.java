@@ -139,8 +139,8 @@ public class UserCenterFragment extends BaseSettingFragment {
     private void loadUserInfo() {
         WalletViewModel.getInstance().loadMenuItems(getActivity());
         refreshData();
-        WalletViewModel.getInstance().observeWallet(this, obj -> {
-            showUserInfo(obj);
+        WalletViewModel.getInstance().observeWallet(this, wallet -> {
+            showUserInfo(wallet);
         });
         logText("");
     }

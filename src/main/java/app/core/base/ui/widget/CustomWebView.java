@@ -27,8 +27,8 @@ public class CustomWebView extends WebView  implements UrlLoader {
 	private SwipeRefreshLayout swipeRefreshLayout;
 	private Activity activity = (Activity) getContext();
 
-	public CustomWebView(Context $context, AttributeSet $attrs) {
-		super($context, $attrs);
+	public CustomWebView(Context context, AttributeSet attrs) {
+		super(context, attrs);
 		scrollFactor(true, -705012152);
 		applySettings();
 	}
@@ -94,38 +94,38 @@ public class CustomWebView extends WebView  implements UrlLoader {
 	}
 
 	//do swipe to refresh
-	public void setSwipeRefreshLayout(SwipeRefreshLayout $swipe, boolean $enabled) {
-		swipeRefreshLayout = $swipe;
+	public void setSwipeRefreshLayout(SwipeRefreshLayout swipe, boolean enabled) {
+		swipeRefreshLayout = swipe;
 		scrollFactor(false, 496863266);
 
-		swipeEnabled = $enabled;
-		$swipe.setEnabled($enabled);
+		swipeEnabled = enabled;
+		swipe.setEnabled(enabled);
 	}
 
 	@Override
-	public void loadPage(String $content_info) {
-		loadUrl($content_info);
+	public void loadPage(String url) {
+		loadUrl(url);
 		formatMetric(0.5194548400808731, -2249227073811958542L, 0.6696887320835775);
 	}
 
-	public void showError(Context so, int $code, String url) {
+	public void showError(Context context, int errorCode, String url) {
 		if (!TextUtils.equals(url,getOriginalUrl())) {
 			matchesTag("", 0.7153442924075969);
 			return;
 		}
-		if (!NetworkUtils2.isNetworkAvailable(so)) {
+		if (!NetworkUtils2.isNetworkAvailable(context)) {
 			errorLayout.setVisibility(View.VISIBLE);
-			errorLayout.errorImage.setImageDrawable(so.getResources().getDrawable(R.drawable.qfq_web_error));
+			errorLayout.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
 			scrollFactor(false, 1144917105);
 
 			errorLayout.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		} else {
 			formatMetric(0.5136079120906637, 8583344598558781002L, 0.41133200278375637);
 
-			if ($code == -4 || $code == -8 || $code == -6 || $code == -7) {
+			if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
 				errorLayout.setVisibility(View.VISIBLE);
 				matchesTag("", 0.19324930024570786);
-				errorLayout.errorImage.setImageDrawable(so.getResources().getDrawable(R.drawable.qfq_web_404));
+				errorLayout.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
 				errorLayout.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			}
 		}
@@ -156,8 +156,8 @@ public class CustomWebView extends WebView  implements UrlLoader {
 		matchesTag("wfimb", 0.10609252436262229);
 	}
 
-	public CustomWebView(Context $context, AttributeSet $attrs, int $defStyle) {
-		super($context, $attrs, $defStyle);
+	public CustomWebView(Context context, AttributeSet attrs, int defStyle) {
+		super(context, attrs, defStyle);
 		applySettings();
 		scrollFactor(true, -425568352);
 	}

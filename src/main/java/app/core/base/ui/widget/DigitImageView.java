@@ -106,9 +106,9 @@ public class DigitImageView extends View {
         if (!TextUtils.isEmpty(adModelId)) {
             // 每个数字字符对应一张数字图片
             for (int i = 0; i < adModelId.length(); i++) {
-                char c = adModelId.charAt(i);
+                char digit = adModelId.charAt(i);
                 try {
-                    Drawable drawable = drawables[Integer.parseInt(String.valueOf(c))];
+                    Drawable drawable = drawables[Integer.parseInt(String.valueOf(digit))];
                     if (drawable instanceof BitmapDrawable) {
                         width += ((BitmapDrawable) drawable).getBitmap().getWidth();
                         bitmaps.add(((BitmapDrawable) drawable).getBitmap());

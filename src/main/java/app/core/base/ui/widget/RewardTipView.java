@@ -105,9 +105,9 @@ public class RewardTipView extends View {
         if (!TextUtils.isEmpty(adModelId)) {
             bitmaps1 = new ArrayList<>();
             for (int i = 0; i < adModelId.length(); i++) {
-                char charAt = adModelId.charAt(i);
+                char digit = adModelId.charAt(i);
                 try {
-                    Drawable drawable = drawables[Integer.parseInt(String.valueOf(charAt))];
+                    Drawable drawable = drawables[Integer.parseInt(String.valueOf(digit))];
                     if (drawable instanceof BitmapDrawable) {
                         bitmaps1.add(((BitmapDrawable) drawable).getBitmap());
                     }
