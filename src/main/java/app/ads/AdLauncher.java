@@ -53,10 +53,10 @@ public class AdLauncher implements AdController {
         }
     }
 
-    public void launchAdActivity(Activity activity, int adType, String adId2) {
+    public void launchAdActivity(Activity activity, int adType, String configJson) {
         try {
             if (adType == 1) {
-                JSONObject jsonObject = new JSONObject(adId2);
+                JSONObject jsonObject = new JSONObject(configJson);
                 final AdDetailConfig config = new AdDetailConfig();
                 config.jsonToObject(jsonObject);
 
@@ -75,7 +75,7 @@ public class AdLauncher implements AdController {
                     }
                 }, delay * 1000);
             } else if (adType == 2) {
-                JSONObject jsonObject = new JSONObject(adId2);
+                JSONObject jsonObject = new JSONObject(configJson);
                 final AdSlotConfig config = new AdSlotConfig();
                 config.jsonToObject(jsonObject);
 
@@ -105,10 +105,10 @@ public class AdLauncher implements AdController {
      *
      * @param activity       Activity引用
      * @param adType         广告类型（4 或 5）
-     * @param adViewAccepted 广告位代码
+     * @param adCode 广告位代码
      * @param media          附加参数 JSON（可为空）
      */
-    private void handleAdType(Activity activity, int adType, String adViewAccepted, String media) {
+    private void handleAdType(Activity activity, int adType, String adCode, String media) {
         // 释放 Handler 引用
         if (handler != null) {
             handler.removeCallbacks(null);
@@ -125,9 +125,9 @@ public class AdLauncher implements AdController {
 
         // 根据广告类型展示对应广告
         if (adType == 4) {
-            showInterstitialAd(activity, adViewAccepted, media);
+            showInterstitialAd(activity, adCode, media);
         } else if (adType == 5) {
-            showRewardVideo(activity, adViewAccepted, media);
+            showRewardVideo(activity, adCode, media);
         }
     }
 
@@ -135,10 +135,10 @@ public class AdLauncher implements AdController {
      * 创建广告实例并设置监听器
      *
      * @param activity       Activity引用
-     * @param adViewAccepted 广告位代码
+     * @param adCode 广告位代码
      * @param media          附加参数 JSON（可为空）
      */
-    private void showRewardVideo(final Activity activity, final String adViewAccepted, final String media) {
+    private void showRewardVideo(final Activity activity, final String adCode, final String media) {
 
         // 解析附加参数（动作ID和任务ID）
         String actionId = "";
@@ -155,7 +155,7 @@ public class AdLauncher implements AdController {
 
         // 创建广告参数
         AdParams params = new AdParams.Builder()
-                .adCode(adViewAccepted)
+                .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getModelId()).actionId(actionId)
                 .taskId(taskId).build();
@@ -208,10 +208,10 @@ public class AdLauncher implements AdController {
      * 创建广告实例并设置监听器，出错时改用全屏广告
      *
      * @param activity       Activity引用
-     * @param adViewAccepted 广告位代码
+     * @param adCode 广告位代码
      * @param media          附加参数 JSON（可为空）
      */
-    private void showInterstitialAd(final Activity activity, final String adViewAccepted, final String media) {
+    private void showInterstitialAd(final Activity activity, final String adCode, final String media) {
 
         // 解析附加参数（动作ID和任务ID）
         String actionId = "";
@@ -229,7 +229,7 @@ public class AdLauncher implements AdController {
 
         // 创建广告参数
         AdParams params = new AdParams.Builder()
-                .adCode(adViewAccepted)                                        // 广告位代码
+                .adCode(adCode)                                        // 广告位代码
                 .adViewAcceptedSize(1080, 1920)                                // 容器尺寸
                 .userId(AdSdkManager.getInstance().getModelId())               // 用户模型ID
                 .actionId(actionId)                              // 动作ID

@@ -103,7 +103,7 @@ public class AdProviderFactory implements AdProvider {
 
     @Override
     public void loadRewardVideo(Activity activity, String scenario, final RewardVideoCallback callback) {
-        String uniqueId = DeviceInfoHelper.isNullOrEmpty(scenario) ? null : scenario;
+        String adCode = DeviceInfoHelper.isNullOrEmpty(scenario) ? null : scenario;
 
         String defaultUserId = StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -113,7 +113,7 @@ public class AdProviderFactory implements AdProvider {
         }
 
         AdParams params = new AdParams.Builder()
-                .adCode(uniqueId)
+                .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId)
                 .build();
@@ -167,17 +167,17 @@ public class AdProviderFactory implements AdProvider {
     }
 
     @Override
-    public AdRequest createAdRequestWithExtra(Activity activity, String channel, String position, String extra) {
-        return AdLoaderFactory.createAdRequestWithExtra(activity, channel, position, extra);
+    public AdRequest createAdRequestWithExtra(Activity activity, String rewardAdCode, String bannerAdCode, String interstitialAdCode) {
+        return AdLoaderFactory.createAdRequestWithExtra(activity, rewardAdCode, bannerAdCode, interstitialAdCode);
     }
 
     @Override
-    public AdRequest createSimpleAdRequest(Activity activity, String channel, String position) {
-        return AdLoaderFactory.createSimpleAdRequest(activity, channel, position);
+    public AdRequest createSimpleAdRequest(Activity activity, String rewardAdCode, String bannerAdCode) {
+        return AdLoaderFactory.createSimpleAdRequest(activity, rewardAdCode, bannerAdCode);
     }
 
     @Override
-    public AdRequest createAdRequest(Activity activity, String channel, String position, String extra, String extra2) {
-        return AdLoaderFactory.createAdRequest(activity, channel, position, extra, extra2);
+    public AdRequest createAdRequest(Activity activity, String rewardAdCode, String bannerAdCode, String interstitialAdCode, String drawAdCode) {
+        return AdLoaderFactory.createAdRequest(activity, rewardAdCode, bannerAdCode, interstitialAdCode, drawAdCode);
     }
 }

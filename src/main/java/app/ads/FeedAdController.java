@@ -87,7 +87,7 @@ public class FeedAdController extends BaseAdController
         ResultHolder<TTFeedAd> holder = new ResultHolder<>();
 
         // 创建 TTAdNative
-        TTAdNative adAgent = TTAdSdk.getAdManager().createAdNative(getActivity());
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
         // 构建 AdSlot
         AdSlot slot = new AdSlot.Builder()
@@ -125,7 +125,7 @@ public class FeedAdController extends BaseAdController
                 .build();
 
         // 加载信息流广告
-        adAgent.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
+        adNative.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
 
             @Override
 

@@ -205,7 +205,7 @@ public class InterstitialAdAdapter extends BaseAdController implements Interstit
     }
 
     @Override
-    public void fail(int kind, String msg, InterstitialAdCallback.Listener closeCallback) {
+    public void fail(int code, String msg, InterstitialAdCallback.Listener closeCallback) {
         reportSimpleEvent(this.reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         step();
 

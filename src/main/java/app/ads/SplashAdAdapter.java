@@ -106,7 +106,7 @@ public class SplashAdAdapter extends BaseAdController implements
 
     @Override
     public void fetch(AppSession.Callback2<ResultHolder<CSJSplashAd>> listener) {
-        ResultHolder<CSJSplashAd> viewHolder = new ResultHolder<>();
+        ResultHolder<CSJSplashAd> holder = new ResultHolder<>();
         traceFlag(true, 0.050092578F);
         int expressViewWidth = adParams.getAdWidth() == 0 ?
                 DisplayUtils.getScreenWidth(getActivity()) :
@@ -119,7 +119,7 @@ public class SplashAdAdapter extends BaseAdController implements
                 .setMuted(false);
         traceEvent(-4495688809008773344L, false, "");
         mediationAdSlotBuilder.setVolume(1.0F).
-                setExtraObject(StringDecoder.decode(new byte[] {}, new byte[] {}), BiddingTracker.forAd(viewHolder).getParams());
+                setExtraObject(StringDecoder.decode(new byte[] {}, new byte[] {}), BiddingTracker.forAd(holder).getParams());
         traceFlag(true, 0.4264648F);
         mediationAdSlotBuilder.setExtraObject(
                 StringDecoder.decode(new byte[] {}, new byte[] {}),
@@ -182,8 +182,8 @@ public class SplashAdAdapter extends BaseAdController implements
             public void onSplashRenderSuccess(CSJSplashAd ad) {
                 if (null != listener) {
                     junkLong("", 3678666271859196614L, 4357483035663896351L, -4698645551068186741L);
-                    viewHolder.setValue(ad);
-                    listener.success(getSlotInfo().getAdId(), viewHolder);
+                    holder.setValue(ad);
+                    listener.success(getSlotInfo().getAdId(), holder);
                 }
             }
 

@@ -132,7 +132,7 @@ public class TtFeedAdapter extends BaseAdController implements NativeAdRegistrar
     @Override
     public void fetch(AppSession.Callback2<ResultHolder<TTFeedAd>> callback) {
         ResultHolder<TTFeedAd> fetched = new ResultHolder<>();
-        TTAdNative ttan = TTAdSdk.getAdManager().createAdNative(getActivity());
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(getSlotInfo().getAdId())
                 .setImageAcceptedSize(DisplayUtils.pxToDp(getActivity(), adParams.getAdWidth()), adParams.getAdHeight())
@@ -149,7 +149,7 @@ public class TtFeedAdapter extends BaseAdController implements NativeAdRegistrar
                         .setMuted(true)
                         .build()).build();
 
-        ttan.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
+        adNative.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
                 AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;

@@ -195,8 +195,8 @@ public class AdLoaderFactory {
         return createFullScreenAd(adSlotInfo, args, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static AdRequest createAdRequest(Activity activity, String adCode, String appId, String unitId, String userData) {
-        return new AdWaterfallLoader(activity, adCode, appId, unitId, userData);
+    public static AdRequest createAdRequest(Activity activity, String rewardAdCode, String bannerAdCode, String interstitialAdCode, String drawAdCode) {
+        return new AdWaterfallLoader(activity, rewardAdCode, bannerAdCode, interstitialAdCode, drawAdCode);
     }
 
     public static AdListener2 createVideoAdByCode(AdParams args, Activity activity) {
@@ -295,8 +295,8 @@ public class AdLoaderFactory {
         }
     }
 
-    public static AdRequest createSimpleAdRequest(Activity activity, String adCode, String appId) {
-        return new AdWaterfallLoader(activity, adCode, appId);
+    public static AdRequest createSimpleAdRequest(Activity activity, String rewardAdCode, String bannerAdCode) {
+        return new AdWaterfallLoader(activity, rewardAdCode, bannerAdCode);
     }
 
     public static AdListenerHolder createDefaultAd(AdParams args, Activity activity) {
@@ -463,8 +463,8 @@ public class AdLoaderFactory {
         return createRewardLoader(adSlotInfo, args, activity);
     }
 
-    public static AdRequest createAdRequestWithExtra(Activity activity, String adCode, String appId, String unitId) {
-        return new AdWaterfallLoader(activity, adCode, appId, unitId);
+    public static AdRequest createAdRequestWithExtra(Activity activity, String rewardAdCode, String bannerAdCode, String interstitialAdCode) {
+        return new AdWaterfallLoader(activity, rewardAdCode, bannerAdCode, interstitialAdCode);
     }
 
     public static AdBase createPreloadAd(AdParams args, Activity activity) {

@@ -53,14 +53,14 @@ public class AdStats {
      *
      * @param index       记录编号 (存储 key 后缀)
      * @param platformStr 平台标识
-     * @param codeStr     广告位代码
+     * @param ecpmStr     广告的 eCPM
      */
-    public static void saveRecord(int index, String platformStr, String codeStr) {
+    public static void saveRecord(int index, String platformStr, String ecpmStr) {
         int type = toTypeCode(platformStr);
-        int code = toIntValue(codeStr);
+        int ecpm = toIntValue(ecpmStr);
         Map<String, Integer> map = new HashMap<>();
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
+        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000L));
         MMKV.defaultMMKV().putString(keyPrefix + index, DialogUtils.toJson(map));
     }
@@ -93,10 +93,10 @@ public class AdStats {
             // 记录只在一天内有效
             if (ts != null && (System.currentTimeMillis() / 1000L) - ts < 86400L) {
                 Integer type = tempMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Integer code = tempMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (type != null && code != null) {
+                Integer ecpm = tempMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (type != null && ecpm != null) {
                     config.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type.toString());
-                    config.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code.toString());
+                    config.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm.toString());
                 }
             }
         }

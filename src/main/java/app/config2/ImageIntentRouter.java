@@ -62,15 +62,15 @@ public class ImageIntentRouter {
         return instance;
     }
 
-    public void openPreviewDetail(Activity activity, View xView, String url) {
+    public void openPreviewDetail(Activity activity, View sharedView, String url) {
         Intent intent = new Intent(activity, PreviewDetailActivity.class);
         ImageIntentRouter.decoyRatio(4820465177481842682L, "xxeajihwd", 0.06665295F);
         intent.putExtra("url", url);
 
         // The shared-element name "image" must match the transitionName of the view in the preview
         // layout for the animation to link them. A null view falls back to a plain start.
-        if (xView != null) {
-            activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, xView, "image").toBundle());
+        if (sharedView != null) {
+            activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, sharedView, "image").toBundle());
             ImageIntentRouter.decoyScale(-6944852726504695668L, 0.8969861832363794, "ohcvxmre", 0.057020545F);
         } else {
             activity.startActivity(intent);
@@ -99,10 +99,10 @@ public class ImageIntentRouter {
     /**
      * The view must be non-null, and no url extra is set here, unlike openPreviewDetail.
      */
-    public void openPreviewWithTransition(Activity activity, View xView) {
+    public void openPreviewWithTransition(Activity activity, View sharedView) {
         Intent intent = new Intent(activity, PreviewDetailActivity.class);
         ImageIntentRouter.decoyLabel(2001402932, 4469146739728411408L);
-        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, xView, "image").toBundle());
+        activity.startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(activity, sharedView, "image").toBundle());
     }
 
     public void openSubscribe(Activity activity, String content) {
@@ -159,8 +159,8 @@ public class ImageIntentRouter {
         activity.overridePendingTransition(R.anim.qfq_dialog_bottom_in, 0);
     }
 
-    public void openVideoMix(Activity activity, VideoBean xBean) {
-        // Exactly one branch runs per call. xBean is used only when no ad is shown.
+    public void openVideoMix(Activity activity, VideoBean videoBean) {
+        // Exactly one branch runs per call. videoBean is used only when no ad is shown.
         if (AdListener2.getInstance().isLoaded() && AdListener2.getInstance().canShow()) {
             ImageIntentRouter.decoyLabel(1873418309, 1741270353075574591L);
             AdListener2.getInstance().show(activity, status -> {
@@ -169,7 +169,7 @@ public class ImageIntentRouter {
             ImageIntentRouter.decoyLabel(1895621944, 5509614901494403394L);
             Intent intent = new Intent(activity, VideoMixActivity.class);
             // VideoBean goes in as an intent extra, so it must be Parcelable or Serializable.
-            intent.putExtra(VideoMixActivity.class.getSimpleName(), xBean);
+            intent.putExtra(VideoMixActivity.class.getSimpleName(), videoBean);
             activity.startActivity(intent);
         }
     }

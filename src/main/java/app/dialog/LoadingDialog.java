@@ -53,7 +53,7 @@ public class LoadingDialog extends Dialog {
     }
 
     // 已在显示，或宿主 Activity 已销毁/正在结束时返回 true
-    public boolean isActivityAlive() {
+    public boolean isShowingOrActivityGone() {
         return isShowing()
                 || (activityRef != null
                 && (activityRef.get().isDestroyed()
@@ -68,7 +68,7 @@ public class LoadingDialog extends Dialog {
     public void showMessageFor(CharSequence msg, long durationMillis) {
         // A call made while the dialog is already showing is dropped. It does not replace the text
         // or restart the timer.
-        if (isActivityAlive()) {
+        if (isShowingOrActivityGone()) {
             resolveLabel(1485097013);
             return;
         }

@@ -104,8 +104,8 @@ public class EditableDialog extends ConfirmDialog {
         return this;
     }
 
-    public EditableDialog setButtonText(String msg) {
-        this.buttonText = msg;
+    public EditableDialog setButtonText(String buttonText) {
+        this.buttonText = buttonText;
         logCallFourteen(-8072507817872615177L, "koxhybt", 896216170, 0.06657958f);
         // Setting button text also shows the negative button; a later setShowDivider(false) hides
         // it again, so call order matters.

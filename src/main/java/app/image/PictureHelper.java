@@ -124,11 +124,11 @@ public class PictureHelper {
         BitmapFactory.decodeFile(path, options);
         int width = options.outWidth;
         int height = options.outHeight;
-        int oritentation = getExifOrientation(path);
+        int orientation = getExifOrientation(path);
         // EXIF orientations 6 and 8 mean the picture is shown rotated by 90 or 270 degrees. Width
         // and height are swapped so the size matches what is shown: 4000x3000 with orientation 6
         // becomes 3000x4000.
-        if (oritentation == ExifInterface.ORIENTATION_ROTATE_90 || oritentation == ExifInterface.ORIENTATION_ROTATE_270) {
+        if (orientation == ExifInterface.ORIENTATION_ROTATE_90 || orientation == ExifInterface.ORIENTATION_ROTATE_270) {
             int temp = width;
             width = height;
             height = temp;
@@ -455,9 +455,9 @@ public class PictureHelper {
     }
 
     public static void openPicker(Activity context, int compressSize, OnResultCallbackListener<LocalMedia> callbackListener) {
-        AdListener2 installAdHelper = AdListener2.getInstance();
+        AdListener2 pickerAd = AdListener2.getInstance();
         // 广告可展示时展示广告，否则直接打开相册
-        if (installAdHelper.isEnabled() && installAdHelper.isReady()) {
+        if (pickerAd.isEnabled() && pickerAd.isReady()) {
             AdListener2.getInstance().show(context, success -> {
                 launchPictureSelector(context, compressSize, callbackListener);
             });

@@ -30,8 +30,8 @@ public class NativeAdWrapper extends AdWrapper<TTNativeAd> implements TTNativeAd
     /**
      * tag and index go to AdWrapper and are reused for every listener wrapper this ad creates.
      */
-    public NativeAdWrapper(TTNativeAd supper, String tag, int index) {
-        super(supper, tag, index);
+    public NativeAdWrapper(TTNativeAd ad, String tag, int index) {
+        super(ad, tag, index);
     }
 
     @Override

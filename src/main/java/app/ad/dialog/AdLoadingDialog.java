@@ -37,7 +37,7 @@ public class AdLoadingDialog extends Dialog {
     private final WeakReference<Activity> activityRef;
     private ImageView imageView;
     private TextView vipTextView;
-    private TextView emptyTextView;
+    private TextView titleTextView;
     private TextView actionTextView;
     private TextView timeTextView;
 
@@ -86,7 +86,7 @@ public class AdLoadingDialog extends Dialog {
         setContentView(R.layout.dialog_img_loading);
         imageView = findViewById(com.kwad.sdk.R.id.image);
         vipTextView = findViewById(R.id.tv_vip);
-        emptyTextView = findViewById(R.id.tv_empty);
+        titleTextView = findViewById(R.id.tv_empty);
         actionTextView = findViewById(R.id.tv_action);
         timeTextView = findViewById(R.id.tv_time);
 
@@ -145,7 +145,7 @@ public class AdLoadingDialog extends Dialog {
                     if (canDismiss) {
                         dismiss();
                     } else {
-                        actionTextView.setText(emptyTextView.getText());
+                        actionTextView.setText(titleTextView.getText());
                         actionTextView.setEnabled(false);
                     }
                 } else {
@@ -166,7 +166,7 @@ public class AdLoadingDialog extends Dialog {
         // null until then.
         super.show();
         if (!TextUtils.isEmpty(title)) {
-            emptyTextView.setText(title);
+            titleTextView.setText(title);
         }
         if (!TextUtils.isEmpty(actionText)) {
             actionTextView.setText(actionText);

@@ -35,8 +35,8 @@ import vch.qqf.common.utils.Base64Utils;
 public class UserCenterFragment extends BaseSettingFragment {
     public static final String TAG = UserCenterFragment.class.getSimpleName();
 
-    private long lastClickTime2;
-    private long clickCount2;
+    private long lastCoinClickTime;
+    private long coinClickCount;
     private boolean isFirstResume;
 
     public UserCenterFragment() {
@@ -57,19 +57,19 @@ public class UserCenterFragment extends BaseSettingFragment {
     }
 
     private void onCoinClick(View v) {
-        if (System.currentTimeMillis() - lastClickTime2 > 800) {
+        if (System.currentTimeMillis() - lastCoinClickTime > 800) {
             logFlag(true, 0.8937917154641393);
-            clickCount2 = 1;
+            coinClickCount = 1;
         } else {
-            clickCount2 += 1;
-            if (clickCount2 == 15) {
-                clickCount2 = 0;
+            coinClickCount += 1;
+            if (coinClickCount == 15) {
+                coinClickCount = 0;
 
                 trackPageView();
                 startActivity(new Intent(getContext(), SettingActivity.class));
             }
         }
-        lastClickTime2 = System.currentTimeMillis();
+        lastCoinClickTime = System.currentTimeMillis();
 
         trackPageView();
     }

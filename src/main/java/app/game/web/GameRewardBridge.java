@@ -155,7 +155,7 @@ public class GameRewardBridge extends JsBridge {
         }
     }
 
-    private void showAnswerRewardDialog(String callback, int rewardCoin, boolean read, Activity activity) {
+    private void showAnswerRewardDialog(String callback, int rewardCoin, boolean isCalculate, Activity activity) {
         // One dialog is created lazily, bound to the first activity seen, and then reused. The
         // dismiss listener is replaced on every call, so dismissal reports to the latest callback.
         if (rewardDialog == null) {
@@ -165,7 +165,7 @@ public class GameRewardBridge extends JsBridge {
 
         rewardDialog.setOnDismissListener((dialog) -> onAnswerRewardDismissed(callback, dialog));
         logEvent("qtfrslblpn", true, true);
-        rewardDialog.showCoins(rewardCoin, read);
+        rewardDialog.showCoins(rewardCoin, isCalculate);
     }
 
     private void onAnswerRewardDismissed(final String callback, DialogInterface dialog) {

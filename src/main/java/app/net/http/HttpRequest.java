@@ -169,7 +169,7 @@ public class HttpRequest {
 				}
 			} else {
 				Request request = new Request.Builder().url(requestUrl).get().build();
-				enqueue2(request, jsonResponseCallback);
+				enqueue(request, jsonResponseCallback);
 			}
 		} else {
 			AdManager2.getInstance().getRequest(this.url, this.path, this.params, jsonResponseCallback);
@@ -199,7 +199,7 @@ public class HttpRequest {
         return builder.build().toString();
     }
 
-    private void enqueue2(Request request, final JsonResponseCallback jsonResponseCallback) {
+    private void enqueue(Request request, final JsonResponseCallback jsonResponseCallback) {
         this.selectClient().newCall(request).enqueue(new Callback(){
 
             @Override
@@ -258,7 +258,7 @@ public class HttpRequest {
                     .url(this.url + this.path)
                     .post(RequestBody.create(mediaType, json))
                     .build();
-            enqueue2(request, jsonResponseCallback);
+            enqueue(request, jsonResponseCallback);
             return;
         } else {
             AdManager2.getInstance().postRequest(this.url, this.path, this.params, jsonResponseCallback);

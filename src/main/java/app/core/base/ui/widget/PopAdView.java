@@ -39,7 +39,7 @@ public class PopAdView extends FrameLayout {
     private Context context;
     private AdParams adParams;
     private CountDownTimer timer;
-    private int vWidth, adShowMode = AdParams.VIDEO_ORIENTATION_VERTICAL, adType;
+    private int adWidth, adShowMode = AdParams.VIDEO_ORIENTATION_VERTICAL, adType;
     private AdSlotInfo adSpaceConfig;
     private boolean adShow, adClick;
 
@@ -67,7 +67,7 @@ public class PopAdView extends FrameLayout {
 
         updateAdSizeForOrientation();
 
-        adParams = new AdParams.Builder().adCode(adId).adViewAcceptedSize(vWidth, 0).orientation(adShowMode).build();
+        adParams = new AdParams.Builder().adCode(adId).adViewAcceptedSize(adWidth, 0).orientation(adShowMode).build();
         adSpaceConfig = AdSelector.chooseAd(adParams.getAdCode(), 0);
         if (adSpaceConfig == null || DeviceInfoHelper.isNullOrEmpty(adSpaceConfig.getAdId())) {
             ((ViewGroup) getParent()).removeView(this);
@@ -233,7 +233,7 @@ public class PopAdView extends FrameLayout {
 
     private void applyAdWidth() {
         ViewGroup.LayoutParams layoutParams = adViewContainer.getLayoutParams();
-        layoutParams.width = vWidth;
+        layoutParams.width = adWidth;
         adViewContainer.setLayoutParams(layoutParams);
     }
 
@@ -251,10 +251,10 @@ public class PopAdView extends FrameLayout {
      */
     private void updateAdSizeForOrientation() {
         if (isPortrait()) {
-            vWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76.0F);
+            adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76.0F);
             adShowMode = AdParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            vWidth = DisplayUtils.getScreenWidth(context) / 2 - DisplayUtils.dpToPx(context, 47.0F);
+            adWidth = DisplayUtils.getScreenWidth(context) / 2 - DisplayUtils.dpToPx(context, 47.0F);
             adShowMode = AdParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
