@@ -114,10 +114,10 @@ public class AdWaterfallLoader implements AdRequest {
             return;
         }
 
-        AdResult cachingAd = adManager.getCachedInfo(adType, adCode);
-        if (cachingAd.isSuccess()) {
+        AdResult cached = adManager.getCachedInfo(adType, adCode);
+        if (cached.isSuccess()) {
             if (callback != null) {
-                callback.onResult(cachingAd);
+                callback.onResult(cached);
             }
         } else {
             ActionListener actionListener = new ActionListener() {
@@ -210,11 +210,11 @@ public class AdWaterfallLoader implements AdRequest {
                 }
             }
         });
-        AdResult result = results.get(0);
-        AdResult adResult = results.get(1);
-        int adType = result.getAdType();
+        AdResult best = results.get(0);
+        AdResult runnerUp = results.get(1);
+        int adType = best.getAdType();
 
-        if (!result.isSuccess()) {
+        if (!best.isSuccess()) {
             reportResults();
             fallbackToCache(listener);
             return;
@@ -223,16 +223,16 @@ public class AdWaterfallLoader implements AdRequest {
         // The runner-up is passed along so the close info can name it as the cached ad
         switch (adType) {
             case 4:
-                loadRewardVideo(adResult, listener, autoShow);
+                loadRewardVideo(runnerUp, listener, autoShow);
                 break;
             case 5:
-                loadBanner(adResult, listener, autoShow);
+                loadBanner(runnerUp, listener, autoShow);
                 break;
             case 3:
-                loadInterstitial(adResult, listener);
+                loadInterstitial(runnerUp, listener);
                 break;
             case 7:
-                loadDraw(adResult, listener, autoShow);
+                loadDraw(runnerUp, listener, autoShow);
                 break;
         }
 
