@@ -57,8 +57,8 @@ public class ServerClock {
                 synced = true;
                 try {
                     constantFloat(0.2314521613079218);
-                    JSONObject obj = new JSONObject(response);
-                    JSONObject body = obj.optJSONObject(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject json = new JSONObject(response);
+                    JSONObject body = json.optJSONObject(codec.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (body != null) {
                         long serverMs = body.optLong(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), 0L);
                         emptyString();
