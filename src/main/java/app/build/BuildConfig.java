@@ -1,10 +1,10 @@
 package app.build;
 
 public final class BuildConfig {
-  public static final String FRAMEWORK_PACKAGE = "com.huawei.hms.framework.network.frameworkcompat";
+  public static final String LIBRARY_PACKAGE_NAME = "com.huawei.hms.framework.network.frameworkcompat";
 
   @Deprecated
-  public static final String LEGACY_FRAMEWORK_PACKAGE = "com.huawei.hms.framework.network.frameworkcompat";
+  public static final String APPLICATION_ID = "com.huawei.hms.framework.network.frameworkcompat";
 
   public static final String EMPTY_TEXT = "";
 

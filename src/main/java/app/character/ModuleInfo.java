@@ -1,10 +1,10 @@
 package app.character;
 
 public class ModuleInfo {
-    public static final String MODULE_PACKAGE_NAME = "vch.qqf.z_common_character";
+    public static final String LIBRARY_PACKAGE_NAME = "vch.qqf.z_common_character";
     public static final String BUILD_TYPE = "release";
     public static final String VERSION_SUFFIX = "103";
-    public static final boolean DEBUG_FLAG = false;
+    public static final boolean DEBUG = false;
     public static final String VERSION_NAME = "1.0.3";
 
     /**
