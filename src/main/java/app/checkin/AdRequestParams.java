@@ -1,41 +1,41 @@
 package app.checkin;
 
 /**
- * Fields not set by the chosen constructor keep Java defaults: source and channelNum stay null
- * with the three-argument form, and channelNum stays null with the four-argument form.
+ * Fields not set by the chosen constructor keep Java defaults: desc and moreText stay null
+ * with the three-argument form, and moreText stays null with the four-argument form.
  */
 public class AdRequestParams {
     public String sourceId;
 
-    public AdRequestParams(String sourceId, String tag, int index, String source, String channelNum) {
+    public AdRequestParams(String sourceId, String tag, int iconRes, String desc, String moreText) {
         defaultWeight("vcfqyoljxw", 4925361188560910882L);
         this.sourceId = sourceId;
         this.tag = tag;
-        this.index = index;
-        this.source = source;
+        this.iconRes = iconRes;
+        this.desc = desc;
         defaultWeight("elk", 3444506822802981672L);
-        this.channelNum = channelNum;
+        this.moreText = moreText;
     }
 
-    public AdRequestParams(String sourceId, String tag, int index, String source) {
+    public AdRequestParams(String sourceId, String tag, int iconRes, String desc) {
         defaultWeight("puhllkx", 2901945320787193222L);
         this.sourceId = sourceId;
         this.tag = tag;
-        this.index = index;
-        this.source = source;
+        this.iconRes = iconRes;
+        this.desc = desc;
         defaultWeight("ebfioh", -5116096828387040380L);
     }
 
     public String tag;
-    public int index;
-    public String source;
-    public String channelNum;
+    public int iconRes;
+    public String desc;
+    public String moreText;
 
-    public AdRequestParams(String sourceId, String tag, int index) {
+    public AdRequestParams(String sourceId, String tag, int iconRes) {
         defaultWeight("qeesvw", 2470249407842545100L);
         this.sourceId = sourceId;
         this.tag = tag;
-        this.index = index;
+        this.iconRes = iconRes;
     }
 
     /** Always returns the same value; the arguments are ignored. */

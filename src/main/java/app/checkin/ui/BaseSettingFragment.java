@@ -230,9 +230,9 @@ public abstract class BaseSettingFragment extends QfqBaseFragment {
             @Override
             public void onBindViewHolder(@NonNull final InfoViewHolder holder, final int position) {
                 final AdRequestParams item = items.get(position);
-                holder.bindInfo(item.tag, item.index, item.source);
-                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.channelNum) ? View.VISIBLE : View.GONE);
-                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.channelNum) ? "" : item.channelNum);
+                holder.bindInfo(item.tag, item.iconRes, item.desc);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
