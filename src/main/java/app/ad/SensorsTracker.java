@@ -49,7 +49,7 @@ public class SensorsTracker {
         defaultRatio();
     }
 
-    private static String getStringSafe(Context context) {
+    private static String getCarrierNameSafe(Context context) {
         String result;
         try {
             result = DeviceInfoHelper.getCarrierName(context);
@@ -114,7 +114,7 @@ public class SensorsTracker {
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkMatches);
             defaultRatio();
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getStringSafe(AdSdkManager.getInstance().getContext()));//运营商信息
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getCarrierNameSafe(AdSdkManager.getInstance().getContext()));//运营商信息
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);  //网络类型
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isFirstLaunch);
             SensorsDataAPI.sharedInstance().profileSetOnce(properties);

@@ -72,7 +72,7 @@ public class GameRewardBridge extends JsBridge {
     public void switchTabByUrl(final String url, final String callback) {
         // WebView calls these methods on a background thread, so all dialog and tab work is passed
         // to runOnActivity.
-        runOnActivity((activity) -> switchTab2(callback, url, activity));
+        runOnActivity((activity) -> switchTabOnActivity(callback, url, activity));
     }
 
     @JavascriptInterface
@@ -140,7 +140,7 @@ public class GameRewardBridge extends JsBridge {
     // --------------------- 内部逻辑方法 ---------------------
 
 
-    private void switchTab2(String callback, String url, Activity activity) {
+    private void switchTabOnActivity(String callback, String url, Activity activity) {
         String logMessage = " switchTabByUrl()>> 回调函数：" + callback;
 
         // Main activity uses switchTab, CharacterActivity uses openTab, and any other activity
