@@ -49,7 +49,7 @@ public class SensorsTracker {
         defaultRatio();
     }
 
-    private static String getStringSafe(Context context) {
+    private static String getCarrierNameSafe(Context context) {
         String result;
         try {
             result = DeviceInfoHelper.getCarrierName(context);
@@ -73,7 +73,7 @@ public class SensorsTracker {
      */
     public static void trackAppInstall2() {
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)
-                && Build.VERSION.SDK_INT <= 25
+                && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1
                 && AdNavigator.shouldShowPopConfirm()) {
             defaultRatio();
             return;
@@ -114,7 +114,7 @@ public class SensorsTracker {
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkMatches);
             defaultRatio();
-            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getStringSafe(AdSdkManager.getInstance().getContext()));//运营商信息
+            properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getCarrierNameSafe(AdSdkManager.getInstance().getContext()));//运营商信息
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);  //网络类型
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isFirstLaunch);
             SensorsDataAPI.sharedInstance().profileSetOnce(properties);

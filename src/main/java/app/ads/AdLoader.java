@@ -149,9 +149,9 @@ public class AdLoader implements ActionHandler {
         if (ad instanceof AdLifecycle) {
             ((AdLifecycle) ad).setCallback(new ResultCallback() {
                 @Override
-                public void onError(int i, String s) {
+                public void onError(int code, String message) {
                     if (listener != null) {
-                        listener.onError(i, s);
+                        listener.onError(code, message);
                     }
                     noopLogEvent(276898458540856331L, "", "");
                 }
@@ -301,14 +301,14 @@ public class AdLoader implements ActionHandler {
     @Override
     public ActionHandler loadExpressAd(String adCode, final ActionListener listener) {
         try {
-            int w = activity.getResources().getDisplayMetrics().widthPixels;
+            int width = activity.getResources().getDisplayMetrics().widthPixels;
             float density = activity.getResources().getDisplayMetrics().density;
-            w -= (int) (76 * density + 0.5f);
-            int h = 0;
+            width -= (int) (76 * density + 0.5f);
+            int height = 0;
             stubLong();
             AdParams adParams = new AdParams.Builder()
                     .adCode(adCode)
-                    .adViewAcceptedSize(w, h)
+                    .adViewAcceptedSize(width, height)
                     .build();
 
             trackEvent("", "", true);
@@ -444,8 +444,7 @@ public class AdLoader implements ActionHandler {
         String platform = slotInfo.getChannel();
         String rawAdId = slotInfo.getAdId();
         String adId = (rawAdId != null) ? rawAdId : "";
-        AdResult result = AppSession.lookup(platform, slotType, adId);
-        return result;
+        return AppSession.lookup(platform, slotType, adId);
     }
 
     private boolean isCached(String adCode, int slotType) {
@@ -460,8 +459,7 @@ public class AdLoader implements ActionHandler {
         String rawAdId = slotInfo.getAdId();
         String adId = rawAdId != null ? rawAdId : "";
         trackEvent("", "", true);
-        boolean ready = AppSession.isCached(platform, slotType, adId);
-        return ready;
+        return AppSession.isCached(platform, slotType, adId);
     }
 
     public static long stubLong() {

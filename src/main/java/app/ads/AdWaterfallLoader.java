@@ -114,19 +114,19 @@ public class AdWaterfallLoader implements AdRequest {
             return;
         }
 
-        AdResult cachingAd = adManager.getCachedInfo(adType, adCode);
-        if (cachingAd.isSuccess()) {
+        AdResult cached = adManager.getCachedInfo(adType, adCode);
+        if (cached.isSuccess()) {
             if (callback != null) {
-                callback.onResult(cachingAd);
+                callback.onResult(cached);
             }
         } else {
             ActionListener actionListener = new ActionListener() {
                 @Override
-                public void onError(int i, String s) {
+                public void onError(int code, String message) {
                     logBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adCode)
                             .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(i)
-                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(s).append("\n");
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code)
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message).append("\n");
                     if (callback != null) {
                         callback.onResult(new AdResult(false, null, adType));
                     }
@@ -193,28 +193,28 @@ public class AdWaterfallLoader implements AdRequest {
         onTimeout();
 
         // Highest eCPM first; on a tie, successful results first
-        Collections.sort(results, (AdResult result, AdResult t1) -> {
-            double ecpm = result.getEcpm();
-            double ecpm1 = t1.getEcpm();
-            if (ecpm > ecpm1) {
+        Collections.sort(results, (AdResult first, AdResult second) -> {
+            double firstEcpm = first.getEcpm();
+            double secondEcpm = second.getEcpm();
+            if (firstEcpm > secondEcpm) {
                 return -1;
-            } else if (ecpm < ecpm1) {
+            } else if (firstEcpm < secondEcpm) {
                 return 1;
             } else {
-                if (result.isSuccess()) {
+                if (first.isSuccess()) {
                     return -1;
-                } else if (t1.isSuccess()) {
+                } else if (second.isSuccess()) {
                     return 1;
                 } else {
                     return 0;
                 }
             }
         });
-        AdResult result = results.get(0);
-        AdResult adResult = results.get(1);
-        int adType = result.getAdType();
+        AdResult best = results.get(0);
+        AdResult runnerUp = results.get(1);
+        int adType = best.getAdType();
 
-        if (!result.isSuccess()) {
+        if (!best.isSuccess()) {
             reportResults();
             fallbackToCache(listener);
             return;
@@ -223,16 +223,16 @@ public class AdWaterfallLoader implements AdRequest {
         // The runner-up is passed along so the close info can name it as the cached ad
         switch (adType) {
             case 4:
-                loadRewardVideo(adResult, listener, autoShow);
+                loadRewardVideo(runnerUp, listener, autoShow);
                 break;
             case 5:
-                loadBanner(adResult, listener, autoShow);
+                loadBanner(runnerUp, listener, autoShow);
                 break;
             case 3:
-                loadInterstitial(adResult, listener);
+                loadInterstitial(runnerUp, listener);
                 break;
             case 7:
-                loadDraw(adResult, listener, autoShow);
+                loadDraw(runnerUp, listener, autoShow);
                 break;
         }
 
@@ -255,8 +255,8 @@ public class AdWaterfallLoader implements AdRequest {
 
         ad.show(new FullscreenAd.FullscreenAdListener() {
             @Override
-            public void onAdShow(String s) {
-                listener.onAdShow(s);
+            public void onAdShow(String adId) {
+                listener.onAdShow(adId);
             }
 
             @Override
@@ -265,8 +265,8 @@ public class AdWaterfallLoader implements AdRequest {
             }
 
             @Override
-            public void onAdClose(String rit) {
-                dispatchAdClose(4, rit, adResult, listener);
+            public void onAdClose(String adId) {
+                dispatchAdClose(4, adId, adResult, listener);
             }
 
             @Override
@@ -286,7 +286,7 @@ public class AdWaterfallLoader implements AdRequest {
             public void onDownloadFinished() { }
 
             @Override
-            public void onStatus(int i, String s) { }
+            public void onStatus(int status, String extra) { }
 
             @Override
             public void onInstalled() { }
@@ -309,8 +309,8 @@ public class AdWaterfallLoader implements AdRequest {
 
         callback.show(new InterstitialAdCallback.Listener() {
             @Override
-            public void onAdShow(String s) {
-                listener.onAdShow(s);
+            public void onAdShow(String adId) {
+                listener.onAdShow(adId);
             }
 
             @Override
@@ -319,8 +319,8 @@ public class AdWaterfallLoader implements AdRequest {
             }
 
             @Override
-            public void onAdClose(String rit) {
-                dispatchAdClose(5, rit, adResult, listener);
+            public void onAdClose(String adId) {
+                dispatchAdClose(5, adId, adResult, listener);
             }
 
             @Override
@@ -467,8 +467,8 @@ public class AdWaterfallLoader implements AdRequest {
         }
         ad.show(new FullscreenAd.FullscreenAdListener() {
             @Override
-            public void onAdShow(String s) {
-                listener.onAdShow(s);
+            public void onAdShow(String adId) {
+                listener.onAdShow(adId);
             }
 
             @Override
@@ -477,8 +477,8 @@ public class AdWaterfallLoader implements AdRequest {
             }
 
             @Override
-            public void onAdClose(String rit) {
-                dispatchAdClose(4, rit, null, listener);
+            public void onAdClose(String adId) {
+                dispatchAdClose(4, adId, null, listener);
             }
 
             @Override
@@ -501,7 +501,7 @@ public class AdWaterfallLoader implements AdRequest {
             public void onDownloadFinished() { }
 
             @Override
-            public void onStatus(int i, String s) { }
+            public void onStatus(int status, String extra) { }
 
             @Override
             public void onInstalled() { }

@@ -70,11 +70,11 @@ public class FeedAdController extends BaseAdController
 
         this.reportInfo  = AdActionReport.create(adParams,
 
-                0, getAdParams());
+                0, getSlotInfo());
 
-        this.loader      = new AppSession<>(getAdParams().getChannel(),
+        this.loader      = new AppSession<>(getSlotInfo().getChannel(),
 
-                0, getAdParams().getAdId() == null ? "" : getAdParams().getAdId());
+                0, getSlotInfo().getAdId() == null ? "" : getSlotInfo().getAdId());
 
     }
 
@@ -87,14 +87,14 @@ public class FeedAdController extends BaseAdController
         ResultHolder<TTFeedAd> holder = new ResultHolder<>();
 
         // 创建 TTAdNative
-        TTAdNative adAgent = TTAdSdk.getAdManager().createAdNative(getActivity());
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
         // 构建 AdSlot
         AdSlot slot = new AdSlot.Builder()
 
-                .setCodeId(getAdParams().getAdId())
+                .setCodeId(getSlotInfo().getAdId())
 
-                .setExpressViewAcceptedSize(adContext.getAdWidth(), 0)
+                .setExpressViewAcceptedSize(adParams.getAdWidth(), 0)
 
                 .setAdCount(1)
 
@@ -125,7 +125,7 @@ public class FeedAdController extends BaseAdController
                 .build();
 
         // 加载信息流广告
-        adAgent.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
+        adNative.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
 
             @Override
 
@@ -171,7 +171,7 @@ public class FeedAdController extends BaseAdController
 
                     holder.setValue(ad);
 
-                    callback.success(getAdParams().getAdId(), holder);
+                    callback.success(getSlotInfo().getAdId(), holder);
 
                 }
 
@@ -191,11 +191,11 @@ public class FeedAdController extends BaseAdController
 
     @Override
 
-    public void show(ViewGroup container, @NonNull AdListener2 adListener, boolean fromReport) {
+    public void show(ViewGroup container, @NonNull AdListener2 adListener, boolean useCache) {
 
         this.container = container;
 
-        if (!fromReport) {
+        if (!useCache) {
 
             loader.stop();
 
@@ -244,7 +244,7 @@ public class FeedAdController extends BaseAdController
                 // 提交竞价
                 BiddingTracker.forAd(result).submitBidding(
 
-                        getAdParams().getAdId(), 0,
+                        getSlotInfo().getAdId(), 0,
 
                         manager.getBestEcpm(), manager.getCacheList());
 

@@ -41,11 +41,11 @@ public class LoadingDialog extends BaseAdController implements FullscreenAd, AdL
     private OverlayController tipsDialog;
     private final AppSession<ATRewardVideoAd, FullscreenAd.FullscreenAdListener> loader;
 
-    public LoadingDialog(AdParams adParams, AdSlotInfo adTag, Activity context) {
-        super(adParams, adTag, context, true);
-        reportInfo = AdActionReport.create(adParams, 4, getAdParams());
-        String channel = getAdParams().getChannel();
-        String slotId = getAdParams().getAdId();
+    public LoadingDialog(AdParams adParams, AdSlotInfo slotInfo, Activity activity) {
+        super(adParams, slotInfo, activity, true);
+        reportInfo = AdActionReport.create(adParams, 4, getSlotInfo());
+        String channel = getSlotInfo().getChannel();
+        String slotId = getSlotInfo().getAdId();
         if (slotId == null) {
             slotId = "";
         }
@@ -58,7 +58,7 @@ public class LoadingDialog extends BaseAdController implements FullscreenAd, AdL
 
     @Override
     public void fetch(AppSession.Callback2<ATRewardVideoAd> callback) {
-        ATRewardVideoAd ad = new ATRewardVideoAd(getActivity(), getAdParams().getAdId());
+        ATRewardVideoAd ad = new ATRewardVideoAd(getActivity(), getSlotInfo().getAdId());
         ad.setAdListener(new ATRewardVideoExListener() {
             @Override
             public void onReward(ATAdInfo entity) {
@@ -71,7 +71,7 @@ public class LoadingDialog extends BaseAdController implements FullscreenAd, AdL
 
             public void onRewardedVideoAdLoaded() {
                 if (callback != null) {
-                    callback.success(getAdParams().getAdId(), ad);
+                    callback.success(getSlotInfo().getAdId(), ad);
                 }
             }
 
@@ -128,7 +128,7 @@ public class LoadingDialog extends BaseAdController implements FullscreenAd, AdL
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
 
             }
 
@@ -154,9 +154,9 @@ public class LoadingDialog extends BaseAdController implements FullscreenAd, AdL
     }
 
     @Override
-    public void show(@NonNull FullscreenAd.FullscreenAdListener callback, boolean forceReload) {
+    public void show(@NonNull FullscreenAd.FullscreenAdListener callback, boolean useCache) {
         startTimeoutTimer();
-        if (!forceReload) {
+        if (!useCache) {
             loader.stop();
         }
         loader.request(this, callback);
@@ -211,14 +211,14 @@ public class LoadingDialog extends BaseAdController implements FullscreenAd, AdL
 
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo entity) {
-                String plId = entity.getShowId();
+                String showId = entity.getShowId();
                 String rawEcpm = String.valueOf(entity.getEcpm());
-                String netPlaceId = DeviceInfoHelper.getDeviceTypeName(entity.getNetworkFirmId());
+                String networkName = DeviceInfoHelper.getDeviceTypeName(entity.getNetworkFirmId());
                 reportEcpmOf(LoadingDialog.this, entity);
-                String adTag = LoadingDialog.this.getOrCreateUniqueId(netPlaceId, plId);
-                AdShowStats.getInstance().recordEvent(adTag, 0, rawEcpm, netPlaceId);
+                String uniqueId = LoadingDialog.this.getOrCreateUniqueId(networkName, showId);
+                AdShowStats.getInstance().recordEvent(uniqueId, 0, rawEcpm, networkName);
                 reportEvent(LoadingDialog.this.reportInfo, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), "", adTag);
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), "", uniqueId);
                 AdSelector.incrementShowCount(4);
                 if (callback != null) {
                     // eCPM scaled by 100; stays 0 when it cannot be parsed
@@ -267,10 +267,10 @@ public class LoadingDialog extends BaseAdController implements FullscreenAd, AdL
                 } else {
                     LogUtils.logNotice(getEmptyText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                String plId = entity.getShowId();
-                String netPlaceId = DeviceInfoHelper.getDeviceTypeName(entity.getNetworkFirmId());
-                String adTag = LoadingDialog.this.getOrCreateUniqueId(netPlaceId, plId);
-                AdShowStats.getInstance().recordClick(adTag, 0, netPlaceId);
+                String showId = entity.getShowId();
+                String networkName = DeviceInfoHelper.getDeviceTypeName(entity.getNetworkFirmId());
+                String uniqueId = LoadingDialog.this.getOrCreateUniqueId(networkName, showId);
+                AdShowStats.getInstance().recordClick(uniqueId, 0, networkName);
             }
 
             @Override
@@ -310,7 +310,7 @@ public class LoadingDialog extends BaseAdController implements FullscreenAd, AdL
             }
 
             @Override
-            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
 
             }
         };
@@ -341,15 +341,15 @@ public class LoadingDialog extends BaseAdController implements FullscreenAd, AdL
         dialog.reportEcpm(info);
     }
 
-    private void reportEcpm(ATAdInfo afData) {
-        if (afData == null) return;
+    private void reportEcpm(ATAdInfo adInfo) {
+        if (adInfo == null) return;
         if (reportInfo != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportInfo.getPlatform())) {
-            String netPlaceId = DeviceInfoHelper.getDeviceTypeName(afData.getNetworkFirmId());
-            if (!DeviceInfoHelper.isNullOrEmpty(netPlaceId)) {
-                reportInfo.platform(netPlaceId);
+            String networkName = DeviceInfoHelper.getDeviceTypeName(adInfo.getNetworkFirmId());
+            if (!DeviceInfoHelper.isNullOrEmpty(networkName)) {
+                reportInfo.platform(networkName);
             }
-            String ecpmVal = String.valueOf(afData.getEcpm());
-            reportInfo.codeId(afData.getNetworkPlacementId())
+            String ecpmVal = String.valueOf(adInfo.getEcpm());
+            reportInfo.codeId(adInfo.getNetworkPlacementId())
                 .ecpm(ecpmVal)
                 .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

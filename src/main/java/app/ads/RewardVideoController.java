@@ -60,12 +60,12 @@ public class RewardVideoController extends BaseAdController
 
     public RewardVideoController(AdParams params, AdSlotInfo slotInfo, Activity activity) {
         super(params, slotInfo, activity, true);
-        reportInfo = AdActionReport.create(params, 4, getAdParams());
-        playAgainAd = AdActionReport.create(params, 4, getAdParams()).playAgain(true);
-        String supportedChannels = getAdParams().getChannel();
-        String adSlotId = getAdParams().getAdId();
+        reportInfo = AdActionReport.create(params, 4, getSlotInfo());
+        playAgainAd = AdActionReport.create(params, 4, getSlotInfo()).playAgain(true);
+        String channel = getSlotInfo().getChannel();
+        String adSlotId = getSlotInfo().getAdId();
         String safeAdId = (adSlotId != null) ? adSlotId : "";
-        this.loader = new AppSession<>(supportedChannels, 4, safeAdId);
+        this.loader = new AppSession<>(channel, 4, safeAdId);
     }
 
     // 创建激励视频互动监听器
@@ -117,9 +117,8 @@ public class RewardVideoController extends BaseAdController
                     callback.onAdShow(ecpm);
                 }
                 // 通知悬浮窗恢复
-                OverlayController t = tipsDialog;
-                if (t != null) {
-                    t.resume();
+                if (tipsDialog != null) {
+                    tipsDialog.resume();
                 }
             }
 
@@ -130,16 +129,15 @@ public class RewardVideoController extends BaseAdController
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
                 String slotId = "";
-                MediationAdEcpmInfo e = AdEcpmHelper.getRewardShowEcpm(ad);
-                if (e != null) {
-                    slotId = e.getSlotId();
+                MediationAdEcpmInfo showEcpm = AdEcpmHelper.getRewardShowEcpm(ad);
+                if (showEcpm != null) {
+                    slotId = showEcpm.getSlotId();
                 }
                 if (callback != null) {
                     callback.onAdClose(slotId);
                 }
-                OverlayController t2 = tipsDialog;
-                if (t2 != null) {
-                    t2.detach();
+                if (tipsDialog != null) {
+                    tipsDialog.detach();
                 }
                 releaseMediation(ad);
             }
@@ -149,17 +147,17 @@ public class RewardVideoController extends BaseAdController
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
-                String pClick = null;
-                String rIdClick = null;
+                String platform = null;
+                String requestId = null;
                 MediationAdEcpmInfo showEcpm = AdEcpmHelper.getRewardShowEcpm(ad);
                 if (showEcpm != null) {
-                    rIdClick = showEcpm.getRequestId();
-                    pClick = DeviceInfoHelper.normalizeLocale(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    requestId = showEcpm.getRequestId();
+                    platform = DeviceInfoHelper.normalizeLocale(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
 
-                String unifiedIdClick = getOrCreateUniqueId(pClick, rIdClick);
-                AdShowStats.getInstance().recordClick(unifiedIdClick, 0, pClick);
-                AdSdkManager.getInstance().onPlatformResult(pClick, 4);
+                String unifiedId = getOrCreateUniqueId(platform, requestId);
+                AdShowStats.getInstance().recordClick(unifiedId, 0, platform);
+                AdSdkManager.getInstance().onPlatformResult(platform, 4);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                 }
@@ -181,9 +179,8 @@ public class RewardVideoController extends BaseAdController
                 AdErrorCode videoError = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
                 fail(videoError.getErrorCode(), videoError.getMessage(), callback);
                 // 错误时也释放提示
-                OverlayController t3 = tipsDialog;
-                if (t3 != null) {
-                    t3.release();
+                if (tipsDialog != null) {
+                    tipsDialog.release();
                 }
                 releaseMediation(ad);
             }
@@ -201,9 +198,8 @@ public class RewardVideoController extends BaseAdController
                 if (callback != null) {
                     callback.onSkippedVideo();
                 }
-                OverlayController t5 = tipsDialog;
-                if (t5 != null) {
-                    t5.stop();
+                if (tipsDialog != null) {
+                    tipsDialog.stop();
                 }
             }
 
@@ -229,14 +225,14 @@ public class RewardVideoController extends BaseAdController
                 .setVolume(0)
                 .setUseSurfaceView(false);
 
-        if (adContext.getRewardAmount() > 0){
-            mediationBuilder.setRewardAmount(adContext.getRewardAmount())
-                    .setRewardName(adContext.getRewardName());
+        if (adParams.getRewardAmount() > 0){
+            mediationBuilder.setRewardAmount(adParams.getRewardAmount())
+                    .setRewardName(adParams.getRewardName());
         }
 
         AdSlot.Builder slotBuilder = new AdSlot.Builder()
-                .setCodeId(getAdParams().getAdId())
-                .setOrientation(adContext.getOrientation() == 0 ? 1 : 2)
+                .setCodeId(getSlotInfo().getAdId())
+                .setOrientation(adParams.getOrientation() == 0 ? 1 : 2)
                 .setUserID(AdSdkManager.getInstance().getOaid())
                 .setMediationAdSlot(mediationBuilder.build());
 
@@ -263,15 +259,15 @@ public class RewardVideoController extends BaseAdController
             public void onRewardVideoCached(TTRewardVideoAd ad) {
                 if (callback2 != null) {
                     resultHolder.setValue(ad);
-                    callback2.success(getAdParams().getAdId(), resultHolder);
+                    callback2.success(getSlotInfo().getAdId(), resultHolder);
                 }
             }
         });
     }
 
     @Override
-    public void setCallback(@NonNull ResultCallback param) {
-        loader.requestWithListener(this, param);
+    public void setCallback(@NonNull ResultCallback resultCallback) {
+        loader.requestWithListener(this, resultCallback);
     }
 
     @Override
@@ -312,9 +308,9 @@ public class RewardVideoController extends BaseAdController
     }
 
     @Override
-    public void show(@NonNull FullscreenAdListener callback2, boolean startTimeoutTimer) {
+    public void show(@NonNull FullscreenAdListener callback2, boolean useCache) {
         startTimeoutTimer();
-        if (!startTimeoutTimer) {
+        if (!useCache) {
             loader.stop();
         }
         loader.request(this, callback2);
@@ -324,8 +320,7 @@ public class RewardVideoController extends BaseAdController
     public void deliver(ResultHolder<TTRewardVideoAd> result, FullscreenAdListener callback2) {
         dismissTips();
         // 仅在模板配置要求显示时才创建并显示提示
-        AdSdkManager cfgMgr = AdSdkManager.getInstance();
-        AdConfig2.AdConfigModel cfg = cfgMgr.getAdConfig();
+        AdConfig2.AdConfigModel cfg = AdSdkManager.getInstance().getAdConfig();
         if (cfg != null) {
             AppConfig appConfig = cfg.getTemplate();
             if (appConfig != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
@@ -339,8 +334,7 @@ public class RewardVideoController extends BaseAdController
             if (manager != null && manager.isReady()) {
                 MediationAdEcpmInfo ecpm = manager.getBestEcpm();
                 List<MediationAdEcpmInfo> cacheList = manager.getCacheList();
-                BiddingTracker biddingTracker = BiddingTracker.forAd(result);
-                biddingTracker.submitBidding(getAdParams().getAdId(), 4, ecpm, cacheList);
+                BiddingTracker.forAd(result).submitBidding(getSlotInfo().getAdId(), 4, ecpm, cacheList);
 
                 ad.setRewardAdInteractionListener(createInteractionListener(reportInfo, result, callback2));
                 ad.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainAd, result, this.callback));

@@ -58,19 +58,19 @@ public class SplashAdAdapter extends BaseAdController implements
     // 错误标记
     private boolean errorReported;
 
-    public SplashAdAdapter(AdParams adParams, AdSlotInfo info, Activity context) {
-        super(adParams, info, context, false);
+    public SplashAdAdapter(AdParams adParams, AdSlotInfo slotInfo, Activity activity) {
+        super(adParams, slotInfo, activity, false);
 
         // 创建广告上报VO对象
-        reportInfo = AdActionReport.create(adParams, 1, super.getAdParams());
+        reportInfo = AdActionReport.create(adParams, 1, super.getSlotInfo());
 
         traceEvent(-859707127972314045L, false, "");
         // 初始化加载器
-        String p = getAdParams().getChannel();
-        String unitId = getAdParams().getAdId();
-        adLoader = new AppSession<>(p, 1, unitId == null ? "" : unitId);
+        String channel = getSlotInfo().getChannel();
+        String unitId = getSlotInfo().getAdId();
+        adLoader = new AppSession<>(channel, 1, unitId == null ? "" : unitId);
 
-        AdSdkManager.getInstance().trackClick(context);
+        AdSdkManager.getInstance().trackClick(activity);
         traceStep(0.93260556F, 0.18401492300832312);
     }
 
@@ -106,28 +106,28 @@ public class SplashAdAdapter extends BaseAdController implements
 
     @Override
     public void fetch(AppSession.Callback2<ResultHolder<CSJSplashAd>> listener) {
-        ResultHolder<CSJSplashAd> viewHolder = new ResultHolder<>();
+        ResultHolder<CSJSplashAd> holder = new ResultHolder<>();
         traceFlag(true, 0.050092578F);
-        int expressViewWidth = adContext.getAdWidth() == 0 ?
+        int expressViewWidth = adParams.getAdWidth() == 0 ?
                 DisplayUtils.getScreenWidth(getActivity()) :
-                adContext.getAdWidth();
-        int expressViewHeight = adContext.getAdHeight() == 0 ?
+                adParams.getAdWidth();
+        int expressViewHeight = adParams.getAdHeight() == 0 ?
                 DisplayUtils.getScreenHeight(getActivity()) :
-                adContext.getAdHeight();
-        TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
+                adParams.getAdHeight();
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationAdSlotBuilder = new MediationAdSlot.Builder()
                 .setMuted(false);
         traceEvent(-4495688809008773344L, false, "");
         mediationAdSlotBuilder.setVolume(1.0F).
-                setExtraObject(StringDecoder.decode(new byte[] {}, new byte[] {}), BiddingTracker.forAd(viewHolder).getParams());
+                setExtraObject(StringDecoder.decode(new byte[] {}, new byte[] {}), BiddingTracker.forAd(holder).getParams());
         traceFlag(true, 0.4264648F);
         mediationAdSlotBuilder.setExtraObject(
                 StringDecoder.decode(new byte[] {}, new byte[] {}),
                 AdStats.buildParams(reportInfo.getType()))
                 .setBidNotify(true)
-                .setSplashShakeButton(adContext.isSplashShakeBtn());
+                .setSplashShakeButton(adParams.isSplashShakeBtn());
         traceEvent(-6385304010578966962L, true, "");
-        String mAdNwName = AdSelector.findPlatformId(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        String platformId = AdSelector.findPlatformId(StringDecoder.decode(new byte[] {}, new byte[] {}));
         AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         String splashBottomCode = null;
         if (null != adConfig) {
@@ -135,20 +135,20 @@ public class SplashAdAdapter extends BaseAdController implements
             if (adConfig.getIsForceWaterfall() == 1) {
                 splashBottomCode = null;
             } else {
-                AdConfig2.UnitedEnable ue = adConfig.getCsj_unEnable();
-                if (null != ue) {
-                    splashBottomCode = ue.getSplashBottomCode();
+                AdConfig2.UnitedEnable unitedEnable = adConfig.getCsj_unEnable();
+                if (null != unitedEnable) {
+                    splashBottomCode = unitedEnable.getSplashBottomCode();
                 }
             }
         }
         // 选择开屏的BottomCode
         traceStep(0.9341112F, 0.6346066076489206);
-        if (!TextUtils.isEmpty(mAdNwName) && !TextUtils.isEmpty(splashBottomCode)) {
+        if (!TextUtils.isEmpty(platformId) && !TextUtils.isEmpty(splashBottomCode)) {
             mediationAdSlotBuilder.setMediationSplashRequestInfo(
                     new MediationSplashRequestInfo(
                             StringDecoder.decode(new byte[] {}, new byte[] {}),
                             splashBottomCode,
-                            /* 平台 */mAdNwName,
+                            /* 平台 */platformId,
                             null) {
                         public static int junkInt(boolean junkBool, int junkIntArg, float junkFloatArg, double junkDoubleArg) { return -284555820; }
                         public static float junkFloat(double junkDoubleArg, int junkIntArg) { return 0.29234195F; }
@@ -160,13 +160,13 @@ public class SplashAdAdapter extends BaseAdController implements
         traceStep(0.8110906F, 0.1918335214850564);
         AdSlot adSlot = new AdSlot.Builder()
                 // 广告代码位ID
-                .setCodeId(getAdParams().getAdId())
+                .setCodeId(getSlotInfo().getAdId())
                 .setImageAcceptedSize(expressViewWidth, expressViewHeight)
                 .setUserID(AdSdkManager.getInstance().getOaid())
                 .setMediationAdSlot(mediationAdSlotBuilder.build())
                 .build();
         traceEvent(3936704212242045041L, false, "");
-        mTTAdNative.loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
+        adNative.loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
             @Override
             public void onSplashLoadSuccess(CSJSplashAd ad) {
             }
@@ -182,8 +182,8 @@ public class SplashAdAdapter extends BaseAdController implements
             public void onSplashRenderSuccess(CSJSplashAd ad) {
                 if (null != listener) {
                     junkLong("", 3678666271859196614L, 4357483035663896351L, -4698645551068186741L);
-                    viewHolder.setValue(ad);
-                    listener.success(getAdParams().getAdId(), viewHolder);
+                    holder.setValue(ad);
+                    listener.success(getSlotInfo().getAdId(), holder);
                 }
             }
 
@@ -256,7 +256,7 @@ public class SplashAdAdapter extends BaseAdController implements
         // 处理竞价
         MediationBaseManager manager = splashAd.getMediationManager();
         if (manager != null) {
-            BiddingTracker.forAd(holder).submitBidding(getAdParams().getAdId(), 1,
+            BiddingTracker.forAd(holder).submitBidding(getSlotInfo().getAdId(), 1,
                     manager.getBestEcpm(), manager.getCacheList());
         }
         // 设置交互回调
@@ -273,32 +273,32 @@ public class SplashAdAdapter extends BaseAdController implements
                 String ecpm = null, sdkName = null, slotId = null, requestId = null;
                 // 处理聚合广告信息上报
                 junkTick(0.6851045F, false, true);
-                MediationAdEcpmInfo mai = AdEcpmHelper.getSplashShowEcpm(ad);
-                if (mai != null) {
-                    sdkName = DeviceInfoHelper.normalizeLocale(mai.getSdkName(), mai.getCustomSdkName());
+                MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getSplashShowEcpm(ad);
+                if (ecpmInfo != null) {
+                    sdkName = DeviceInfoHelper.normalizeLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     junkText(0.03218559885734806, false, 0.7588581192682263);
-                    slotId = mai.getSlotId();
+                    slotId = ecpmInfo.getSlotId();
                     if (!DeviceInfoHelper.isNullOrEmpty(sdkName)) {
                         reportInfo.platform(sdkName)
                                 .codeId(slotId)
                                 .extValue(StringDecoder.decode(new byte[] { }, new byte[] { }));
                     }
                     junkTick(0.17328984F, true, true);
-                    requestId = mai.getRequestId();
-                    ecpm = mai.getEcpm();
+                    requestId = ecpmInfo.getRequestId();
+                    ecpm = ecpmInfo.getEcpm();
                     reportInfo.ecpm(ecpm);
                 }
                 junkTick(0.8266721F, true, false);
-                String abId = getOrCreateUniqueId(sdkName, requestId);
+                String uniqueId = getOrCreateUniqueId(sdkName, requestId);
                 // 收集广告信息参与上报
                 Map<String, Object> extra = AdInfoHelper.buildAdInfo(ad.getSplashView(), reportInfo.getPlatform());
                 reportInfo.collectInfo(extra);
                 junkText(0.028117912126790934, false, 0.6091315008722732);
-                AdShowStats.getInstance().recordEvent(abId, 3, ecpm, sdkName);
+                AdShowStats.getInstance().recordEvent(uniqueId, 3, ecpm, sdkName);
                 reportEvent(reportInfo,
                         StringDecoder.decode(new byte[] { }, new byte[] { }),
                         StringDecoder.decode(new byte[] { }, new byte[] { }),
-                        "", abId);
+                        "", uniqueId);
                 AdStats.saveRecord(reportInfo.getType(), sdkName, ecpm);
                 // 回调竞胜
                 junkTick(0.18699247F, true, true);
@@ -315,14 +315,14 @@ public class SplashAdAdapter extends BaseAdController implements
             public void onSplashAdClick(CSJSplashAd ad) {
                 String requestId = null, sdkName = null;
                 junkText(0.3144607842220245, false, 0.6919955599609252);
-                MediationAdEcpmInfo mai = AdEcpmHelper.getSplashShowEcpm(ad);
-                if (mai != null) {
-                    requestId = mai.getRequestId();
-                    sdkName = DeviceInfoHelper.normalizeLocale(mai.getSdkName(), mai.getCustomSdkName());
+                MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getSplashShowEcpm(ad);
+                if (ecpmInfo != null) {
+                    requestId = ecpmInfo.getRequestId();
+                    sdkName = DeviceInfoHelper.normalizeLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 junkName("");
-                String abId = getOrCreateUniqueId(sdkName, requestId);
-                AdShowStats.getInstance().recordClick(abId, 3, sdkName);
+                String uniqueId = getOrCreateUniqueId(sdkName, requestId);
+                AdShowStats.getInstance().recordClick(uniqueId, 3, sdkName);
                 reportSimpleEvent(reportInfo, StringDecoder.decode(new byte[] {}, new byte[] {}),
                         StringDecoder.decode(new byte[] {}, new byte[] {}), "");
                 junkTick(0.63862926F, true, true);
@@ -360,17 +360,17 @@ public class SplashAdAdapter extends BaseAdController implements
         return "";
     }
 
-    public static boolean setAdShown(SplashAdAdapter adAdapter, boolean z) {
-        adAdapter.adShown = z;
-        return z;
+    public static boolean setAdShown(SplashAdAdapter adAdapter, boolean shown) {
+        adAdapter.adShown = shown;
+        return shown;
     }
 
     public static boolean isAdShown(SplashAdAdapter adAdapter) {
         return adAdapter.adShown;
     }
 
-    public static void dispatchLoadError(SplashAdAdapter adAdapter, AdErrorCode adErrorCode, CSJAdError cSJAdError, AppSession.Callback2 callback2) {
-        adAdapter.reportLoadError(adErrorCode, cSJAdError, callback2);
+    public static void dispatchLoadError(SplashAdAdapter adAdapter, AdErrorCode adErrorCode, CSJAdError error, AppSession.Callback2 callback2) {
+        adAdapter.reportLoadError(adErrorCode, error, callback2);
     }
 
     private void showSplashView(SplashAdCallback splashAdCallback) {
@@ -383,10 +383,10 @@ public class SplashAdAdapter extends BaseAdController implements
             traceStep(0.7443489F, 0.8298317097178242);
             View splashView = splashAd.getSplashView();
             if (splashView != null) {
-                ViewParent vp = splashView.getParent();
+                ViewParent parent = splashView.getParent();
                 traceFlag(true, 0.805567F);
-                if (vp instanceof ViewGroup) {
-                    ((ViewGroup) vp).removeView(splashView);
+                if (parent instanceof ViewGroup) {
+                    ((ViewGroup) parent).removeView(splashView);
                 }
                 traceEvent(-2089321980368391171L, false, "");
                 containerView.removeAllViews();

@@ -50,11 +50,11 @@ public class TtFeedAdapter extends BaseAdController implements NativeAdRegistrar
     private NativeAdRegistrar.Callback listener;
     private final AppSession<ResultHolder<TTFeedAd>, NativeAdRegistrar.Callback> loader;
 
-    public TtFeedAdapter(AdParams params, AdSlotInfo build, Activity context) {
-        super(params, build, context, false);
-        reportInfo = AdActionReport.create(params, 0, getAdParams());
-        String channel = getAdParams().getChannel();
-        String adId = getAdParams().getAdId();
+    public TtFeedAdapter(AdParams params, AdSlotInfo slotInfo, Activity activity) {
+        super(params, slotInfo, activity, false);
+        reportInfo = AdActionReport.create(params, 0, getSlotInfo());
+        String channel = getSlotInfo().getChannel();
+        String adId = getSlotInfo().getAdId();
         if (adId == null) adId = "";
         loader = new AppSession<>(channel, 0, adId);
     }
@@ -116,11 +116,11 @@ public class TtFeedAdapter extends BaseAdController implements NativeAdRegistrar
 
 
     @Override
-    public void registerViewForInteraction(Activity activity, ViewGroup viewGroup, List<View> list, List<View> list1, List<View> list2, TTNativeAd.AdInteractionListener interactionListener, IMediationViewBinder binder) {
+    public void registerViewForInteraction(Activity activity, ViewGroup viewGroup, List<View> clickViews, List<View> creativeViews, List<View> dislikeViews, TTNativeAd.AdInteractionListener interactionListener, IMediationViewBinder binder) {
         if (feedAd != null) {
             TTNativeAd ad = feedAd.getValue();
             if (ad != null) {
-                ad.registerViewForInteraction(activity, viewGroup, list, list1, list2, createInteractionListener(), binder);
+                ad.registerViewForInteraction(activity, viewGroup, clickViews, creativeViews, dislikeViews, createInteractionListener(), binder);
                 return;
             }
         }
@@ -132,10 +132,10 @@ public class TtFeedAdapter extends BaseAdController implements NativeAdRegistrar
     @Override
     public void fetch(AppSession.Callback2<ResultHolder<TTFeedAd>> callback) {
         ResultHolder<TTFeedAd> fetched = new ResultHolder<>();
-        TTAdNative ttan = TTAdSdk.getAdManager().createAdNative(getActivity());
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot slot = new AdSlot.Builder()
-                .setCodeId(getAdParams().getAdId())
-                .setImageAcceptedSize(DisplayUtils.pxToDp(getActivity(), adContext.getAdWidth()), adContext.getAdHeight())
+                .setCodeId(getSlotInfo().getAdId())
+                .setImageAcceptedSize(DisplayUtils.pxToDp(getActivity(), adParams.getAdWidth()), adParams.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getOaid())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
@@ -149,7 +149,7 @@ public class TtFeedAdapter extends BaseAdController implements NativeAdRegistrar
                         .setMuted(true)
                         .build()).build();
 
-        ttan.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
+        adNative.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
                 AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
@@ -167,7 +167,7 @@ public class TtFeedAdapter extends BaseAdController implements NativeAdRegistrar
                 if (callback != null) {
                     TTFeedAd ad = list.get(0);
                     fetched.setValue(ad);
-                    callback.success(getAdParams().getAdId(), fetched);
+                    callback.success(getSlotInfo().getAdId(), fetched);
                 }
             }
         });
@@ -191,7 +191,7 @@ public class TtFeedAdapter extends BaseAdController implements NativeAdRegistrar
                     interactionListener.onError(error.getErrorCode(), error.getMessage());
             } else {
                 BiddingTracker.forAd(data)
-                        .submitBidding(getAdParams().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
+                        .submitBidding(getSlotInfo().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
                 if (interactionListener != null) interactionListener.onAdShow(ad);
             }
         } else {

@@ -37,7 +37,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (hasCustomTransition()) {
             overridePendingTransition(0, 0);
         }
-        if (Build.VERSION.SDK_INT == 26 && isOrientationFixed()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isOrientationFixed()) {
             unlockOrientation();
         } else {
             if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
@@ -108,8 +108,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         try {
             Field field = Activity.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
             field.setAccessible(true);
-            ActivityInfo o = (ActivityInfo) field.get(this);
-            o.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+            ActivityInfo activityInfo = (ActivityInfo) field.get(this);
+            activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             field.setAccessible(false);
             return true;
         } catch (Exception e) {

@@ -56,28 +56,27 @@ public class CheckinWindowManager {
 
                     @Override
                     public void onResponse(JSONObject result) {
-                        boolean bHandled = false;
+                        boolean handled = false;
                         int errCode = result.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
-                        JSONObject jData = errCode == 0 ? result.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
+                        JSONObject data = errCode == 0 ? result.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
 
-                        if (jData != null) {
-                            CheckinConfig config = QfqStringUtil.fromJson(jData.toString(), CheckinConfig.class);
+                        if (data != null) {
+                            CheckinConfig config = QfqStringUtil.fromJson(data.toString(), CheckinConfig.class);
                             if (config != null) {
                                 statusLiveData.setValue(config);
 
-                                Activity currActivity = activity;
-                                if (currActivity != null && !currActivity.isFinishing()) {
+                                if (activity != null && !activity.isFinishing()) {
                                     if (config.getFirstStatus() == 1) {
                                         // 首次开屏
                                         if (!MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
                                             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                                         }
-                                        openPage(currActivity); // 跳转先息屏,后弹签到
+                                        openPage(activity); // 跳转先息屏,后弹签到
                                         if ((System.currentTimeMillis() - lastPopupTime) > 10 * 60 * 1000) {
-                                            Intent pushIntent = new Intent(currActivity, checkinActivity == null ? NewcomerRewardActivity.class : checkinActivity);
+                                            Intent pushIntent = new Intent(activity, checkinActivity == null ? NewcomerRewardActivity.class : checkinActivity);
                                             pushIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                                            currActivity.startActivityForResult(pushIntent, requestCode);
-                                            bHandled = true;
+                                            activity.startActivityForResult(pushIntent, requestCode);
+                                            handled = true;
                                             lastPopupTime = System.currentTimeMillis();
                                         }
                                     } else {
@@ -85,24 +84,24 @@ public class CheckinWindowManager {
                                     }
                                     if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
                                         // 签到总开关开 并且 还有签到剩余次数
-                                        if (!bHandled) {
-                                            EjectActivity.showEjectPage(currActivity);
+                                        if (!handled) {
+                                            EjectActivity.showEjectPage(activity);
                                         }
                                         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                                     } else {
                                         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                                     }
 
-                                    if (config.isAutoEjectWindow() && config.isCheckinIsOpen() && config.getCheckinCountdown() == 0 && config.getCheckinRemain() > 0 && !bHandled) {
-                                        Intent pushIntent = new Intent(currActivity, ejectActivity == null ? EjectActivity.class : ejectActivity);
+                                    if (config.isAutoEjectWindow() && config.isCheckinIsOpen() && config.getCheckinCountdown() == 0 && config.getCheckinRemain() > 0 && !handled) {
+                                        Intent pushIntent = new Intent(activity, ejectActivity == null ? EjectActivity.class : ejectActivity);
                                         pushIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),true);
                                         pushIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                                        currActivity.startActivityForResult(pushIntent, requestCode);
+                                        activity.startActivityForResult(pushIntent, requestCode);
                                     }
                                 }
                             }
                         }
-                        if (!bHandled) {
+                        if (!handled) {
                             WalletViewModel.getInstance().loadingData.setValue(true);
                         }
                     }

@@ -24,7 +24,7 @@ public class EditableDialog extends ConfirmDialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        editText = (EditText) findViewById(R.id.et_content);
+        editText = findViewById(R.id.et_content);
         logCallFourteen(2416601878166843119L, "owas", 1654567472, 0.3640895f);
     }
 
@@ -104,8 +104,8 @@ public class EditableDialog extends ConfirmDialog {
         return this;
     }
 
-    public EditableDialog setButtonText(String msg) {
-        this.buttonText = msg;
+    public EditableDialog setButtonText(String buttonText) {
+        this.buttonText = buttonText;
         logCallFourteen(-8072507817872615177L, "koxhybt", 896216170, 0.06657958f);
         // Setting button text also shows the negative button; a later setShowDivider(false) hides
         // it again, so call order matters.

@@ -18,9 +18,6 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.R;
 
 public class PlayRuleDialog extends ConfirmDialog {
-    /**
-     * onCreate reads this same key as a literal; keep the two equal.
-     */
     public static final String NEWCOMER_REWARD_KEY = "NEWCOMER_REWARD";
     private TextView ruleText;
     private float rewardRate;
@@ -39,16 +36,16 @@ public class PlayRuleDialog extends ConfirmDialog {
         HttpRequest request = HttpRequest.createWithOkHttp(ApiConfig.getBaseUrl(), "api/application/config");
         HttpRequest.JsonResponseCallback<JSONObject> callback = new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onSuccess(JSONObject jSONObject) {
-                super.onSuccess(jSONObject);
+            public void onSuccess(JSONObject response) {
+                super.onSuccess(response);
                 // optString gives "" for a missing key, so a missing or empty rule leaves the
                 // layout's text as is.
-                if (jSONObject == null || TextUtils.isEmpty(jSONObject.optString("rule"))) {
+                if (response == null || TextUtils.isEmpty(response.optString("rule"))) {
                     return;
                 }
                 tag();
                 // The rule is a format template filled with the reward rate as its only argument.
-                PlayRuleDialog.getRuleText(PlayRuleDialog.this).setText(QfqStringUtil.format(jSONObject.optString("rule"), Float.valueOf(PlayRuleDialog.getRewardRate(PlayRuleDialog.this))));
+                PlayRuleDialog.getRuleText(PlayRuleDialog.this).setText(QfqStringUtil.format(response.optString("rule"), PlayRuleDialog.getRewardRate(PlayRuleDialog.this)));
             }
 
             public static long timeoutSeconds(double d, boolean z, int i) {
@@ -76,12 +73,12 @@ public class PlayRuleDialog extends ConfirmDialog {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         logCallFour(-5511958866887812122L, 0.2592704600952038d);
-        TextView textView = (TextView) findViewById(R.id.tv_message);
+        TextView textView = findViewById(R.id.tv_message);
         // ruleText must be set before loadRule, because the response callback writes into it.
         this.ruleText = textView;
         textView.setMovementMethod(ScrollingMovementMethod.getInstance());
         // Stored as an integer over 10000: the default 2888 gives 0.2888.
-        this.rewardRate = MMKV.defaultMMKV().decodeInt("NEWCOMER_REWARD", 2888) / 10000.0f;
+        this.rewardRate = MMKV.defaultMMKV().decodeInt(NEWCOMER_REWARD_KEY, 2888) / 10000.0f;
         // Runs after rewardRate is set, since the callback formats the rule with it.
         loadRule();
         getScale(-950338258);

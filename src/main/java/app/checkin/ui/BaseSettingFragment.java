@@ -175,9 +175,9 @@ public abstract class BaseSettingFragment extends QfqBaseFragment {
                 return;
             }
             if (bannerVisible) {
-                final FrameLayout psl = (FrameLayout) findViewById(R.id.advertIv);
-                psl.setVisibility(View.VISIBLE);
-                AdManager2.loadBannerAd(getActivity(), psl, bannerAdCode, null);
+                final FrameLayout adContainer = (FrameLayout) findViewById(R.id.advertIv);
+                adContainer.setVisibility(View.VISIBLE);
+                AdManager2.loadBannerAd(getActivity(), adContainer, bannerAdCode, null);
                 hideBanner();
             }
             if (isVisible() && popupPending) {
@@ -211,9 +211,9 @@ public abstract class BaseSettingFragment extends QfqBaseFragment {
     }
 
     private void initRecyclerView() {
-        final WalletViewModel vm = WalletViewModel.getInstance();
-        final RecyclerView rcv = (RecyclerView) findViewById(R.id.recyclerView);
-        rcv.setLayoutManager(new LinearLayoutManager(getActivity()));
+        final WalletViewModel viewModel = WalletViewModel.getInstance();
+        final RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @Override
             public int getItemCount() {
@@ -230,13 +230,13 @@ public abstract class BaseSettingFragment extends QfqBaseFragment {
             @Override
             public void onBindViewHolder(@NonNull final InfoViewHolder holder, final int position) {
                 final AdRequestParams item = items.get(position);
-                holder.bindInfo(item.tag, item.index, item.source);
-                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.channelNum) ? View.VISIBLE : View.GONE);
-                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.channelNum) ? "" : item.channelNum);
+                holder.bindInfo(item.tag, item.iconRes, item.desc);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.moreText) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.moreText) ? "" : item.moreText);
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        WalletViewModel.ItemFilter filter = vm.getFilter();
+                        WalletViewModel.ItemFilter filter = viewModel.getFilter();
                         if (filter != null && filter.accept(position, item)) {
                             return;
                         }
@@ -357,14 +357,14 @@ public abstract class BaseSettingFragment extends QfqBaseFragment {
                 bindItemExtras(holder, item); // 可选绑定
             }
         };
-        rcv.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
 
         List<AdRequestParams> saved = loadCachedItems();
         if (saved != null && !saved.isEmpty()) {
             items = saved;
             adapter.notifyDataSetChanged();
         } else {
-            vm.getItemsData().observe(getViewLifecycleOwner(), new Observer<List<AdRequestParams>>() {
+            viewModel.getItemsData().observe(getViewLifecycleOwner(), new Observer<List<AdRequestParams>>() {
                 @Override
                 public void onChanged(List<AdRequestParams> list) {
                     refreshItems(list);
@@ -399,37 +399,37 @@ public abstract class BaseSettingFragment extends QfqBaseFragment {
         if (!ConfigManager.isActive()) {
             return;
         }
-        JSONObject obj = new JSONObject();
+        JSONObject params = new JSONObject();
         try {
-            obj.put(StringDecoder.decode(new byte[]{},
+            params.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest.createWithOkHttp(AppConfig.getBaseHost(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(obj).execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.createWithOkHttp(AppConfig.getBaseHost(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(params).execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
                 if (response == null) {
                     return;
                 }
-                JSONObject dataOb = response.optJSONObject(StringDecoder.decode(new byte[]{},
+                JSONObject data = response.optJSONObject(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
-                if (dataOb == null || !dataOb.has(StringDecoder.decode(new byte[]{},
+                if (data == null || !data.has(StringDecoder.decode(new byte[]{},
                         new byte[]{}))) {
                     return;
                 }
                 final ArrayList<TaskItem> list = QfqStringUtil.fromJson(
-                        dataOb.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(),
+                        data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(),
                         new GsonTypeToken<ArrayList<TaskItem>>() {
                         }.getType());
                 if (list == null || list.isEmpty()) {
                     return;
                 }
-                final LinearLayout pnl = (LinearLayout) findViewById(R.id.taskPnl);
-                pnl.removeAllViews();
+                final LinearLayout taskPanel = (LinearLayout) findViewById(R.id.taskPnl);
+                taskPanel.removeAllViews();
                 for (final TaskItem item : list) {
-                    if (pnl.getChildCount() >= 2) {
+                    if (taskPanel.getChildCount() >= 2) {
                         return;
                     }
                     final int action = item.action;
@@ -441,15 +441,15 @@ public abstract class BaseSettingFragment extends QfqBaseFragment {
                     }
                     final View view = LayoutInflater.from(getActivity()).inflate(
                             R.layout.layout_usercenter_task_item, null);
-                    final TextView titleTv = (TextView) view.findViewById(R.id.titleTv);
+                    final TextView titleTv = view.findViewById(R.id.titleTv);
                     titleTv.setText(item.title);
-                    final TextView descTv = (TextView) view.findViewById(R.id.descTv);
+                    final TextView descTv = view.findViewById(R.id.descTv);
                     descTv.setText(item.desc);
-                    TextView moreTv = (TextView) view.findViewById(R.id.moreTv);
+                    TextView moreTv = view.findViewById(R.id.moreTv);
                     moreTv.setText(action == 4
                             ? StringDecoder.decode(new byte[]{95, 0, 48, 80, 6, 5, 82, 26, 61, 93, 52, 46}, new byte[]{})
                             : StringDecoder.decode(new byte[]{50, 31, 94, 81, 88, 7, 51, 43, 112, 83, 73, 63}, new byte[]{}));
-                    final ImageView imageIv = (ImageView) view.findViewById(R.id.imageIv);
+                    final ImageView imageIv = view.findViewById(R.id.imageIv);
                     QfqImageUtil.load(imageIv, item.icon);
                     view.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -459,7 +459,7 @@ public abstract class BaseSettingFragment extends QfqBaseFragment {
                             }
                             switch (action) {
                                 case 4:
-                                    AdHelper.showAd(getActivity(), item.actionSetting.url,
+                                    AdHelper.startDownload(getActivity(), item.actionSetting.url,
                                             item.actionSetting.name, "",
                                             StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     break;
@@ -468,7 +468,7 @@ public abstract class BaseSettingFragment extends QfqBaseFragment {
                                             item.actionSetting.url, item.title);
                                     break;
                                 case 7:
-                                    AdHelper.playAd(1,
+                                    AdHelper.openWebPage(1,
                                             item.actionSetting.url, null, getActivity());
                                     break;
                             }
@@ -476,24 +476,24 @@ public abstract class BaseSettingFragment extends QfqBaseFragment {
                             reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + item.id, "");
                         }
                     });
-                    pnl.addView(view);
+                    taskPanel.addView(view);
                 }
             }
         });
     }
 
-    private void reportEvent(String tId, String tag) {
-        if (TextUtils.isEmpty(tId)) {
+    private void reportEvent(String eventId, String tag) {
+        if (TextUtils.isEmpty(eventId)) {
             return;
         }
-        JSONObject obj = new JSONObject();
+        JSONObject params = new JSONObject();
         try {
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), tId);
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), tag);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventId);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), tag);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        HttpRequest.createWithOkHttp(AppConfig.getBaseHost(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(obj).execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.createWithOkHttp(AppConfig.getBaseHost(), StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(params).execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
         });
     }
 

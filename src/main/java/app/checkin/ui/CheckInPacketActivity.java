@@ -60,7 +60,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         isActive = true;
-        CheckinConfig config = (CheckinConfig) WalletViewModel.getInstance().getRouteData().getValue();
+        CheckinConfig config = WalletViewModel.getInstance().getRouteData().getValue();
         if (config == null) {
             finish();
             return;
@@ -117,7 +117,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(traceId)) {
             request.addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), traceId);
             request.addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), 4);
-            request.addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), AdHelper.getFormattedValue(4));
+            request.addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), AdHelper.randomDigits(4));
         }
         request.execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
 
@@ -146,8 +146,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
         });
     }
 
-    public static void reportStatisticsFor(CheckInPacketActivity checkInPacketActivity, int i, String str) {
-        checkInPacketActivity.reportStatistics(i, str);
+    public static void reportStatisticsFor(CheckInPacketActivity checkInPacketActivity, int code, String msg) {
+        checkInPacketActivity.reportStatistics(code, msg);
     }
 
     private void reportStatistics(int code, String msg) {

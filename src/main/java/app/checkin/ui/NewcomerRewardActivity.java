@@ -133,7 +133,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         NewcomerRewardActivity.logPoint(5530828467783633908L, "");
         scaleAnimation.setFillAfter(true);
         scaleAnimation.setRepeatMode(ScaleAnimation.REVERSE);
-        scaleAnimation.setRepeatCount(-1);
+        scaleAnimation.setRepeatCount(ScaleAnimation.INFINITE);
         llAction.startAnimation(scaleAnimation);
 
         NewcomerRewardActivity.logPoint(-7557070461778761538L, "");
@@ -142,8 +142,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
 
         NewcomerRewardActivity.logPoint(3511535624852276666L, "");
-        final CheckinConfig info = rewardInfo;
-        boolean showFullVideo = info != null && info.isShowFullScreenVideo();
+        boolean showFullVideo = rewardInfo != null && rewardInfo.isShowFullScreenVideo();
         if (showFullVideo && !ActivityTaskHelper.hasPending(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             ActivityTaskHelper.applyAction(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

@@ -72,7 +72,7 @@ public class GameRewardBridge extends JsBridge {
     public void switchTabByUrl(final String url, final String callback) {
         // WebView calls these methods on a background thread, so all dialog and tab work is passed
         // to runOnActivity.
-        runOnActivity((activity) -> switchTab2(callback, url, activity));
+        runOnActivity((activity) -> switchTabOnActivity(callback, url, activity));
     }
 
     @JavascriptInterface
@@ -140,7 +140,7 @@ public class GameRewardBridge extends JsBridge {
     // --------------------- 内部逻辑方法 ---------------------
 
 
-    private void switchTab2(String callback, String url, Activity activity) {
+    private void switchTabOnActivity(String callback, String url, Activity activity) {
         String logMessage = " switchTabByUrl()>> 回调函数：" + callback;
 
         // Main activity uses switchTab, CharacterActivity uses openTab, and any other activity
@@ -155,7 +155,7 @@ public class GameRewardBridge extends JsBridge {
         }
     }
 
-    private void showAnswerRewardDialog(String callback, int rewardCoin, boolean read, Activity activity) {
+    private void showAnswerRewardDialog(String callback, int rewardCoin, boolean isCalculate, Activity activity) {
         // One dialog is created lazily, bound to the first activity seen, and then reused. The
         // dismiss listener is replaced on every call, so dismissal reports to the latest callback.
         if (rewardDialog == null) {
@@ -165,7 +165,7 @@ public class GameRewardBridge extends JsBridge {
 
         rewardDialog.setOnDismissListener((dialog) -> onAnswerRewardDismissed(callback, dialog));
         logEvent("qtfrslblpn", true, true);
-        rewardDialog.showCoins(rewardCoin, read);
+        rewardDialog.showCoins(rewardCoin, isCalculate);
     }
 
     private void onAnswerRewardDismissed(final String callback, DialogInterface dialog) {

@@ -169,7 +169,7 @@ public class HttpRequest {
 				}
 			} else {
 				Request request = new Request.Builder().url(requestUrl).get().build();
-				enqueue2(request, jsonResponseCallback);
+				enqueue(request, jsonResponseCallback);
 			}
 		} else {
 			AdManager2.getInstance().getRequest(this.url, this.path, this.params, jsonResponseCallback);
@@ -199,7 +199,7 @@ public class HttpRequest {
         return builder.build().toString();
     }
 
-    private void enqueue2(Request request, final JsonResponseCallback jsonResponseCallback) {
+    private void enqueue(Request request, final JsonResponseCallback jsonResponseCallback) {
         this.selectClient().newCall(request).enqueue(new Callback(){
 
             @Override
@@ -223,7 +223,7 @@ public class HttpRequest {
                             onFailure(call, e);
                             return;
                         }
-                        ExecutorUtils.runOnMainThread((Runnable) new Runnable(){
+                        ExecutorUtils.runOnMainThread(new Runnable(){
 
                             @Override
                             public void run() {
@@ -236,7 +236,7 @@ public class HttpRequest {
                     Response networkResponse = response.networkResponse();
                     ResponseBody errorBody = networkResponse == null ? null : networkResponse.body();
                     final String body = errorBody == null ? null : errorBody.string();
-                    ExecutorUtils.runOnMainThread((Runnable) new Runnable(){
+                    ExecutorUtils.runOnMainThread(new Runnable(){
 
                         @Override
                         public void run() {
@@ -258,7 +258,7 @@ public class HttpRequest {
                     .url(this.url + this.path)
                     .post(RequestBody.create(mediaType, json))
                     .build();
-            enqueue2(request, jsonResponseCallback);
+            enqueue(request, jsonResponseCallback);
             return;
         } else {
             AdManager2.getInstance().postRequest(this.url, this.path, this.params, jsonResponseCallback);
@@ -403,13 +403,10 @@ public class HttpRequest {
                         } else if (this.clazz == String.class) {
                             value = (T) model.toString();
                         } else {
-                            Class<T> clazz = this.clazz;
-                            T fromJson = QfqStringUtil.fromJson(model.toString(), clazz);
-                            value = fromJson;
+                            value = QfqStringUtil.fromJson(model.toString(), this.clazz);
                         }
                     } else {
-                        T fromJson = QfqStringUtil.fromJson(model.toString(), this.type);
-                        value = fromJson;
+                        value = QfqStringUtil.fromJson(model.toString(), this.type);
                     }
                 }
             }

@@ -2,6 +2,7 @@ package app.ads.core.loader;
 
 import android.app.Activity;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
@@ -161,11 +162,11 @@ public class AdManager2 {
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
-                public void onStateChanged(@NonNull LifecycleOwner v, @NonNull Lifecycle.Event event) {
+                public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event != Lifecycle.Event.ON_DESTROY) {
                         return;
                     }
-                    v.getLifecycle().removeObserver(this);
+                    source.getLifecycle().removeObserver(this);
                     logStep(0.5111976990970957, "");
                     loader.destroy();
                 }
@@ -356,9 +357,9 @@ public class AdManager2 {
             if (activity instanceof ComponentActivity) {
                 ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                     @Override
-                    public void onStateChanged(@NonNull LifecycleOwner v, @NonNull Lifecycle.Event event) {
+                    public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                         if (event == Lifecycle.Event.ON_DESTROY) {
-                            v.getLifecycle().removeObserver(this);
+                            source.getLifecycle().removeObserver(this);
                             checkLabel("", "", 8818145268305734528L);
                             loader.destroy();
                             getLogTag();
@@ -455,7 +456,7 @@ public class AdManager2 {
             @Override
             public void onError(int code, String message) {
                 getLogTag();
-                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(code), message);
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, message);
                 if (listener != null) {
                     listener.onResponse(false, null);
                 }
@@ -595,16 +596,15 @@ public class AdManager2 {
 
         adLoader.show(container, callback);
 
-        final AdLoader2 loader = adLoader;
         if (activity instanceof ComponentActivity) {
             placeholderTaggedText(3690766343546751255L, "", -5561831710413799411L);
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
-                public void onStateChanged(@NonNull LifecycleOwner v, @NonNull Lifecycle.Event event) {
+                public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
-                        v.getLifecycle().removeObserver(this);
+                        source.getLifecycle().removeObserver(this);
                         stepRatio(0.7657335F, 0.43338895F, "", -694650918);
-                        loader.destroy();
+                        adLoader.destroy();
                     }
                 }
 
@@ -664,23 +664,23 @@ public class AdManager2 {
                 requestParam,
                 new CpuAdView.CpuAdViewInternalStatusListener() {
                     @Override
-                    public void onAdImpression(String s) {
+                    public void onAdImpression(String impressionAdNums) {
                         if (callback != null) {
                             recordDelay(-8015659824420567626L, 0.09167313885462214);
                             callback.onAdShow();
                         }
                         getLogTag();
-                        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
+                        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + impressionAdNums;
                     }
 
                     @Override
-                    public void loadDataError(String s) {
+                    public void loadDataError(String errorMessage) {
                         if (callback != null) {
-                            callback.onAdError(0, s);
+                            callback.onAdError(0, errorMessage);
                         }
                         jitter();
                         getLogTag();
-                        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
+                        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage;
                     }
 
                     @Override
@@ -833,7 +833,7 @@ public class AdManager2 {
         String adIdLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + adId;
         noop();
         if (useSdkInsteadApi) {
-            AdHelper.openPlayer(activity, adType, adId);
+            AdHelper.loadInteractionAd(activity, adType, adId);
         } else {
             AdRequestBuilder builder = new AdRequestBuilder().setSlotId(adId);
             getPlaceholderRatio();
@@ -850,7 +850,7 @@ public class AdManager2 {
             StringDecoder.decode(new byte[]{}, new byte[]{});
 
             if (responseListener != null) {
-                responseListener.onResponse(Boolean.FALSE.booleanValue(), null);
+                responseListener.onResponse(false, null);
             }
             noop();
             return;
@@ -869,7 +869,7 @@ public class AdManager2 {
             StringDecoder.decode(new byte[]{}, new byte[]{});
 
             if (responseListener != null) {
-                responseListener.onResponse(Boolean.FALSE.booleanValue(), null);
+                responseListener.onResponse(false, null);
             }
             placeholderTaggedText(-3470008967027841051L, "", -6224570255685721096L);
             return;
@@ -995,7 +995,7 @@ public class AdManager2 {
         if (activity == null || request == null) {
             noop();
             if (listener != null) {
-                listener.onResponse(Boolean.FALSE.booleanValue(), null);
+                listener.onResponse(false, null);
             }
             return;
         }
@@ -1013,7 +1013,7 @@ public class AdManager2 {
         if (loader == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (listener != null) {
-                listener.onResponse(Boolean.FALSE.booleanValue(), null);
+                listener.onResponse(false, null);
             }
             noop();
             return;
@@ -1050,7 +1050,7 @@ public class AdManager2 {
             public void onLoadError(int errorCode, String errorMsg) {
                 super.onLoadError(errorCode, errorMsg);
                 if (listener != null) {
-                    listener.onResponse(Boolean.FALSE.booleanValue(), null);
+                    listener.onResponse(false, null);
                 }
                 buildCode("", 0.14574838F, 0.4027666F, 0.9487001288374723);
             }
@@ -1152,9 +1152,9 @@ public class AdManager2 {
         nativeAdBridge.setListener(new NativeAdRegistrar.Callback() {
             @Override
             public <T> void onAdShow(T data) {
-                if (adViewContainer.getVisibility() != 0) {
+                if (adViewContainer.getVisibility() != View.VISIBLE) {
                     logStep();
-                    adViewContainer.setVisibility(0);
+                    adViewContainer.setVisibility(View.VISIBLE);
                 }
                 FeedAdBinder.bindAd(activity, adType, adViewContainer, (TTFeedAd) data, nativeAdBridge, adLoadListener);
                 AdSelector.addAdOverlay(adViewContainer);
@@ -1230,7 +1230,7 @@ public class AdManager2 {
         Authorizer loader;
         boolean hasCode = !TextUtils.isEmpty(adCode);
         boolean cached = hasCode && dialogCache.containsKey(adCode);
-        loader = cached ? dialogCache.get(adCode) : AdHelper.createAdLoader();
+        loader = cached ? dialogCache.get(adCode) : AdHelper.createAuthorizer();
         noop();
         if (!TextUtils.isEmpty(adCode)) {
             final String activityName = activity.getClass().getName();
@@ -1244,10 +1244,10 @@ public class AdManager2 {
                 noop();
                 ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                     @Override
-                    public void onStateChanged(@NonNull LifecycleOwner v, @NonNull Lifecycle.Event event) {
+                    public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                         if (event == Lifecycle.Event.ON_DESTROY) {
                             logTime(0.6895182478360457, -5244665530742409510L, 0.16190666F);
-                            v.getLifecycle().removeObserver(this);
+                            source.getLifecycle().removeObserver(this);
                             AdManager2.getRegisteredActivities().remove(activityName);
                             Iterator iterator = AdManager2.getDialogCache().entrySet().iterator();
                             while (true) {
@@ -1293,7 +1293,6 @@ public class AdManager2 {
             }
         }
         placeholderTaggedText(-8231835983811831590L, "", 5205252217787637006L);
-        final Authorizer loaderRef = loader;
         loader.authorize(activity, adType, dialogConfig, new Authorizer.AuthorizeCallback() {
             @Override
             public void onAuthorized(String configJson, String selectedId) {
@@ -1317,9 +1316,9 @@ public class AdManager2 {
                     AdManager2.getCallbackCache().remove(callbackKey);
                 }
                 if (TextUtils.isEmpty(adCode)) {
-                    if (loaderRef != null) {
+                    if (loader != null) {
                         stampLong(-8803622680922679323L, 1816977747483516954L, 0.92119104F);
-                        loaderRef.onCancel();
+                        loader.onCancel();
                     }
                 }
                 getLogTag();
@@ -1346,7 +1345,7 @@ public class AdManager2 {
         noop();
         if (activity == null) {
             if (callback != null) {
-                callback.onResponse(Boolean.FALSE.booleanValue(), null);
+                callback.onResponse(false, null);
             }
             placeholderText(0.4247286191829587, 0.910578985536585);
             return;
@@ -1355,8 +1354,8 @@ public class AdManager2 {
         JsonObject imageConfig = new JsonObject();
 
         noop();
-        imageConfig.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(3));
-        imageConfig.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adType));
+        imageConfig.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
+        imageConfig.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
         imageConfig.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), gameId);
         methodType.add(StringDecoder.decode(new byte[]{}, new byte[]{}), imageConfig);
 
@@ -1364,7 +1363,7 @@ public class AdManager2 {
             JsonObject coinConfig = new JsonObject();
             coinConfig.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), videoId);
             noop();
-            coinConfig.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(dissmissDelay));
+            coinConfig.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), dissmissDelay);
             coinConfig.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), coinText);
             methodType.add(StringDecoder.decode(new byte[]{}, new byte[]{}), coinConfig);
         }
@@ -1380,10 +1379,10 @@ public class AdManager2 {
         placeholderTaggedText(-4765436548128801230L, "", -6216232899526068616L);
         methodInputName.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        Integer.valueOf(coinCount), Float.valueOf(coinCount / 10000.0F)));
+                        coinCount, coinCount / 10000.0F));
         methodType.add(StringDecoder.decode(new byte[]{}, new byte[]{}), methodInputName);
 
-        final AdController controller = AdHelper.createAdManager();
+        final AdController controller = AdHelper.createAdController();
         controller.load(activity, typeInt, methodType.toString(), new AdController.AdListener2() {
                 @Override
                 public void onFailure(String result) {

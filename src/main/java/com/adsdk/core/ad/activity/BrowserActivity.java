@@ -594,7 +594,7 @@ public class BrowserActivity extends OrientationActivity implements WebEventList
 
     @Override
     public void evaluateJs(String callbackId, String result) {
-        WebLog.logPair(webView, callbackId, result);
+        WebLog.dispatchResult(webView, callbackId, result);
     }
 
     @Override
@@ -626,17 +626,17 @@ public class BrowserActivity extends OrientationActivity implements WebEventList
 
     @Override
     public void pauseWebView() {
-        WebLog.bindCallback(webView);
+        WebLog.dispatchPause(webView);
     }
 
     @Override
     public void resumeWebView() {
-        WebLog.logDefault(webView);
+        WebLog.dispatchResume(webView);
     }
 
     @Override
     public void notifyJsStatus(boolean success, String tag) {
-        WebLog.logFlag(webView, success, tag);
+        WebLog.dispatchStatus(webView, success, tag);
     }
 
     public void setShareData(TaskRequest shareData) {
@@ -736,7 +736,7 @@ public class BrowserActivity extends OrientationActivity implements WebEventList
                         DeviceInfoHelper.setStatusBarStyle(this, true, null, config.getStatusbar()
                                 .isDark());
                         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                        params.topMargin = AdHelper.isWindowLocked(this) ? AdHelper.getWindowState(this) : AdHelper.getWindowFlags(this);
+                        params.topMargin = AdHelper.hasNotch(this) ? AdHelper.getNotchHeight(this) : AdHelper.getStatusBarHeight(this);
                         toolbarLayout.setLayoutParams(params);
                     } else {
                         if (!DeviceInfoHelper.isNullOrEmpty(config.getStatusbar()
