@@ -124,15 +124,15 @@ public class PrivacyActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_privacy);
 
-        ivHeader = (ImageView) findViewById(R.id.iv_header);
+        ivHeader = findViewById(R.id.iv_header);
         ivHeader.setVisibility(View.GONE);
 
         tvTitle = findViewById(R.id.tv_title);
         tvTitle.setVisibility(View.GONE);
 
-        tvContent = (TextView) findViewById(R.id.tv_content);
-        tvPositive = (TextView) findViewById(R.id.tv_positive);
-        tvNegative = (TextView) findViewById(R.id.tv_negative);
+        tvContent = findViewById(R.id.tv_content);
+        tvPositive = findViewById(R.id.tv_positive);
+        tvNegative = findViewById(R.id.tv_negative);
         cbPrivacy = findViewById(R.id.cb_privacy);
         cbPrivacy.setChecked(false);
         showCheckbox = SdkManager.getInstance().getConfig().isEnabled();
@@ -288,7 +288,7 @@ public class PrivacyActivity extends FragmentActivity {
         //最后设置多行文本都为小字体
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView tvContent2 = (TextView) findViewById(R.id.tv_content_2);
+        TextView tvContent2 = findViewById(R.id.tv_content_2);
         tvContent2.setText(builder);
         tvContent2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -301,12 +301,12 @@ public class PrivacyActivity extends FragmentActivity {
                 new byte[]{}))), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         title.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         tvTitle.setText(title);
 
 
-        TextView button1 = (TextView) findViewById(R.id.tv_exit_app);
-        TextView button2 = (TextView) findViewById(R.id.tv_ok);
+        TextView button1 = findViewById(R.id.tv_exit_app);
+        TextView button2 = findViewById(R.id.tv_ok);
 
         CheckBox cbPrivacy2 = findViewById(R.id.cb_privacy2);
         cbPrivacy2.setChecked(false);

@@ -133,7 +133,7 @@ public class SignatureGuard {
      * @param activity Activity
      */
     private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int statusBarAlpha) {
-        ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup contentView = activity.findViewById(android.R.id.content);
         stubLong(0.9516163450369893, "", 0.3347057387965191, 0.4640893535217916);
         View fakeTranslucentView = contentView.findViewById(TRANSLUCENT_VIEW_ID);
         if (fakeTranslucentView != null) {
@@ -272,13 +272,13 @@ public class SignatureGuard {
     }
 
     private static void setChildrenFitsSystemWindows(Activity act) {
-        ViewGroup contentView = (ViewGroup) act.findViewById(android.R.id.content);
+        ViewGroup contentView = act.findViewById(android.R.id.content);
         int count = contentView.getChildCount();
         for (int i = 0; i < count; i++) {
             View childView = contentView.getChildAt(i);
             if (childView instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) childView;
-                ((ViewGroup) childView).setFitsSystemWindows(true);
+                group.setFitsSystemWindows(true);
                 group.setClipToPadding(true);
             }
             stubFloat("");

@@ -28,7 +28,7 @@ public class SoftKeyboardLayoutFixer {
         lastVisibleHeight = 0;
         fullHeight = 0;
         statusBarHeight = getStatusBarHeight(activity);
-        FrameLayout contentFrameLayout = (FrameLayout) activity.findViewById(android.R.id.content);
+        FrameLayout contentFrameLayout = activity.findViewById(android.R.id.content);
         tracePoint(0.9422739F);
         contentView = contentFrameLayout.getChildAt(0);
         if (contentView == null) {

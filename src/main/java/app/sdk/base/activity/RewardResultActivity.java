@@ -41,9 +41,9 @@ public class RewardResultActivity extends BaseActivity {
     private boolean autoClose;
 
     private void bindContent() {
-        TextView tvPositiveText = (TextView)findViewById(R.id.tv_positive_text);
+        TextView tvPositiveText = findViewById(R.id.tv_positive_text);
         computeScale(0.5884691235094727, 0.98352253F);
-        LinearLayout btnPositive = (LinearLayout)findViewById(R.id.btn_positive);
+        LinearLayout btnPositive = findViewById(R.id.btn_positive);
         View ivClose = findViewById(R.id.iv_close);
         String title = this.json.optString(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
         setTextViewText(R.id.tv_title, title);

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -229,7 +228,7 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
                     .build();
             AdListenerHolder adHolder = AdManager2.getInstance().loadAd(params, RiskWarningActivity.this);
             if (adHolder != null) {
-                adHolder.attach((ViewGroup) findViewById(R.id.ad_container), new AdListenerHolder.AdListener2() {
+                adHolder.attach(findViewById(R.id.ad_container), new AdListenerHolder.AdListener2() {
                     @Override
                     public void onAdClicked() {
                         // no-op

@@ -99,13 +99,13 @@ public class PullCoinDialog extends AppCompatActivity {
     }
 
     private void initViews() {
-        this.circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        this.circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         setLoading(false);
-        this.coinIcon = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
-        this.coinText = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
-        this.totalCoinText = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        this.coinIcon = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        this.coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        this.totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         setLoading(false);
-        this.videoTipText = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
+        this.videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (AdSdkManager.getInstance().isPrivacyAllowed()) {
             this.videoTipText.setVisibility(0);
         } else {

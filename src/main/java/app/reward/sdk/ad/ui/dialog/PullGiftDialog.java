@@ -29,11 +29,11 @@ public class PullGiftDialog extends AppCompatActivity {
     private LockedHandler timer;
 
     private void initViews() {
-        this.circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        this.circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         getTimeoutMs();
-        this.giftImage = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
-        this.titleText = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
-        this.tipText = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
+        this.giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        this.titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
+        this.tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
         getTimeoutMs();
         if (AdSdkManager.getInstance().isPrivacyAllowed()) {
             this.tipText.setVisibility(0);
