@@ -109,7 +109,7 @@ public class RiskWarningActivity extends OrientationActivity implements Applicat
     }
 
     public static void openRiskPage12(Context ctx) {
-        launchRiskPage(ctx, false, null, 12);
+        launchRiskPage(ctx, false, null, RISK_CODE_12);
     }
 
     private void onFeedbackClick(View v) {
