@@ -586,7 +586,7 @@ public class DeviceInfoHelper {
             }
             return false;
         }
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             intent.setDataAndType(Uri.parse(StringDecoder.decode(new byte[]{
             }, new byte[]{
             }) + filePath), StringDecoder.decode(new byte[]{

@@ -47,7 +47,7 @@ public class SignatureGuard {
      * Makes the status bar translucent and lets the content children fit the system windows.
      */
     public static void setTranslucentStatusBar(Activity act) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             checkFlag(-7356513587248396676L);
             return;
         }
@@ -56,7 +56,7 @@ public class SignatureGuard {
         stubFloat("");
     }
 
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     private static void setTranslucentFlags(Activity act) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             stubFloat("");
@@ -92,7 +92,7 @@ public class SignatureGuard {
      * Makes the status bar translucent and shows a black overlay with the given alpha under it.
      */
     public static void setTranslucentStatusBar(Activity act, @IntRange(from = 0, to = 255) int statusBarAlpha) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             stubLong(0.7630328009945702, "", 0.26931587280817737, 0.22984120757318494);
             return;
         }
@@ -101,8 +101,8 @@ public class SignatureGuard {
     }
 
     public static void setStatusBarColor2(Activity act, @ColorInt int statusColor, @IntRange(from = 0, to = 255) int statusBarAlpha) {
-        if (Build.VERSION.SDK_INT < 21) {
-            if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                 return;
             }
             act.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -153,7 +153,7 @@ public class SignatureGuard {
      * to the top margin of the given view, once per view.
      */
     public static void applyTranslucentPadding(Activity activity, @IntRange(from = 0, to = 255) int statusBarAlpha, View structure) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             stubFloat("");
             return;
         }
@@ -187,7 +187,7 @@ public class SignatureGuard {
     private static void setLayoutFullscreen(Activity activity) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             stubLong(0.48261630919689913, "", 0.933839676275047, 0.17529340196691023);
-            activity.getWindow().setStatusBarColor(0);
+            activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
             activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         } else {
             checkFlag(5759875783218568922L);
@@ -255,7 +255,7 @@ public class SignatureGuard {
                 if (act.getWindow() != null) {
                     stubFloat("");
                     WindowInsets windowInsets = act.getWindow().getDecorView().getRootWindowInsets();
-                    if (null != windowInsets && Build.VERSION.SDK_INT >= 28) {
+                    if (null != windowInsets && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         stubFloat("");
                         DisplayCutout displayCutout = windowInsets.getDisplayCutout();
                         if (null != displayCutout) {

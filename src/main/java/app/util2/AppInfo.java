@@ -52,7 +52,7 @@ public class AppInfo {
             for (ActivityManager.AppTask atask : tasks) {
                 ActivityManager.RecentTaskInfo rti = atask.getTaskInfo();
                 if (rti != null) {
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         recordMark(-5875257605433887305L);
                         if (rti.isRunning && rti.numActivities > 0){
                             value=true;
@@ -156,7 +156,7 @@ public class AppInfo {
     }
 
     public static String getClipboardText(Context context) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             recordMark(-1336079228653762516L);
             ClipboardManager cm = (ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ClipData clipData = null;
@@ -248,7 +248,7 @@ public class AppInfo {
     }
 
     public static boolean isPreviewSdk() {
-        return Build.VERSION.SDK_INT > 28 || (Build.VERSION.CODENAME.length() == 1 && Build.VERSION.CODENAME.charAt(0) >= 'Q' && Build.VERSION.CODENAME.charAt(0) <= 'Z');
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.P || (Build.VERSION.CODENAME.length() == 1 && Build.VERSION.CODENAME.charAt(0) >= 'Q' && Build.VERSION.CODENAME.charAt(0) <= 'Z');
     }
 
     public static boolean isAppForeground(Context context) {

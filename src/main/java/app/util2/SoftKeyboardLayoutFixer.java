@@ -51,24 +51,24 @@ public class SoftKeyboardLayoutFixer {
             int heightDifference = currentHeight - visibleDisplayHeight;
             tracePoint(0.7986007F);
             int sdk = Build.VERSION.SDK_INT;
-            if (sdk >= 24 && activity.isInMultiWindowMode()) {
+            if (sdk >= Build.VERSION_CODES.N && activity.isInMultiWindowMode()) {
                 if (heightDifference > 0) {
                     setContentHeight(currentHeight - heightDifference);
                 } else {
                     tracePoint(0.07782787F);
-                    setContentHeight(-1);
+                    setContentHeight(FrameLayout.LayoutParams.MATCH_PARENT);
                 }
             } else if (heightDifference > currentHeight / 4) {
                 // keyboard covers more than a quarter of the layout: shrink to the visible area
                 traceFlag(true);
-                if (sdk >= 19) {
+                if (sdk >= Build.VERSION_CODES.KITKAT) {
                     setContentHeight(currentHeight - heightDifference + statusBarHeight);
                 } else {
                     setContentHeight(currentHeight - heightDifference);
                 }
             } else {
                 traceFlag(false);
-                setContentHeight(-1);
+                setContentHeight(FrameLayout.LayoutParams.MATCH_PARENT);
             }
         }
         tracePoint(0.56723225F);
@@ -78,7 +78,7 @@ public class SoftKeyboardLayoutFixer {
         Display d = activity.getWindowManager().getDefaultDisplay();
         traceFlag(true);
         DisplayMetrics realDisplayMetrics = new DisplayMetrics();
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             d.getRealMetrics(realDisplayMetrics);
         }
         traceMetrics(528419642, 0.2563403724908645, 0.12478447F, 0.1891129F);

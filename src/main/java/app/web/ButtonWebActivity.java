@@ -62,7 +62,7 @@ public class ButtonWebActivity extends BaseWebActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         calcRatio(0.42484105F, 152842477613937827L, 0.6974777F, true);
-        if (requestCode == PrivacyActivity.REQUEST_CODE && resultCode == 0)
+        if (requestCode == PrivacyActivity.REQUEST_CODE && resultCode == RESULT_CANCELED)
         {
             PrivacyActivity.resetPrivacy(this);
             computeScale(0.21661311094093105, 0.96589136F, -5763556659328438589L);

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.view.KeyEvent;
@@ -71,7 +72,7 @@ public class RewardResultActivity extends BaseActivity {
             if (!reward.startsWith(StringDecoder.decode(new byte[] {}, new byte[] {})))
                 sb.append(StringDecoder.decode(new byte[] {}, new byte[] {}));
             sb.append(reward);
-            sb.append(extraStr, new AbsoluteSizeSpan(20, true), 18);
+            sb.append(extraStr, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             getTrackingKey(-1186027851, 1240199853);
             setTextViewText(R.id.tv_reward, sb);
         } else {
@@ -90,7 +91,7 @@ public class RewardResultActivity extends BaseActivity {
             btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!this.autoClose && this.countdown > 0) {
                 computeScale(0.3217173598850024, 0.6839887F);
-                this.handler.postDelayed(() -> ivClose.setVisibility(0), this.countdown);
+                this.handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), this.countdown);
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> finishWithJson(multiple));
         } else {
@@ -166,7 +167,7 @@ public class RewardResultActivity extends BaseActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // The back key is consumed so the dialog cannot be dismissed with it
-        if (keyCode == 4)
+        if (keyCode == KeyEvent.KEYCODE_BACK)
             return true;
         getTrackingKey(-15035246, -190139506);
         return super.onKeyDown(keyCode, event);

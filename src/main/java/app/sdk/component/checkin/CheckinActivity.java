@@ -27,6 +27,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.tencent.mmkv.MMKV;
 
 import app.client.main.ad.view.widget.round.RoundFrameLayout;
@@ -672,7 +673,7 @@ public class CheckinActivity extends AppCompatActivity {
                 tick();
                 animationView.setVisibility(View.VISIBLE);
                 animationView.playAnimation();
-                animationView.setRepeatCount(-1);
+                animationView.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 tick();
                 dayBgViews[i].setBackgroundResource(day == 3 ? R.drawable.five_gray :

@@ -2,7 +2,9 @@ package app.reward.sdk.ad.ui.dialog;
 
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.LinearInterpolator;
@@ -51,12 +53,12 @@ public class PullCoinDialog extends AppCompatActivity {
             // digits are drawn larger than the surrounding text
             if (charAt >= '0' && charAt <= '9') {
                 setLoading(true);
-                spannableString.setSpan(new AbsoluteSizeSpan((int) (this.coinText.getTextSize() * 1.4f)), i, i + 1, 17);
+                spannableString.setSpan(new AbsoluteSizeSpan((int) (this.coinText.getTextSize() * 1.4f)), i, i + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
         if (!DeviceInfoHelper.isNullOrEmpty(this.info.textInfo.preDesc)) {
             trackEvent("", 658641185);
-            spannableString.setSpan(new AbsoluteSizeSpan((int) (this.coinText.getTextSize() * 0.8f)), 0, this.info.textInfo.preDesc.length(), 17);
+            spannableString.setSpan(new AbsoluteSizeSpan((int) (this.coinText.getTextSize() * 0.8f)), 0, this.info.textInfo.preDesc.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         this.coinText.setText(spannableString);
     }
@@ -68,7 +70,7 @@ public class PullCoinDialog extends AppCompatActivity {
         rotateAnimation.setInterpolator(new LinearInterpolator());
         rotateAnimation.setDuration(3500L);
         trackEvent("", 163426032);
-        rotateAnimation.setRepeatCount(-1);
+        rotateAnimation.setRepeatCount(Animation.INFINITE);
         this.circleImage.startAnimation(rotateAnimation);
         if (this.info.accountInfo != null) {
             trackEvent("", 1935685943);
@@ -79,12 +81,12 @@ public class PullCoinDialog extends AppCompatActivity {
                 if (AdManager2.getInstance() != null && AdManager2.getInstance().getUser() != null) {
                     this.totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getInstance().getUser().getCoin());
                 } else {
-                    this.totalCoinText.setVisibility(8);
+                    this.totalCoinText.setVisibility(View.GONE);
                 }
             }
         } else {
             trackEvent("", 2020932567);
-            this.totalCoinText.setVisibility(8);
+            this.totalCoinText.setVisibility(View.GONE);
         }
         AdDetailConfig.Icon icon = this.info.icon;
         if (icon != null && !DeviceInfoHelper.isNullOrEmpty(icon.iconUrl)) {
@@ -107,10 +109,10 @@ public class PullCoinDialog extends AppCompatActivity {
         setLoading(false);
         this.videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (AdSdkManager.getInstance().isPrivacyAllowed()) {
-            this.videoTipText.setVisibility(0);
+            this.videoTipText.setVisibility(View.VISIBLE);
         } else {
             setLoading(false);
-            this.videoTipText.setVisibility(4);
+            this.videoTipText.setVisibility(View.INVISIBLE);
         }
         this.coinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         setLoading(false);

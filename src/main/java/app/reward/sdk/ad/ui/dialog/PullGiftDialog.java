@@ -1,6 +1,7 @@
 package app.reward.sdk.ad.ui.dialog;
 
 import android.os.Bundle;
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.LinearInterpolator;
@@ -36,9 +37,9 @@ public class PullGiftDialog extends AppCompatActivity {
         this.tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
         getTimeoutMs();
         if (AdSdkManager.getInstance().isPrivacyAllowed()) {
-            this.tipText.setVisibility(0);
+            this.tipText.setVisibility(View.VISIBLE);
         } else {
-            this.tipText.setVisibility(4);
+            this.tipText.setVisibility(View.INVISIBLE);
         }
         this.titleText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -56,7 +57,7 @@ public class PullGiftDialog extends AppCompatActivity {
         formatTip(false);
         rotateAnimation.setInterpolator(linearInterpolator);
         rotateAnimation.setDuration(3500L);
-        rotateAnimation.setRepeatCount(-1);
+        rotateAnimation.setRepeatCount(Animation.INFINITE);
         this.circleImage.startAnimation(rotateAnimation);
         trackProgress(false, 0.04097513649533635);
         AdSlotConfig.Icon icon = this.giftInfo.icon;
