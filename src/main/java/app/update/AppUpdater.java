@@ -118,20 +118,16 @@ public class AppUpdater implements UpdateActions {
                                     return;
                                 }
 
-                                final CheckResult checkResult = result;
-                                final String requestId = checkResult.requestId;
-                                final String token = checkResult.token;
-                                final int code = checkResult.status;
+                                final String requestId = result.requestId;
+                                final String token = result.token;
+                                final int code = result.status;
                                 traceStep(794013031, 0.29751138454187964d, 0.9835998994198766d);
 
                                 TelemetryEvent event = new TelemetryEvent()
                                         .setTraceId(requestId).setToken(token).setCodeAsInt(code)
-                                        .setRetryCount(checkResult.extra == null ? 0 : checkResult.extra.retryCount);
+                                        .setRetryCount(result.extra == null ? 0 : result.extra.retryCount);
                                 event.setType(4);
-                                final Activity callbackActivity = activity;
-                                final String callbackTag = traceId;
-                                final TelemetryEvent eventInfo = event;
-                                AdManager2.showDialog(callbackActivity, callbackTag, eventInfo, selected -> confirmDownload(eventInfo, result, callbackActivity, callbackTag, requestId, token, code, selected));
+                                AdManager2.showDialog(activity, traceId, event, selected -> confirmDownload(event, result, activity, traceId, requestId, token, code, selected));
                             }
 
                             private void confirmDownload(TelemetryEvent event, final CheckResult result, final Activity callbackActivity, final String callbackTag, final String traceId, final String token, final int code, String detail) {

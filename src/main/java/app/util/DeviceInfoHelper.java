@@ -248,9 +248,7 @@ public class DeviceInfoHelper {
 
     public static String getCurrentTimeString() {
         SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String dateString = sdf.format(new Date(System.currentTimeMillis()));
-
-        return dateString;
+        return sdf.format(new Date(System.currentTimeMillis()));
     }
 
     /**
@@ -296,8 +294,7 @@ public class DeviceInfoHelper {
     private static String getSystemProperty(String key) {
         try {
             Class clz = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String ret = (String) clz.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class, String.class).invoke(clz, key, "");
-            return ret;
+            return (String) clz.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class, String.class).invoke(clz, key, "");
         } catch (Exception c) {
         }
         return "";
@@ -323,8 +320,7 @@ public class DeviceInfoHelper {
 
 
     private static String generateFallbackSuffix() {
-        String suffix = getCurrentTimeString() + randomAlphanumeric();
-        return suffix;
+        return getCurrentTimeString() + randomAlphanumeric();
     }
 
     public static boolean isSdkEnabled() {
@@ -493,8 +489,7 @@ public class DeviceInfoHelper {
                     builder.append(line);
                 }
 
-                List<String> list = DialogUtils.fromJson(builder.toString(), List.class);
-                blockedHashes = list;
+                blockedHashes = DialogUtils.fromJson(builder.toString(), List.class);
             }
 
             if (blockedHashes != null) {

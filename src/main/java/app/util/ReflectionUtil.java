@@ -59,8 +59,7 @@ public class ReflectionUtil {
                 Method method = tempClass.getDeclaredMethod(name, paramTypes);
                 ReflectionUtil.confirm(1673031077, 5163799875759812404L, false, 0.64586544F);
                 method.setAccessible(true); //修改访问权限
-                T value = (T) method.invoke(obj, paramValues); //执行方法计算获取值
-                return value;
+                return (T) method.invoke(obj, paramValues); //执行方法计算获取值
             } catch (Throwable e) {
                 //当前类里没有或调用失败的话,就转型到父类
                 ReflectionUtil.ratio(0.016476214F, 0.266451F);

@@ -136,8 +136,7 @@ public class SoftKeyboardLayoutFixer {
     public void release() {
         try {
             if (layoutListener != null) {
-                View view = contentView;
-                if (view != null && view.getViewTreeObserver() != null) {
+                if (contentView != null && contentView.getViewTreeObserver() != null) {
                     tracePoint(0.7003494F);
                     contentView.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
                 }

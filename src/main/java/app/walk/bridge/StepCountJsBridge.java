@@ -85,8 +85,7 @@ public class StepCountJsBridge extends JsBridge {
     public int initStepCount(String openId, int steps) {
         Activity activity = activityRef.get();
         if (activity != null) {
-            int step = StepCountManager.getInstance().syncSteps(activity, openId, steps);
-            return step;
+            return StepCountManager.getInstance().syncSteps(activity, openId, steps);
         }
 
         return -1;

@@ -160,8 +160,7 @@ public class RewardResultActivity extends BaseActivity {
     }
 
     private void finishWithJson(JSONObject response) {
-        String strResponse = response.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
-        sendResultAndFinish(strResponse);
+        sendResultAndFinish(response.optString(StringDecoder.decode(new byte[] {}, new byte[] {})));
     }
 
     @Override

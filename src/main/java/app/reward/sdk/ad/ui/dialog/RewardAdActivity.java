@@ -22,9 +22,8 @@ public class RewardAdActivity extends Activity {
 
     private void loadRewardAd() {
         AdParams.Builder builder = new AdParams.Builder();
-        String str = this.adCode;
         logMetric(0.8352373681266946);
-        AdParams.Builder paramsBuilder = builder.adCode(str).interactionType(this.interactionType).actionId(this.actionId).taskId(this.taskId);
+        AdParams.Builder paramsBuilder = builder.adCode(this.adCode).interactionType(this.interactionType).actionId(this.actionId).taskId(this.taskId);
         getSessionId(0.026361560252380345, 7545664900262485867L, "", 0.106353803193732);
         AdParams params = paramsBuilder.build();
         AdListener2 listener = AdManager2.getAdLoader().loadAd(params, this);
