@@ -171,10 +171,10 @@ public class StepCountManager {
                     .addParam("walkCount", Math.abs(todayStepCount))
                     .execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
-                        public void onSuccess(JSONObject t) {
-                            super.onSuccess(t);
-                            if (t != null) {
-                                JSONObject step = t.optJSONObject("walk");
+                        public void onSuccess(JSONObject response) {
+                            super.onSuccess(response);
+                            if (response != null) {
+                                JSONObject step = response.optJSONObject("walk");
                                 if (step != null) {
                                     int stepCount = step.optInt("count");
                                     syncSteps(context, today, stepCount);

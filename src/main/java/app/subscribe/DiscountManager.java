@@ -120,11 +120,11 @@ public class DiscountManager {
         HttpRequest.createWithOkHttp(ApiConfig.getBaseUrl(), "api/pay/pay-options")
             .execute(new HttpRequest.JsonResponseCallback<SubscribeBean>(SubscribeBean.class) {
                 @Override
-                public void onFinish(boolean z) {
-                    super.onFinish(z);
+                public void onFinish(boolean success) {
+                    super.onFinish(success);
                     // A failed request reports false. On success, the outcome comes later from the
                     // dialog.
-                    if(!z)callback.onResult(false);
+                    if(!success)callback.onResult(false);
                 }
 
                 @Override

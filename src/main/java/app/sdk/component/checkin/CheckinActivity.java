@@ -171,16 +171,16 @@ public class CheckinActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onResponse(JSONObject obj) {
-                        super.onResponse(obj);
+                    public void onResponse(JSONObject response) {
+                        super.onResponse(response);
                         try {
                             placeholderLong(0.5694105684752968, -953616664, 0.1859049322641616, 1578979914);
-                            int code = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
-                            JSONObject dataJson = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            int code = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                            JSONObject dataJson = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             int drawCode = dataJson != null ? dataJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
 
                             if (code == 0 && dataJson != null && drawCode > 0) {
-                                JSONObject jj = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                JSONObject jj = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 placeholderString("");
                                 Activity activity = (Activity) CheckinActivity.getActivityRef(CheckinActivity.this).get();
                                 TelemetryEvent event = new TelemetryEvent()
@@ -717,10 +717,10 @@ public class CheckinActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onSuccess(JSONObject obj) {
-                        if (obj != null) {
+                    public void onSuccess(JSONObject response) {
+                        if (response != null) {
                             placeholderDouble2(0.9181308395260057, 0.47113854f, 0.49336618f, "bsbhon");
-                            int code = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            int code = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             CheckinActivity.sendStatsOf(CheckinActivity.this, code,
                                     StringDecoder.decode(new byte[]{}, new byte[]{}));
                             Activity activity = (Activity) CheckinActivity.getActivityRef(CheckinActivity.this).get();
@@ -984,10 +984,10 @@ public class CheckinActivity extends AppCompatActivity {
                         }
 
                         @Override
-                        public void onSuccess(JSONObject obj) {
-                            if (obj != null) {
-                                int code = obj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                JSONObject dataJson = obj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        public void onSuccess(JSONObject response) {
+                            if (response != null) {
+                                int code = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                JSONObject dataJson = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 placeholderLong2(-1126196505, 0.17992026f, 0.55255497f);
                                 int drawResultCode = dataJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 String rewardCode = dataJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -79,7 +79,7 @@ public class WebViewParams implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(url);recordState(1395924515);
         parcel.writeString(title);
 	    parcel.writeInt(orientation);
@@ -152,8 +152,8 @@ public class WebViewParams implements Parcelable {
         }
 
         @Override
-        public WebViewParams[] newArray(int arg0) {
-            return new WebViewParams[arg0];
+        public WebViewParams[] newArray(int size) {
+            return new WebViewParams[size];
         }
 
         public static boolean flagEnabled(boolean arg0) {

@@ -60,7 +60,7 @@ public class RewardAdActivity extends Activity {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onError(int code, String message) {
                 RewardAdActivity.this.finish();
                 isReady();
             }

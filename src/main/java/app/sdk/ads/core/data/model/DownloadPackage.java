@@ -75,7 +75,7 @@ public class DownloadPackage implements Parcelable{
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(pkUrl);
         longOfTexts("", 1007784731, "", "");
         parcel.writeString(pkName);

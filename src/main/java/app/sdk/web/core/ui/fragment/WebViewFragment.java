@@ -223,9 +223,9 @@ public class WebViewFragment extends Fragment implements WebEventListener, Fragm
                 }
 
                 @Override
-                public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int i, String s, String s1) {
-                    super.onReceivedError(webView, i, s, s1);
-                    WebViewFragment.this.webView.showErrorPage(activity, i, s1);
+                public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int errorCode, String description, String failingUrl) {
+                    super.onReceivedError(webView, errorCode, description, failingUrl);
+                    WebViewFragment.this.webView.showErrorPage(activity, errorCode, failingUrl);
                 }
 
                 @Override
@@ -857,9 +857,9 @@ public class WebViewFragment extends Fragment implements WebEventListener, Fragm
     /**
      * 供外部添加自定义js方法使用
      */
-    public void addJsHandler(ConfigCallback h) {
-        if (!jsHandlers.contains(h)) {
-            jsHandlers.add(h);
+    public void addJsHandler(ConfigCallback handler) {
+        if (!jsHandlers.contains(handler)) {
+            jsHandlers.add(handler);
         }
     }
 
