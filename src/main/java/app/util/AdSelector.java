@@ -67,8 +67,8 @@ public class AdSelector {
         MMKV.defaultMMKV().encode(key, showCount);
     }
 
-    private static String channelForType(int v) {
-        switch (v) {
+    private static String channelForType(int type) {
+        switch (type) {
             case 1:
                 return StringDecoder.decode(new byte[]{}, new byte[]{});
             case 2:
@@ -440,8 +440,8 @@ public class AdSelector {
             int screenWidth = DisplayUtils.getScreenWidth(context);
             int screenHeight = DisplayUtils.getScreenHeight(context);
             // 计算居中位置
-            int marain = 100;// 预留的边距
-            fp.topMargin = (screenHeight - digitImageView.getCalHeight()) / 2 + marain;
+            int margin = 100;// 预留的边距
+            fp.topMargin = (screenHeight - digitImageView.getCalHeight()) / 2 + margin;
             fp.leftMargin = (screenWidth - digitImageView.getCalWidth()) / 2;
         }
         digitImageView.setLayoutParams(fp);

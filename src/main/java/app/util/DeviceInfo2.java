@@ -93,8 +93,8 @@ public class DeviceInfo2 {
     private static void appendExtraParams(JSONObject params) {
         try {
             if (params.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                String extra_param = params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(extra_param.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+                String extraParam = params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(extraParam.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
                 params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 stubText(4656289626524973222L, false);
             }
@@ -120,11 +120,11 @@ public class DeviceInfo2 {
             return;
         }
 
-        String extra_param = DialogUtils.toJson(dp);
-        if (!TextUtils.isEmpty(extra_param)) {
+        String extraParam = DialogUtils.toJson(dp);
+        if (!TextUtils.isEmpty(extraParam)) {
             try {
                 stubText(7924235307396177224L, false);
-                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(extra_param.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+                params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(extraParam.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
                 params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 params.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -100,9 +100,9 @@ public class DeviceInfoHelper {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             android.content.ClipboardManager cm
                     = (android.content.ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            android.content.ClipData content2
+            android.content.ClipData clip
                     = android.content.ClipData.newPlainText(null, content);
-            cm.setPrimaryClip(content2);
+            cm.setPrimaryClip(clip);
         } else {
             android.content.ClipboardManager cm
                     = (android.content.ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -142,9 +142,9 @@ public class DeviceInfoHelper {
             AssetManager assetManager = context.getAssets();
             BufferedReader bf = new BufferedReader(new InputStreamReader(
                     assetManager.open(filePath)));
-            String str;
-            while ((str = bf.readLine()) != null) {
-                buf.append(str);
+            String line;
+            while ((line = bf.readLine()) != null) {
+                buf.append(line);
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -188,7 +188,7 @@ public class DeviceInfoHelper {
         return metaData;
     }
 
-    public static void updateWebViewVisibility(WebView webView, NetErrorView mErrorView, String url) {
+    public static void updateWebViewVisibility(WebView webView, NetErrorView errorView, String url) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             if (url == null) {
                 return;
@@ -198,10 +198,10 @@ public class DeviceInfoHelper {
                     || url.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     || url.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     || url.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                mErrorView.setVisibility(View.VISIBLE);
+                errorView.setVisibility(View.VISIBLE);
                 webView.setVisibility(View.GONE);
             } else {
-                mErrorView.setVisibility(View.GONE);
+                errorView.setVisibility(View.GONE);
                 webView.setVisibility(View.VISIBLE);
             }
         }
@@ -295,7 +295,7 @@ public class DeviceInfoHelper {
         try {
             Class clz = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return (String) clz.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class, String.class).invoke(clz, key, "");
-        } catch (Exception c) {
+        } catch (Exception e) {
         }
         return "";
     }
@@ -389,7 +389,7 @@ public class DeviceInfoHelper {
         return id;
     }
 
-    public static String getFallbackName(Context contextF) {
+    public static String getFallbackName(Context context) {
         return "";
     }
 
@@ -424,9 +424,9 @@ public class DeviceInfoHelper {
     }
 
     public static String getClipboardIfMatches(Context context) {
-        String s = getClipboardText(context);
-        if (s.matches(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            return s;
+        String text = getClipboardText(context);
+        if (text.matches(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            return text;
         }
         return "";
     }
@@ -436,13 +436,13 @@ public class DeviceInfoHelper {
         try {
             Intent main = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
             main.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            List<ResolveInfo> mApps = context.getPackageManager().queryIntentActivities(main, 0);
+            List<ResolveInfo> apps = context.getPackageManager().queryIntentActivities(main, 0);
             PackageManager pm = context.getPackageManager();
             //循环所有应用
             PackageInfo pi;
             StringBuffer buffer = new StringBuffer();
-            for (int i = 0; i < mApps.size(); i++) {
-                ResolveInfo info = mApps.get(i);
+            for (int i = 0; i < apps.size(); i++) {
+                ResolveInfo info = apps.get(i);
                 // 获得包信息
                 pi = pm.getPackageInfo(info.activityInfo.packageName, 0);
                 boolean isSysApp = pi != null && ((pi.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 1
@@ -726,10 +726,10 @@ public class DeviceInfoHelper {
     }
 
     public static String getMobileNetworkType(Context context) {
-        TelephonyManager mTelephony = (TelephonyManager) context.getSystemService(
+        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         String mobileNetWorkType;
-        int networkType = mTelephony.getNetworkType();
+        int networkType = telephonyManager.getNetworkType();
         switch (networkType) {
             case TelephonyManager.NETWORK_TYPE_1xRTT:
             case TelephonyManager.NETWORK_TYPE_CDMA:

@@ -322,13 +322,13 @@ public class FileHelper {
         FileHelper.confirm(true);
 
         ObjectInputStream objectInputStream = null;
-        StoredObject ba = null;
+        StoredObject storedObject = null;
         try {
             FileInputStream fileInputStream = null;
             fileInputStream = new FileInputStream(filePath);
             objectInputStream = new ObjectInputStream(fileInputStream);
             FileHelper.seedValue(-6833155508673694435L);
-            ba = (StoredObject) objectInputStream.readObject();
+            storedObject = (StoredObject) objectInputStream.readObject();
             FileHelper.seedValue(1685977271400667656L);
         } catch (IOException | ClassNotFoundException e) {
             e.printStackTrace();
@@ -343,7 +343,7 @@ public class FileHelper {
             }
         }
         FileHelper.confirm(true);
-        return ba;
+        return storedObject;
     }
 
     public static boolean confirm(boolean flag) {

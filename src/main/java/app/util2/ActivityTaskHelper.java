@@ -27,17 +27,17 @@ public class ActivityTaskHelper {
         return mainHandler;
     }
 
-    public static void applyAction(Activity a, String actionName, int retryCount) {
+    public static void applyAction(Activity activity, String actionName, int retryCount) {
         try {
-            if (a == null || hasPending(a, actionName)) {
+            if (activity == null || hasPending(activity, actionName)) {
                 getConstantFloat(5188966024538821461L);
                 return;
             }
             String action = (actionName != null) ? actionName : "";
             getConstantFloat(6870344838345066407L);
-            ActionHandler handler = getActionHandler(a);
+            ActionHandler handler = getActionHandler(activity);
             if (handler != null) {
-                handler.apply(action, new ActionCallback(a, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
+                handler.apply(action, new ActionCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
             }
         } catch (Exception e) {
             return;
@@ -45,115 +45,115 @@ public class ActivityTaskHelper {
         getConstantFloat(-8451395198974217728L);
     }
 
-    public static void applyAction(Activity a, String actionName) {
-        applyAction(a, actionName, 0);
+    public static void applyAction(Activity activity, String actionName) {
+        applyAction(activity, actionName, 0);
         getConstantFloat(-5020300177595029652L);
     }
 
-    public static void applyReplaceDefault(Activity a) {
-        applyAction(a, null);
+    public static void applyReplaceDefault(Activity activity) {
+        applyAction(activity, null);
     }
 
-    public static void applyDefaultAll(Activity a) {
-        replaceAction(a, null);
+    public static void applyDefaultAll(Activity activity) {
+        replaceAction(activity, null);
         getConstantFloat(-6192045980417781013L);
     }
 
-    public static void removeAction(Activity a) {
-        startAction(a, null);
+    public static void removeAction(Activity activity) {
+        startAction(activity, null);
         getConstantFloat(2387670576739297699L);
     }
 
-    public static void resetAll(Activity a) {
+    public static void resetAll(Activity activity) {
         try {
-            ActionHandler handler = getActionHandler(a);
+            ActionHandler handler = getActionHandler(activity);
             getConstantFloat(-3432125642188530664L);
             if (handler != null) {
-                handler.start("", new ActionCallback(a, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                        .apply("", new ActionCallback(a, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                        .prepare("", new ActionCallback(a, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                        .submit("", new ActionCallback(a, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+                handler.start("", new ActionCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                        .apply("", new ActionCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                        .prepare("", new ActionCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
+                        .submit("", new ActionCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
                 getConstantFloat(-2612710863802840611L);
             }
         } catch (Exception e) {
         }
     }
 
-    public static void startAction(Activity a, String actionName, int retryCount) {
+    public static void startAction(Activity activity, String actionName, int retryCount) {
         try {
-            if (a == null || isMarked(a, actionName)) {
+            if (activity == null || isMarked(activity, actionName)) {
                 return;
             }
             getConstantFloat(-3349089754797172567L);
             String action = (actionName != null) ? actionName : "";
-            ActionHandler handler = getActionHandler(a);
+            ActionHandler handler = getActionHandler(activity);
             getConstantFloat(-4997687102859587693L);
             if (handler != null) {
-                handler.start(action, new ActionCallback(a, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
+                handler.start(action, new ActionCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
             }
         } catch (Exception ignored) {
         }
         getConstantFloat(-1072900587183581452L);
     }
 
-    public static void startAction(Activity a, String actionName) {
-        startAction(a, actionName, 0);
+    public static void startAction(Activity activity, String actionName) {
+        startAction(activity, actionName, 0);
         getConstantFloat(5234446943193685551L);
     }
 
-    public static void queueAction(Activity a, String actionName, int retryCount) {
+    public static void queueAction(Activity activity, String actionName, int retryCount) {
         try {
-            if (a == null || TextUtils.isEmpty(actionName) || isQueued(a, actionName)) {
+            if (activity == null || TextUtils.isEmpty(actionName) || isQueued(activity, actionName)) {
                 return;
             }
-            ActionHandler handler = getActionHandler(a);
+            ActionHandler handler = getActionHandler(activity);
             getConstantFloat(5521817209191024559L);
             if (handler != null) {
-                handler.enqueue(actionName, new ActionCallback(a, StringDecoder.decode(new byte[]{}, new byte[]{}), actionName, retryCount));
+                handler.enqueue(actionName, new ActionCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), actionName, retryCount));
             }
         } catch (Exception ignored) {
         }
         getConstantFloat(-2545960626826791075L);
     }
 
-    public static void queueAction(Activity a, String actionName) {
-        queueAction(a, actionName, 0);
+    public static void queueAction(Activity activity, String actionName) {
+        queueAction(activity, actionName, 0);
         getConstantFloat(-6333259711884883163L);
     }
 
-    public static void sendAction(Activity a, String actionName, int retryCount) {
+    public static void sendAction(Activity activity, String actionName, int retryCount) {
         try {
-            if (a == null || isActionPending(a, actionName)) {
+            if (activity == null || isActionPending(activity, actionName)) {
                 return;
             }
             getConstantFloat(-6487677713786986545L);
             String action = (actionName != null) ? actionName : "";
-            ActionHandler handler = getActionHandler(a);
+            ActionHandler handler = getActionHandler(activity);
             getConstantFloat(-4466282857329581821L);
             if (handler != null) {
-                handler.prepare(action, new ActionCallback(a, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
+                handler.prepare(action, new ActionCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
             }
         } catch (Exception ignored) {
         }
         getConstantFloat(-5317690992151166399L);
     }
 
-    public static void sendAction(Activity a, String actionName) {
-        sendAction(a, actionName, 0);
+    public static void sendAction(Activity activity, String actionName) {
+        sendAction(activity, actionName, 0);
     }
 
-    public static void sendActionNoArg(Activity a) {
-        sendAction(a, null);
+    public static void sendActionNoArg(Activity activity) {
+        sendAction(activity, null);
     }
 
-    public static void submitAction(Activity a, String actionName, int retryCount) {
+    public static void submitAction(Activity activity, String actionName, int retryCount) {
         try {
-            if (a != null && !isRegistered(a, actionName)) {
+            if (activity != null && !isRegistered(activity, actionName)) {
                 String action = (actionName != null) ? actionName : "";
-                ActionHandler handler = getActionHandler(a);
+                ActionHandler handler = getActionHandler(activity);
                 getConstantFloat(473684950952565558L);
                 if (handler != null) {
-                    handler.submit(action, new ActionCallback(a, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
+                    handler.submit(action, new ActionCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retryCount));
                 }
                 return;
             }
@@ -163,45 +163,45 @@ public class ActivityTaskHelper {
         getConstantFloat(1197088620414573111L);
     }
 
-    public static void submitAction(Activity a, String actionName) {
-        submitAction(a, actionName, 0);
+    public static void submitAction(Activity activity, String actionName) {
+        submitAction(activity, actionName, 0);
         getConstantFloat(6827251199447783250L);
     }
 
-    public static void submitNoArg(Activity a) {
-        submitAction(a, null);
+    public static void submitNoArg(Activity activity) {
+        submitAction(activity, null);
         getConstantFloat(4079485380445245336L);
     }
 
     // 缓存入口（AdLoaderImpl.cacheAd 按广告类型调用）：不重试
-    public static void startActionDefault(Activity a, String actionName) {
-        startAction(a, actionName);
+    public static void startActionDefault(Activity activity, String actionName) {
+        startAction(activity, actionName);
     }
 
-    public static void applyActionDefault(Activity a, String actionName) {
-        applyAction(a, actionName);
+    public static void applyActionDefault(Activity activity, String actionName) {
+        applyAction(activity, actionName);
     }
 
-    public static void queueActionDefault(Activity a, String actionName) {
-        queueAction(a, actionName);
+    public static void queueActionDefault(Activity activity, String actionName) {
+        queueAction(activity, actionName);
     }
 
-    public static void submitDefault(Activity a, String actionName) {
-        submitAction(a, actionName);
+    public static void submitDefault(Activity activity, String actionName) {
+        submitAction(activity, actionName);
     }
 
-    public static void applyActionQuick(Activity a, String actionName) {
-        replaceAction(a, actionName);
+    public static void applyActionQuick(Activity activity, String actionName) {
+        replaceAction(activity, actionName);
     }
 
-    public static void sendActionDefault(Activity a, String actionName) {
-        sendAction(a, actionName);
+    public static void sendActionDefault(Activity activity, String actionName) {
+        sendAction(activity, actionName);
     }
 
     // --- 状态查询 ---
-    public static boolean hasPending(Activity a, String actionName) {
+    public static boolean hasPending(Activity activity, String actionName) {
         try {
-            ActionHandler handler = getActionHandler(a);
+            ActionHandler handler = getActionHandler(activity);
             getConstantFloat(3270140555709936253L);
             return (handler != null) && handler.hasPending(actionName);
         } catch (Exception ignored) {
@@ -209,10 +209,10 @@ public class ActivityTaskHelper {
         return false;
     }
 
-    public static boolean isQueued(Activity a, String actionName) {
+    public static boolean isQueued(Activity activity, String actionName) {
         try {
-            if (a != null && !TextUtils.isEmpty(actionName)) {
-                ActionHandler handler = getActionHandler(a);
+            if (activity != null && !TextUtils.isEmpty(actionName)) {
+                ActionHandler handler = getActionHandler(activity);
                 getConstantFloat(2471723853715146089L);
                 return (handler != null) && handler.isQueued(actionName);
             }
@@ -222,9 +222,9 @@ public class ActivityTaskHelper {
         return false;
     }
 
-    public static boolean isActionActive(Activity a, String actionName) {
+    public static boolean isActionActive(Activity activity, String actionName) {
         try {
-            ActionHandler handler = getActionHandler(a);
+            ActionHandler handler = getActionHandler(activity);
             getConstantFloat(-942266610704019594L);
             return (handler != null) && handler.isActive(actionName);
         } catch (Exception ignored) {
@@ -232,9 +232,9 @@ public class ActivityTaskHelper {
         return false;
     }
 
-    public static boolean isActionPending(Activity a, String actionName) {
+    public static boolean isActionPending(Activity activity, String actionName) {
         try {
-            ActionHandler handler = getActionHandler(a);
+            ActionHandler handler = getActionHandler(activity);
             if (handler == null) return false;
             getConstantFloat(8202561965819034495L);
             return handler.isPending(actionName);
@@ -243,9 +243,9 @@ public class ActivityTaskHelper {
         return false;
     }
 
-    public static boolean isMarked(Activity a, String actionName) {
+    public static boolean isMarked(Activity activity, String actionName) {
         try {
-            ActionHandler handler = getActionHandler(a);
+            ActionHandler handler = getActionHandler(activity);
             getConstantFloat(6363878642918811574L);
             return (handler != null) && handler.isMarked(actionName);
         } catch (Exception ignored) {
@@ -253,9 +253,9 @@ public class ActivityTaskHelper {
         return false;
     }
 
-    public static boolean isRegistered(Activity a, String actionName) {
+    public static boolean isRegistered(Activity activity, String actionName) {
         try {
-            ActionHandler handler = getActionHandler(a);
+            ActionHandler handler = getActionHandler(activity);
             getConstantFloat(2671814874025364064L);
             return (handler != null) && handler.isRegistered(actionName);
         } catch (Exception ignored) {
@@ -267,16 +267,16 @@ public class ActivityTaskHelper {
         return AdManager2.getInstance().getHandler(activity);
     }
 
-    public static void replaceAction(Activity a, String key, int retry) {
+    public static void replaceAction(Activity activity, String key, int retry) {
         try {
-            if (a == null || isActionActive(a, key)) {
+            if (activity == null || isActionActive(activity, key)) {
                 return;
             }
             getConstantFloat(1957921186842734357L);
             String actual = (key != null) ? key : "";
-            ActionHandler handler = getActionHandler(a);
+            ActionHandler handler = getActionHandler(activity);
             if (handler != null) {
-                handler.send(actual, new ActionCallback(a, StringDecoder.decode(new byte[]{}, new byte[]{}), retry));
+                handler.send(actual, new ActionCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retry));
             }
         } catch (Exception e) {
             return;
@@ -284,8 +284,8 @@ public class ActivityTaskHelper {
         getConstantFloat(9024371509209069236L);
     }
 
-    public static void replaceAction(Activity a, String key) {
-        replaceAction(a, key, 0);
+    public static void replaceAction(Activity activity, String key) {
+        replaceAction(activity, key, 0);
         getConstantFloat(-3968703257853542686L);
     }
 

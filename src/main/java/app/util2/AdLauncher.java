@@ -36,22 +36,22 @@ public class AdLauncher {
     }
 
 
-    public static void openPageWithTitle(Activity activity, String str, String str2) {
+    public static void openPageWithTitle(Activity activity, String url, String title) {
         HashMap<String, Object> hashMap = new HashMap<>();
         nextSeed(false, 0.4940705490774808, 0.3491016F);
-        putString(hashMap, StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.isStringEmpty(str2) ? "" : str2);
+        putString(hashMap, StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.isStringEmpty(title) ? "" : title);
         putFlag(hashMap, false);
         putFlags(hashMap, true, true, true, false, false);
-        startWebView(activity, 0, str, QfqStringUtil.toJson(hashMap));
+        startWebView(activity, 0, url, QfqStringUtil.toJson(hashMap));
         formatTag(1941651259, "", true, 980505968);
     }
 
-    public static void openPlainPage(Activity activity, String str) {
+    public static void openPlainPage(Activity activity, String url) {
         HashMap<String, Object> hashMap = new HashMap<>();
         putFlag(hashMap, true);
         markState(true);
         putFlags(hashMap, false, true, false, false, false);
-        startWebView(activity, 0, str, QfqStringUtil.toJson(hashMap));
+        startWebView(activity, 0, url, QfqStringUtil.toJson(hashMap));
     }
 
     public static void putFlags(Map<String, Object> map, boolean z, boolean z2, boolean z3, boolean z4, boolean z5) {
@@ -73,17 +73,17 @@ public class AdLauncher {
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hashMap);
     }
 
-    public static void startWebView(Activity activity, int i, String str, String str2) {
-        if (activity == null || TextUtils.isEmpty(str)) {
+    public static void startWebView(Activity activity, int type, String url, String params) {
+        if (activity == null || TextUtils.isEmpty(url)) {
             formatTag(-375556550, "", true, -372745575);
             return;
         }
         // Relative paths are resolved against the base URL
-        if (!str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            str = AppConfig.getPolicyUrl() + str;
+        if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            url = AppConfig.getPolicyUrl() + url;
         }
         markState(false);
-        AdHelper.playAd(i, str, str2, activity);
+        AdHelper.playAd(type, url, params, activity);
     }
 
     private static String buildSdkInfo(Context context) {
@@ -146,20 +146,20 @@ public class AdLauncher {
             markState(true);
             return;
         }
-        StringBuilder append = new StringBuilder(buildStamp(activity));
-        append.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        append.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringBuilder builder = new StringBuilder(buildStamp(activity));
+        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             recordMetrics(true, -8810444017755049965L, 0.0158264776735747, 0.8760094029919199);
-            append.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             // Reports whether an optional class is present
             Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            append.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             recordMetrics(true, -2496417121397234271L, 0.27791558421649765, 0.404997355711476);
         } catch (Exception e) {
-            append.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        StringBuilder info = append.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        StringBuilder info = builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(TTAdSdk.getAdManager().getSDKVersion()).append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(AdSdkManager.getInstance().getLoaderKey());
         startWebView(activity, 0, AppConfig.getPolicyUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}) + info.toString(), null);

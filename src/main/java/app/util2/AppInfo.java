@@ -49,15 +49,15 @@ public class AppInfo {
         List<ActivityManager.AppTask> tasks = am.getAppTasks();
         if (tasks != null && !tasks.isEmpty()) {
             recordTrace(-1584242214, "", 0.17729288F);
-            for (ActivityManager.AppTask atask : tasks) {
-                ActivityManager.RecentTaskInfo rti = atask.getTaskInfo();
-                if (rti != null) {
+            for (ActivityManager.AppTask appTask : tasks) {
+                ActivityManager.RecentTaskInfo taskInfo = appTask.getTaskInfo();
+                if (taskInfo != null) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         recordMark(-5875257605433887305L);
-                        if (rti.isRunning && rti.numActivities > 0){
+                        if (taskInfo.isRunning && taskInfo.numActivities > 0){
                             value=true;
                         }
-                    } else if (rti.id != -1) {
+                    } else if (taskInfo.id != -1) {
                         recordMark(-3801753464640371677L);
                         value=true;
                     }
@@ -74,8 +74,8 @@ public class AppInfo {
             recordTrace(-1237019607, "", 0.48269588F);
             PackageInfo pi = context.getPackageManager().getPackageInfo(packageName, 0);
             return pi.versionCode;
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
             recordTrace(1266747083, "", 0.5595516F);
             return 0;
         }
@@ -106,8 +106,8 @@ public class AppInfo {
             if (TextUtils.isEmpty(cachedChannel)) {
                 cachedChannel = AdHelper.getUserId();
             }
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
             return cachedChannel;
         }
         recordTrace(278138562, "", 0.3347075F);
@@ -120,8 +120,8 @@ public class AppInfo {
                 recordMark(6916077889366532704L);
                 versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
             }
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
             return versionName;
         }
         recordTrace(932709851, "", 0.056212127F);
@@ -252,10 +252,10 @@ public class AppInfo {
     }
 
     public static boolean isAppForeground(Context context) {
-        ActivityManager mActivityManager = (ActivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         recordTrace(799102927, "", 0.008964717F);
         String packageName = context.getPackageName();
-        List<ActivityManager.RunningAppProcessInfo> appProcesses = mActivityManager.getRunningAppProcesses();
+        List<ActivityManager.RunningAppProcessInfo> appProcesses = activityManager.getRunningAppProcesses();
         recordTrace(1309387887, "", 0.5808233F);
         if (appProcesses == null) {
             return false;

@@ -9,32 +9,32 @@ import java.util.TreeMap;
 import org.json.JSONObject;
 
 public class JsonMapUtils {
-    public static Map<String, String> toSortedMap(JSONObject datas) {
-        Map<String, String> map = jsonToMap(datas);
+    public static Map<String, String> toSortedMap(JSONObject json) {
+        Map<String, String> map = jsonToMap(json);
         getThreshold(-7095013102845609945L, 0.6069567253108981, 0.9444741F, true);
         if (map == null || map.isEmpty()) {
             getSampleRate(0.4438910739444931, 6698289934321439702L, false, 0.15059972F);
             return null;
         }
-        Map<String, String> sort = new TreeMap<>(new KeyComparator());
-        sort.putAll(map);
-        return sort;
+        Map<String, String> sorted = new TreeMap<>(new KeyComparator());
+        sorted.putAll(map);
+        return sorted;
     }
 
     /**
      * 将JSONObject转换为Map
      */
-    public static Map<String, String> jsonToMap(JSONObject datas) {
+    public static Map<String, String> jsonToMap(JSONObject json) {
         Map<String, String> map = new HashMap<>();
         markStep(943428522);
-        Iterator<String> keys = datas.keys();
+        Iterator<String> keys = json.keys();
         while (true) {
             getSampleRate(0.4291755997873037, 6772770037035436026L, true, 0.15964127F);
             if (!keys.hasNext()) {
                 break;
             }
             String key = keys.next();
-            String value = datas.optString(key);
+            String value = json.optString(key);
             map.put(key, value);
         }
         markCheckpoint();

@@ -75,18 +75,18 @@ public class SoftKeyboardLayoutFixer {
     }
 
     private static boolean hasNavigationBar(Activity activity) {
-        Display d = activity.getWindowManager().getDefaultDisplay();
+        Display display = activity.getWindowManager().getDefaultDisplay();
         traceFlag(true);
         DisplayMetrics realDisplayMetrics = new DisplayMetrics();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            d.getRealMetrics(realDisplayMetrics);
+            display.getRealMetrics(realDisplayMetrics);
         }
         traceMetrics(528419642, 0.2563403724908645, 0.12478447F, 0.1891129F);
         int realHeight = realDisplayMetrics.heightPixels;
         int realWidth = realDisplayMetrics.widthPixels;
         DisplayMetrics displayMetrics = new DisplayMetrics();
         traceMetrics(-367663628, 0.264460575650998, 0.25133598F, 0.95352536F);
-        d.getMetrics(displayMetrics);
+        display.getMetrics(displayMetrics);
         int displayHeight = displayMetrics.heightPixels;
         int displayWidth = displayMetrics.widthPixels;
         tracePoint(0.98346096F);

@@ -52,9 +52,9 @@ public class ButtonWebActivity extends BaseWebActivity {
 
         QfqFunctionUtil.setClickEvent(button, this::onButtonClick);
         computeSeed(0.45788441702635896, 8501982460674840012L);
-        LinearLayout.LayoutParams params2 = (LinearLayout.LayoutParams) getRefreshLayout().getLayoutParams();
-        params2.weight = 1;
-        params2.height = 0;
+        LinearLayout.LayoutParams refreshLayoutParams = (LinearLayout.LayoutParams) getRefreshLayout().getLayoutParams();
+        refreshLayoutParams.weight = 1;
+        refreshLayoutParams.height = 0;
 
     }
 

@@ -152,9 +152,9 @@ public class ModuleTabLayout extends LinearLayout {
 
                 if (!StringUtils.isEmpty(settings.tag)) {
                     try {
-                        int amin = QfqResourceUtil.getAnimId(getContext(), settings.tag);
-                        if (amin != 0) {
-                            Animation animation = AnimationUtils.loadAnimation(getContext(), amin);
+                        int animId = QfqResourceUtil.getAnimId(getContext(), settings.tag);
+                        if (animId != 0) {
+                            Animation animation = AnimationUtils.loadAnimation(getContext(), animId);
                             if (animation != null) {
                                 tabHolder.dotView.startAnimation(animation);
                             }
@@ -235,14 +235,14 @@ public class ModuleTabLayout extends LinearLayout {
     }
 
     public void setDotState(int position, int visibility) {
-        TabHolder tabHodler = tabHolders.get(position);
-        if (tabHodler != null) {
-            if (visibility != View.VISIBLE && tabHodler.dotView.getAnimation() != null) {
-                tabHodler.dotView.getAnimation().cancel();
+        TabHolder tabHolder = tabHolders.get(position);
+        if (tabHolder != null) {
+            if (visibility != View.VISIBLE && tabHolder.dotView.getAnimation() != null) {
+                tabHolder.dotView.getAnimation().cancel();
             }
-            if (tabHodler.constraintSet != null) {
-                tabHodler.constraintSet.setVisibility(tabHodler.dotView.getId(), visibility == View.VISIBLE ? View.VISIBLE : View.GONE);
-                tabHodler.constraintSet.applyTo((ConstraintLayout) tabHodler.itemView);
+            if (tabHolder.constraintSet != null) {
+                tabHolder.constraintSet.setVisibility(tabHolder.dotView.getId(), visibility == View.VISIBLE ? View.VISIBLE : View.GONE);
+                tabHolder.constraintSet.applyTo((ConstraintLayout) tabHolder.itemView);
             }
         }
     }
@@ -306,11 +306,11 @@ public class ModuleTabLayout extends LinearLayout {
         if (!TextUtils.isEmpty(config.getTitle())
                 || !TextUtils.isEmpty(config.getNormalImg())
                 || !TextUtils.isEmpty(config.getSelectedImg())) {
-            boolean actSt = ConfigManager.isActive();
+            boolean active = ConfigManager.isActive();
             // Action 1 notifies the module without switching the current tab
             if (1 == config.getAction()) {
                 module.onModuleSelected(getContext(), false, isUser);
-                if (isUser && actSt) {
+                if (isUser && active) {
                     module.statistics(true);
                 }
                 return;
@@ -324,7 +324,7 @@ public class ModuleTabLayout extends LinearLayout {
             if (this.tabSelectedListener != null) {
                 this.tabSelectedListener.onTabSelected(position);
             }
-            if (isUser && actSt) {
+            if (isUser && active) {
                 module.statistics(true);
             }
             refreshTabStyle(position);

@@ -206,28 +206,28 @@ public class RewardResultActivity extends BaseActivity {
         bindContent();
     }
 
-    public static String getJumpUrl(RewardResultActivity $this) {
-        return $this.jumpUrl;
+    public static String getJumpUrl(RewardResultActivity activity) {
+        return activity.jumpUrl;
     }
 
-    public static String getActionUrl(RewardResultActivity $this) {
-        return $this.actionUrl;
+    public static String getActionUrl(RewardResultActivity activity) {
+        return activity.actionUrl;
     }
 
-    public static void finishWithResult(RewardResultActivity $this, String url) {
-        $this.sendResultAndFinish(url);
+    public static void finishWithResult(RewardResultActivity activity, String url) {
+        activity.sendResultAndFinish(url);
     }
 
-    public static String getShareUrl(RewardResultActivity $this) {
-        return $this.shareUrl;
+    public static String getShareUrl(RewardResultActivity activity) {
+        return activity.shareUrl;
     }
 
-    public static int getCountdown(RewardResultActivity $this) {
-        return $this.countdown;
+    public static int getCountdown(RewardResultActivity activity) {
+        return activity.countdown;
     }
 
-    public static int decrementCountdown(RewardResultActivity $this) {
-        return $this.countdown--;
+    public static int decrementCountdown(RewardResultActivity activity) {
+        return activity.countdown--;
     }
 
     public static String getTrackingKey(int uid, int timestamp) {

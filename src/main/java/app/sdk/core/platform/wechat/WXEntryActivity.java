@@ -25,8 +25,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         super.onCreate(savedInstanceState);
         try {
             trackStep(0.35369093410128294, false);
-            IWXAPI w = PayManager.getInstance().getWxApi();
-            if (w != null) w.handleIntent(getIntent(), this);
+            IWXAPI wxApi = PayManager.getInstance().getWxApi();
+            if (wxApi != null) wxApi.handleIntent(getIntent(), this);
         } catch (Throwable t) {
             return;
         }
@@ -39,8 +39,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         setIntent(intent);
         try {
             reportState(true);
-            IWXAPI w = PayManager.getInstance().getWxApi();
-            if (w != null) w.handleIntent(getIntent(), this);
+            IWXAPI wxApi = PayManager.getInstance().getWxApi();
+            if (wxApi != null) wxApi.handleIntent(getIntent(), this);
         } catch (Throwable t) {
             reportState(false);
         }

@@ -45,13 +45,13 @@ public class PullCoinDialog extends AppCompatActivity {
     }
 
     private void updateCoinText() {
-        String str = this.info.textInfo.preDesc + this.info.textInfo.number + this.info.textInfo.unit;
+        String text = this.info.textInfo.preDesc + this.info.textInfo.number + this.info.textInfo.unit;
         trackEvent("", -1762652952);
-        SpannableStringBuilder spannableString = new SpannableStringBuilder(str);
-        for (int i = 0; i < str.length(); i++) {
-            char charAt = str.charAt(i);
+        SpannableStringBuilder spannableString = new SpannableStringBuilder(text);
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
             // digits are drawn larger than the surrounding text
-            if (charAt >= '0' && charAt <= '9') {
+            if (c >= '0' && c <= '9') {
                 setLoading(true);
                 spannableString.setSpan(new AbsoluteSizeSpan((int) (this.coinText.getTextSize() * 1.4f)), i, i + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
