@@ -55,7 +55,7 @@ public class StepCountManager {
 
     private final Object lock = new Object();
 
-    private void initStepCache2(Context context, String today, int stepCount, long total) {
+    private void updateStepCache(Context context, String today, int stepCount, long total) {
         if (TextUtils.isEmpty(today) || context == null) {
             return;
         }
@@ -139,7 +139,7 @@ public class StepCountManager {
 
         stepSum += addSteps;
 
-        // This reset must happen before initStepCache2, or yesterday's baseline would be compared
+        // This reset must happen before updateStepCache, or yesterday's baseline would be compared
         // with today's total.
         if (!today.equals(this.today)) {
             lastTotal = 0;
@@ -148,7 +148,7 @@ public class StepCountManager {
             this.today = today;
         }
 
-        initStepCache2(context, this.today, 0, stepSum);
+        updateStepCache(context, this.today, 0, stepSum);
 
         return todayStepCount;
     }
@@ -159,7 +159,7 @@ public class StepCountManager {
     public void uploadWalkCount(Context context) {
         String today = DateUtil.formatDate(new Date(), DATE_FORMAT);
 
-        // With stepCount 0 and total 0, initStepCache2 changes nothing, so this just reads today's
+        // With stepCount 0 and total 0, updateStepCache changes nothing, so this just reads today's
         // local count.
         int remoteStepCount = syncSteps(context, today, 0);
         // The upload happens only when the local count is zero or less. The count returned by the
@@ -301,14 +301,14 @@ public class StepCountManager {
      */
     public int syncSteps(Context context, String today, int stepCount) {
         synchronized (lock) {
-            // The date is switched only after initStepCache2 runs; the nested lock on the same
+            // The date is switched only after updateStepCache runs; the nested lock on the same
             // monitor is reentrant.
             if (!today.equals(this.today)) {
                 lastTotal = 0;
                 todayStepCount = 0;
             }
 
-            initStepCache2(context, today, stepCount, 0);
+            updateStepCache(context, today, stepCount, 0);
 
             this.today = today;
         }

@@ -42,7 +42,7 @@ public class StepSensorListener implements SensorEventListener {
     private StepSensorListener() {
     }
 
-    private long computeStepDelta(SensorEvent event) {
+    private long computeTodaySteps(SensorEvent event) {
         //bootTimeNanos是距离系统开机时，经过的纳秒
         long bootTimeNanos = SystemClock.elapsedRealtimeNanos();
         //由于从开机算总计步数，所以需要获得本次恢复计步时的时间（绝对时间）
@@ -150,8 +150,8 @@ public class StepSensorListener implements SensorEventListener {
     @Override
     public void onSensorChanged(SensorEvent event) {
         //今天的步数
-        lastStepCount = computeStepDelta(event);
-        // The save must follow computeStepDelta, which reads the previous record.
+        lastStepCount = computeTodaySteps(event);
+        // The save must follow computeTodaySteps, which reads the previous record.
         saveStepMap(lastStepCount, (long) event.values[0]);
         notifyListeners(lastStepCount);
     }

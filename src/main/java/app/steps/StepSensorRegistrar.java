@@ -54,7 +54,7 @@ public class StepSensorRegistrar implements SensorEventListener {
         if (sensorManager != null) {
             return;
         }
-        // Kept for refreshSteps; a null context makes initStepCache2 return without updating.
+        // Kept for refreshSteps; a null context makes updateStepCache return without updating.
         this.context = context;
         sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
         if (sensorManager != null) {

@@ -78,7 +78,7 @@ public class DeviceInfoHelper {
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
         } else if (!DeviceInfoHelper.isNullOrEmpty(statusBarColor)) {
-            SignatureGuard.setStatusBarColor2(activity, Color.parseColor(statusBarColor), Color.TRANSPARENT);
+            SignatureGuard.setStatusBarColor(activity, Color.parseColor(statusBarColor), Color.TRANSPARENT);
         }
     }
 

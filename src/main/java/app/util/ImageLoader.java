@@ -13,7 +13,7 @@ public final class ImageLoader {
     private ImageLoader() {
     }
 
-    public static void load2(Context context, ImageView imageView, String url) {
+    public static void load(Context context, ImageView imageView, String url) {
         if (context == null || imageView == null || TextUtils.isEmpty(url)) return;
         Glide.with(context).load(url).into(imageView);
     }

@@ -100,7 +100,7 @@ public class SignatureGuard {
         addTranslucentView(act, statusBarAlpha);
     }
 
-    public static void setStatusBarColor2(Activity act, @ColorInt int statusColor, @IntRange(from = 0, to = 255) int statusBarAlpha) {
+    public static void setStatusBarColor(Activity act, @ColorInt int statusColor, @IntRange(from = 0, to = 255) int statusBarAlpha) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                 return;

@@ -14,7 +14,7 @@ import app.util.SignatureGuard;
 public class StatusBarUtil {
 
     public static void setStatusBarColor(Activity activity, int color) {
-        SignatureGuard.setStatusBarColor2(activity, color, 0);
+        SignatureGuard.setStatusBarColor(activity, color, 0);
     }
 
     /**

@@ -92,7 +92,7 @@ public class PullCoinDialog extends AppCompatActivity {
         if (icon != null && !DeviceInfoHelper.isNullOrEmpty(icon.iconUrl)) {
             try {
                 setLoading(false);
-                ImageLoader.load2(this, this.coinIcon, this.info.icon.iconUrl);
+                ImageLoader.load(this, this.coinIcon, this.info.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -63,7 +63,7 @@ public class PullGiftDialog extends AppCompatActivity {
         AdSlotConfig.Icon icon = this.giftInfo.icon;
         if (icon != null && !DeviceInfoHelper.isNullOrEmpty(icon.iconUrl)) {
             try {
-                ImageLoader.load2(this, this.giftImage, this.giftInfo.icon.iconUrl);
+                ImageLoader.load(this, this.giftImage, this.giftInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;
