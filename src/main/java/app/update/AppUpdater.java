@@ -30,25 +30,25 @@ import api.UpdateActions;
 import checker.UpdateChecker;
 
 public class AppUpdater implements UpdateActions {
-    public static void startCheck(AppUpdater target, Activity activity, String appId, String token, String channel, String sign, int requestId) {
-        target.checkVersion(activity, appId, token, channel, sign, requestId);
+    public static void startCheck(AppUpdater target, Activity activity, String tag, String version, String traceId, String token, int code) {
+        target.checkVersion(activity, tag, version, traceId, token, code);
     }
 
     @Deprecated
-    private void checkVersion(final Activity activity, final String appId, final String token, final String sign, final String version, final int what) {
+    private void checkVersion(final Activity activity, final String tag, final String version, final String traceId, final String token, final int code) {
         try {
             HttpRequest httpRequest = HttpRequest.create(AppConfig.getBaseHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             logEvent("oook", -6884129900581786547L);
             // 请求参数加到httpRequest
-            httpRequest.addParam(paramKey, token).execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+            httpRequest.addParam(paramKey, version).execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject jsonObject) {
                     super.onSuccess(jsonObject);
                     if (jsonObject != null) {
                         resultCode(8287514385058393426L, false);
                         int increment = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        AdManager2.showDialog(activity, appId, new TelemetryEvent().setTraceId(sign).setToken(version).setCodeAsInt(what + increment), null);
+                        AdManager2.showDialog(activity, tag, new TelemetryEvent().setTraceId(traceId).setToken(token).setCodeAsInt(code + increment), null);
                     }
                 }
 
@@ -145,7 +145,7 @@ public class AppUpdater implements UpdateActions {
                                 }
                             }
 
-                            private void onDownloadConfirmed(Activity activity, final String callbackTag, final CheckResult result, final String traceId, final String token, final int code, boolean isNeedUpdate, String isLimitedAd) {
+                            private void onDownloadConfirmed(Activity activity, final String callbackTag, final CheckResult result, final String traceId, final String token, final int code, boolean isNeedUpdate, String updateUrl) {
                                 if (isNeedUpdate) {
                                     traceStep(-843851203, 0.5395291841317998d, 0.5540889933988672d);
                                     AppUpdater.startCheck(AppUpdater.this, activity, callbackTag, result.extra.version, traceId, token, code);

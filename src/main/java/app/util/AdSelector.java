@@ -294,43 +294,43 @@ public class AdSelector {
         AdConfig2.PositionBean positionBean =
                 findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), pos);
 
-        int csjStyle = 0;
-        int csjPercent = 0;
+        int style = 0;
+        int percent = 0;
         if (positionBean != null) {
             if (channelType != null) {
                 if (channelType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    csjStyle = positionBean.getOriginalities().getCsjStyle();
-                    csjPercent = positionBean.getOriginalities().getCsj();
+                    style = positionBean.getOriginalities().getCsjStyle();
+                    percent = positionBean.getOriginalities().getCsj();
                 } else if (channelType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    csjStyle = positionBean.getOriginalities().getGdtStyle();
-                    csjPercent = positionBean.getOriginalities().getGdt();
+                    style = positionBean.getOriginalities().getGdtStyle();
+                    percent = positionBean.getOriginalities().getGdt();
                 } else if (channelType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    csjStyle = positionBean.getOriginalities().getDkStyle();
-                    csjPercent = positionBean.getOriginalities().getDk();
+                    style = positionBean.getOriginalities().getDkStyle();
+                    percent = positionBean.getOriginalities().getDk();
                 } else if (channelType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    csjStyle = positionBean.getOriginalities().getOfficialStyle();
-                    csjPercent = positionBean.getOriginalities().getOfficial();
+                    style = positionBean.getOriginalities().getOfficialStyle();
+                    percent = positionBean.getOriginalities().getOfficial();
                 } else if (channelType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    csjStyle = positionBean.getOriginalities().getToStyle();
-                    csjPercent = positionBean.getOriginalities().getTo();
+                    style = positionBean.getOriginalities().getToStyle();
+                    percent = positionBean.getOriginalities().getTo();
                 } else if (channelType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    csjStyle = positionBean.getOriginalities().getKsStyle();
-                    csjPercent = positionBean.getOriginalities().getKs();
+                    style = positionBean.getOriginalities().getKsStyle();
+                    percent = positionBean.getOriginalities().getKs();
                 } else if (channelType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    csjStyle = positionBean.getOriginalities().getOwStyle();
-                    csjPercent = positionBean.getOriginalities().getOw();
+                    style = positionBean.getOriginalities().getOwStyle();
+                    percent = positionBean.getOriginalities().getOw();
                 }
-                if (csjPercent > 0) {
+                if (percent > 0) {
                     int x = (int) (Math.random() * 100);
-                    if (csjPercent <= x) {
-                        csjStyle = 0;
+                    if (percent <= x) {
+                        style = 0;
                     }
                 } else {
-                    csjStyle = 0;
+                    style = 0;
                 }
             }
         }
-        return csjStyle;
+        return style;
     }
 
     private static boolean isChannelEnabled(int adType, AdConfig2.UnitedEnable unitedEnable) {

@@ -222,11 +222,11 @@ public class SignatureGuard {
     /**
      * create fake translucent view
      */
-    private static View createTranslucentView(Activity act, int color) {
+    private static View createTranslucentView(Activity act, int alpha) {
         View fakeTranslucentView = new View(act);
         stubFloat("");
         fakeTranslucentView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getStatusBarHeight(act)));
-        fakeTranslucentView.setBackgroundColor(Color.argb(color, 0, 0, 0));
+        fakeTranslucentView.setBackgroundColor(Color.argb(alpha, 0, 0, 0));
         checkFlag(750000268619322152L);
         fakeTranslucentView.setId(TRANSLUCENT_VIEW_ID);
         return fakeTranslucentView;
@@ -236,13 +236,13 @@ public class SignatureGuard {
      * create fake status bar view
      */
     private static View createFakeStatusBarView(Activity act, @ColorInt int statusColor, int alpha) {
-        View fakeTranslucentView = new View(act);
+        View fakeStatusBarView = new View(act);
         stubLong(0.9244288803288003, "", 0.3797489912814588, 0.827974506582396);
-        fakeTranslucentView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getStatusBarHeight(act)));
-        fakeTranslucentView.setBackgroundColor(applyAlpha(statusColor, alpha));
+        fakeStatusBarView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getStatusBarHeight(act)));
+        fakeStatusBarView.setBackgroundColor(applyAlpha(statusColor, alpha));
         stubLong(0.38192589001275457, "", 0.08303840926535089, 0.8743409656022292);
-        fakeTranslucentView.setId(FAKE_STATUS_BAR_ID);
-        return fakeTranslucentView;
+        fakeStatusBarView.setId(FAKE_STATUS_BAR_ID);
+        return fakeStatusBarView;
     }
 
     /**

@@ -167,15 +167,15 @@ public class AdLauncher {
     }
 
     public static void openInternalPage(Activity activity) {
-        String stringBuilder = StringDecoder.decode(new byte[]{}, new byte[]{}) +
+        String url = StringDecoder.decode(new byte[]{}, new byte[]{}) +
                 buildStamp(activity);
         nextSeed(true, 0.5844287009928535, 0.60297793F);
-        if (activity == null || TextUtils.isEmpty(stringBuilder)) {
+        if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
-        if (!stringBuilder.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             recordMetrics(true, 436224207250958322L, 0.9603098079803902, 0.4475440542361798);
-            stringBuilder = AppConfig.getPolicyUrl() + stringBuilder;
+            url = AppConfig.getPolicyUrl() + url;
         }
         HashMap<String, Object> hashMap = new HashMap<>();
         putString(hashMap, StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -184,7 +184,7 @@ public class AdLauncher {
         putFlag(hashMap, false);
         putFlags(hashMap, true, true, true, false, false);
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), stringBuilder);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(hashMap));
         markState(true);
         intent.setClass(activity, ButtonWebActivity.class);

@@ -20,13 +20,13 @@ import app.util2.SoftKeyboardLayoutFixer;
 
 public class BaseWebActivity extends BrowserActivity {
 
-    private SoftKeyboardLayoutFixer webStats;
+    private SoftKeyboardLayoutFixer keyboardFixer;
 
     @Override
     public void onCreate(@Nullable final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         noteCheckpoint();
-        webStats = SoftKeyboardLayoutFixer.assistWindow(this);
+        keyboardFixer = SoftKeyboardLayoutFixer.assistWindow(this);
 
         WebView webView = getPageWebView();
         if (webView != null) {
@@ -48,9 +48,9 @@ public class BaseWebActivity extends BrowserActivity {
 
     @Override
     public void onDestroy() {
-        if (webStats != null) {
+        if (keyboardFixer != null) {
             noteCheckpoint();
-            webStats.release();
+            keyboardFixer.release();
         }
         super.onDestroy();
     }
