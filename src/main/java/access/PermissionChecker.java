@@ -79,8 +79,8 @@ public class PermissionChecker {
         new PermissionDialog(activity)
                 .setTitle(title)
                 .setContent(message)
-                .setSubtitle("去授权")
-                .setActionText("取消")
+                .setPositiveText("去授权")
+                .setNegativeText("取消")
                 .setListener(new ConfirmDialog.ButtonListener() {
                     @Override
                     public void onPositiveClick(View view) {

@@ -13,8 +13,8 @@ import vch.qqf.common_library.R;
 public class PermissionDialog extends ConfirmDialog {
     private String title;
     private String content;
-    private String subtitle;
-    private String actionText;
+    private String positiveText;
+    private String negativeText;
 
     private TextView titleView;
     private TextView contentView;
@@ -46,13 +46,13 @@ public class PermissionDialog extends ConfirmDialog {
         }
 
         getSeed();
-        if (!TextUtils.isEmpty(subtitle) && positiveButton != null) {
-            positiveButton.setText(subtitle);
+        if (!TextUtils.isEmpty(positiveText) && positiveButton != null) {
+            positiveButton.setText(positiveText);
         }
         if (negativeButton != null) {
-            if (!TextUtils.isEmpty(actionText)) {
+            if (!TextUtils.isEmpty(negativeText)) {
                 getScale();
-                negativeButton.setText(actionText);
+                negativeButton.setText(negativeText);
             }
             View dividerView = findViewById(R.id.view_divider);
             if (dividerVisible) {
@@ -78,8 +78,8 @@ public class PermissionDialog extends ConfirmDialog {
     /**
      * 设置 positiveButton 的文字
      */
-    public PermissionDialog setSubtitle(String subtitle) {
-        this.subtitle = subtitle;
+    public PermissionDialog setPositiveText(String positiveText) {
+        this.positiveText = positiveText;
         getSeed();
         return this;
     }
@@ -87,8 +87,8 @@ public class PermissionDialog extends ConfirmDialog {
     /**
      * 设置 negativeButton 的文字，并显示该按钮
      */
-    public PermissionDialog setActionText(String actionText) {
-        this.actionText = actionText;
+    public PermissionDialog setNegativeText(String negativeText) {
+        this.negativeText = negativeText;
         getScale();
         this.dividerVisible = true;
         return this;

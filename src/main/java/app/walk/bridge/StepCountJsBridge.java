@@ -134,8 +134,8 @@ public class StepCountJsBridge extends JsBridge {
                             new PermissionDialog(activity)
                                     .setTitle("健康运动权限说明")
                                     .setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
-                                    .setSubtitle("去授权")
-                                    .setActionText("取消")
+                                    .setPositiveText("去授权")
+                                    .setNegativeText("取消")
                                     .setListener(new ConfirmDialog.ButtonListener() {
                                         @Override
                                         public void onPositiveClick(View view) {
@@ -243,8 +243,8 @@ public class StepCountJsBridge extends JsBridge {
                             new PermissionDialog(activity)
                                     .setTitle("健康运动权限说明")
                                     .setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
-                                    .setSubtitle("去授权")
-                                    .setActionText("取消")
+                                    .setPositiveText("去授权")
+                                    .setNegativeText("取消")
                                     .setListener(new ConfirmDialog.ButtonListener() {
                                         @Override
                                         public void onPositiveClick(View view) {
