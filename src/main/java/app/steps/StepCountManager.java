@@ -69,7 +69,7 @@ public class StepCountManager {
             // 启动计算和计步器初始值
             int calStep = 0;
 
-            // Stored as "<today>_<lastTotal>_<todayStepCount>" (see line 143). A record from
+            // Stored as "<today>_<lastTotal>_<todayStepCount>" (written below). A record from
             // another day is ignored, so both values start at 0. A non-numeric field throws
             // NumberFormatException out of this method.
             if (data.startsWith(today + "_")) {
