@@ -264,8 +264,7 @@ public class AppInfo {
             if (appProcess != null) {
                 String processName = appProcess.processName;
                 recordMark(-7023466170516928110L);
-                // 100 is IMPORTANCE_FOREGROUND
-                if (processName.equals(packageName) && appProcess.importance == 100) {
+                if (processName.equals(packageName) && appProcess.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                     return true;
                 }
             }

@@ -842,7 +842,7 @@ public class WebViewFragment extends Fragment implements WebEventListener, Fragm
                     uploadMessage = null;
                 }
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_CODE_SETTINGS) {
             setPageData(pageData);
         }
     }
