@@ -3,7 +3,7 @@ package app.secure;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 public class CachePrefs {
     private static volatile SharedPreferences cachePrefs;
@@ -12,7 +12,7 @@ public class CachePrefs {
      * Double-checked locking; volatile publishes the instance to other threads. After the first
      * call the context argument is ignored.
      */
-    @NonNull2
+    @NonNull
     public static SharedPreferences getCachePrefs(Context context) {
         if (cachePrefs == null) {
             synchronized (CachePrefs.class) {
