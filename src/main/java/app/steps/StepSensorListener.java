@@ -8,6 +8,7 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.SystemClock;
 
+import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
@@ -18,8 +19,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import app.permission.PermissionUtils;
 
 import app.launch.DateUtil;
-
-import json.GsonTypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -134,7 +133,7 @@ public class StepSensorListener implements SensorEventListener {
 
     private Map<String, Long> loadStepMap() {
         String jsonStr = MMKV.defaultMMKV().decodeString(KEY_STEP_MAP);
-        return QfqStringUtil.fromJson(jsonStr, new GsonTypeToken<Map<String, Long>>() {
+        return QfqStringUtil.fromJson(jsonStr, new TypeToken<Map<String, Long>>() {
         }.getType());
     }
 

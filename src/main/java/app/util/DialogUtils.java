@@ -2,8 +2,8 @@ package app.util;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
 
-import json.GsonTypeToken;
 import sdk.ads.core.json.adapter.GsonAdapter;
 
 import java.lang.reflect.Type;
@@ -11,7 +11,7 @@ import java.util.Map;
 
 public class DialogUtils {
     private static final Gson GSON = new GsonBuilder()
-            .registerTypeAdapter(new GsonTypeToken<Map<String,Object>>(){}.getType(), new GsonAdapter())
+            .registerTypeAdapter(new TypeToken<Map<String,Object>>(){}.getType(), new GsonAdapter())
                     .create();
 
     public static <T> T fromJson(String json, Class<T> classOfT){
