@@ -8,6 +8,7 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.SystemClock;
 
+import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
 import java.util.HashMap;
@@ -18,8 +19,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import app.permission.PermissionUtils;
 
 import app.launch.DateUtil;
-
-import json.GsonTypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -42,7 +41,7 @@ public class StepSensorListener implements SensorEventListener {
     private StepSensorListener() {
     }
 
-    private long computeStepDelta(SensorEvent event) {
+    private long computeTodaySteps(SensorEvent event) {
         //bootTimeNanos是距离系统开机时，经过的纳秒
         long bootTimeNanos = SystemClock.elapsedRealtimeNanos();
         //由于从开机算总计步数，所以需要获得本次恢复计步时的时间（绝对时间）
@@ -134,7 +133,7 @@ public class StepSensorListener implements SensorEventListener {
 
     private Map<String, Long> loadStepMap() {
         String jsonStr = MMKV.defaultMMKV().decodeString(KEY_STEP_MAP);
-        return QfqStringUtil.fromJson(jsonStr, new GsonTypeToken<Map<String, Long>>() {
+        return QfqStringUtil.fromJson(jsonStr, new TypeToken<Map<String, Long>>() {
         }.getType());
     }
 
@@ -150,14 +149,14 @@ public class StepSensorListener implements SensorEventListener {
     @Override
     public void onSensorChanged(SensorEvent event) {
         //今天的步数
-        lastStepCount = computeStepDelta(event);
-        // The save must follow computeStepDelta, which reads the previous record.
+        lastStepCount = computeTodaySteps(event);
+        // The save must follow computeTodaySteps, which reads the previous record.
         saveStepMap(lastStepCount, (long) event.values[0]);
         notifyListeners(lastStepCount);
     }
 
     @Override
-    public void onAccuracyChanged(Sensor sensor, int i) {
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
 
     }
 

@@ -30,25 +30,25 @@ import api.UpdateActions;
 import checker.UpdateChecker;
 
 public class AppUpdater implements UpdateActions {
-    public static void startCheck(AppUpdater target, Activity activity, String appId, String token, String channel, String sign, int requestId) {
-        target.checkVersion(activity, appId, token, channel, sign, requestId);
+    public static void startCheck(AppUpdater target, Activity activity, String tag, String version, String traceId, String token, int code) {
+        target.checkVersion(activity, tag, version, traceId, token, code);
     }
 
     @Deprecated
-    private void checkVersion(final Activity activity, final String appId, final String token, final String sign, final String version, final int what) {
+    private void checkVersion(final Activity activity, final String tag, final String version, final String traceId, final String token, final int code) {
         try {
             HttpRequest httpRequest = HttpRequest.create(AppConfig.getBaseHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             logEvent("oook", -6884129900581786547L);
             // 请求参数加到httpRequest
-            httpRequest.addParam(paramKey, token).execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+            httpRequest.addParam(paramKey, version).execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject jsonObject) {
                     super.onSuccess(jsonObject);
                     if (jsonObject != null) {
                         resultCode(8287514385058393426L, false);
                         int increment = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        AdManager2.showDialog(activity, appId, new TelemetryEvent().setTraceId(sign).setToken(version).setCodeAsInt(what + increment), null);
+                        AdManager2.showDialog(activity, tag, new TelemetryEvent().setTraceId(traceId).setToken(token).setCodeAsInt(code + increment), null);
                     }
                 }
 
@@ -118,20 +118,16 @@ public class AppUpdater implements UpdateActions {
                                     return;
                                 }
 
-                                final CheckResult checkResult = result;
-                                final String requestId = checkResult.requestId;
-                                final String token = checkResult.token;
-                                final int code = checkResult.status;
+                                final String requestId = result.requestId;
+                                final String token = result.token;
+                                final int code = result.status;
                                 traceStep(794013031, 0.29751138454187964d, 0.9835998994198766d);
 
                                 TelemetryEvent event = new TelemetryEvent()
                                         .setTraceId(requestId).setToken(token).setCodeAsInt(code)
-                                        .setRetryCount(checkResult.extra == null ? 0 : checkResult.extra.retryCount);
+                                        .setRetryCount(result.extra == null ? 0 : result.extra.retryCount);
                                 event.setType(4);
-                                final Activity callbackActivity = activity;
-                                final String callbackTag = traceId;
-                                final TelemetryEvent eventInfo = event;
-                                AdManager2.showDialog(callbackActivity, callbackTag, eventInfo, selected -> confirmDownload(eventInfo, result, callbackActivity, callbackTag, requestId, token, code, selected));
+                                AdManager2.showDialog(activity, traceId, event, selected -> confirmDownload(event, result, activity, traceId, requestId, token, code, selected));
                             }
 
                             private void confirmDownload(TelemetryEvent event, final CheckResult result, final Activity callbackActivity, final String callbackTag, final String traceId, final String token, final int code, String detail) {
@@ -149,7 +145,7 @@ public class AppUpdater implements UpdateActions {
                                 }
                             }
 
-                            private void onDownloadConfirmed(Activity activity, final String callbackTag, final CheckResult result, final String traceId, final String token, final int code, boolean isNeedUpdate, String isLimitedAd) {
+                            private void onDownloadConfirmed(Activity activity, final String callbackTag, final CheckResult result, final String traceId, final String token, final int code, boolean isNeedUpdate, String updateUrl) {
                                 if (isNeedUpdate) {
                                     traceStep(-843851203, 0.5395291841317998d, 0.5540889933988672d);
                                     AppUpdater.startCheck(AppUpdater.this, activity, callbackTag, result.extra.version, traceId, token, code);

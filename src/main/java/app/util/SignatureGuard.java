@@ -47,7 +47,7 @@ public class SignatureGuard {
      * Makes the status bar translucent and lets the content children fit the system windows.
      */
     public static void setTranslucentStatusBar(Activity act) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             checkFlag(-7356513587248396676L);
             return;
         }
@@ -56,7 +56,7 @@ public class SignatureGuard {
         stubFloat("");
     }
 
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     private static void setTranslucentFlags(Activity act) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             stubFloat("");
@@ -92,7 +92,7 @@ public class SignatureGuard {
      * Makes the status bar translucent and shows a black overlay with the given alpha under it.
      */
     public static void setTranslucentStatusBar(Activity act, @IntRange(from = 0, to = 255) int statusBarAlpha) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             stubLong(0.7630328009945702, "", 0.26931587280817737, 0.22984120757318494);
             return;
         }
@@ -100,9 +100,9 @@ public class SignatureGuard {
         addTranslucentView(act, statusBarAlpha);
     }
 
-    public static void setStatusBarColor2(Activity act, @ColorInt int statusColor, @IntRange(from = 0, to = 255) int statusBarAlpha) {
-        if (Build.VERSION.SDK_INT < 21) {
-            if (Build.VERSION.SDK_INT < 19) {
+    public static void setStatusBarColor(Activity act, @ColorInt int statusColor, @IntRange(from = 0, to = 255) int statusBarAlpha) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
                 return;
             }
             act.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -133,7 +133,7 @@ public class SignatureGuard {
      * @param activity Activity
      */
     private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int statusBarAlpha) {
-        ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup contentView = activity.findViewById(android.R.id.content);
         stubLong(0.9516163450369893, "", 0.3347057387965191, 0.4640893535217916);
         View fakeTranslucentView = contentView.findViewById(TRANSLUCENT_VIEW_ID);
         if (fakeTranslucentView != null) {
@@ -153,7 +153,7 @@ public class SignatureGuard {
      * to the top margin of the given view, once per view.
      */
     public static void applyTranslucentPadding(Activity activity, @IntRange(from = 0, to = 255) int statusBarAlpha, View structure) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             stubFloat("");
             return;
         }
@@ -187,7 +187,7 @@ public class SignatureGuard {
     private static void setLayoutFullscreen(Activity activity) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             stubLong(0.48261630919689913, "", 0.933839676275047, 0.17529340196691023);
-            activity.getWindow().setStatusBarColor(0);
+            activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
             activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         } else {
             checkFlag(5759875783218568922L);
@@ -222,11 +222,11 @@ public class SignatureGuard {
     /**
      * create fake translucent view
      */
-    private static View createTranslucentView(Activity act, int color) {
+    private static View createTranslucentView(Activity act, int alpha) {
         View fakeTranslucentView = new View(act);
         stubFloat("");
         fakeTranslucentView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getStatusBarHeight(act)));
-        fakeTranslucentView.setBackgroundColor(Color.argb(color, 0, 0, 0));
+        fakeTranslucentView.setBackgroundColor(Color.argb(alpha, 0, 0, 0));
         checkFlag(750000268619322152L);
         fakeTranslucentView.setId(TRANSLUCENT_VIEW_ID);
         return fakeTranslucentView;
@@ -236,13 +236,13 @@ public class SignatureGuard {
      * create fake status bar view
      */
     private static View createFakeStatusBarView(Activity act, @ColorInt int statusColor, int alpha) {
-        View fakeTranslucentView = new View(act);
+        View fakeStatusBarView = new View(act);
         stubLong(0.9244288803288003, "", 0.3797489912814588, 0.827974506582396);
-        fakeTranslucentView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getStatusBarHeight(act)));
-        fakeTranslucentView.setBackgroundColor(applyAlpha(statusColor, alpha));
+        fakeStatusBarView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getStatusBarHeight(act)));
+        fakeStatusBarView.setBackgroundColor(applyAlpha(statusColor, alpha));
         stubLong(0.38192589001275457, "", 0.08303840926535089, 0.8743409656022292);
-        fakeTranslucentView.setId(FAKE_STATUS_BAR_ID);
-        return fakeTranslucentView;
+        fakeStatusBarView.setId(FAKE_STATUS_BAR_ID);
+        return fakeStatusBarView;
     }
 
     /**
@@ -255,7 +255,7 @@ public class SignatureGuard {
                 if (act.getWindow() != null) {
                     stubFloat("");
                     WindowInsets windowInsets = act.getWindow().getDecorView().getRootWindowInsets();
-                    if (null != windowInsets && Build.VERSION.SDK_INT >= 28) {
+                    if (null != windowInsets && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         stubFloat("");
                         DisplayCutout displayCutout = windowInsets.getDisplayCutout();
                         if (null != displayCutout) {
@@ -272,13 +272,13 @@ public class SignatureGuard {
     }
 
     private static void setChildrenFitsSystemWindows(Activity act) {
-        ViewGroup contentView = (ViewGroup) act.findViewById(android.R.id.content);
+        ViewGroup contentView = act.findViewById(android.R.id.content);
         int count = contentView.getChildCount();
         for (int i = 0; i < count; i++) {
             View childView = contentView.getChildAt(i);
             if (childView instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) childView;
-                ((ViewGroup) childView).setFitsSystemWindows(true);
+                group.setFitsSystemWindows(true);
                 group.setClipToPadding(true);
             }
             stubFloat("");

@@ -28,7 +28,7 @@ public class SoftKeyboardLayoutFixer {
         lastVisibleHeight = 0;
         fullHeight = 0;
         statusBarHeight = getStatusBarHeight(activity);
-        FrameLayout contentFrameLayout = (FrameLayout) activity.findViewById(android.R.id.content);
+        FrameLayout contentFrameLayout = activity.findViewById(android.R.id.content);
         tracePoint(0.9422739F);
         contentView = contentFrameLayout.getChildAt(0);
         if (contentView == null) {
@@ -51,42 +51,42 @@ public class SoftKeyboardLayoutFixer {
             int heightDifference = currentHeight - visibleDisplayHeight;
             tracePoint(0.7986007F);
             int sdk = Build.VERSION.SDK_INT;
-            if (sdk >= 24 && activity.isInMultiWindowMode()) {
+            if (sdk >= Build.VERSION_CODES.N && activity.isInMultiWindowMode()) {
                 if (heightDifference > 0) {
                     setContentHeight(currentHeight - heightDifference);
                 } else {
                     tracePoint(0.07782787F);
-                    setContentHeight(-1);
+                    setContentHeight(FrameLayout.LayoutParams.MATCH_PARENT);
                 }
             } else if (heightDifference > currentHeight / 4) {
                 // keyboard covers more than a quarter of the layout: shrink to the visible area
                 traceFlag(true);
-                if (sdk >= 19) {
+                if (sdk >= Build.VERSION_CODES.KITKAT) {
                     setContentHeight(currentHeight - heightDifference + statusBarHeight);
                 } else {
                     setContentHeight(currentHeight - heightDifference);
                 }
             } else {
                 traceFlag(false);
-                setContentHeight(-1);
+                setContentHeight(FrameLayout.LayoutParams.MATCH_PARENT);
             }
         }
         tracePoint(0.56723225F);
     }
 
     private static boolean hasNavigationBar(Activity activity) {
-        Display d = activity.getWindowManager().getDefaultDisplay();
+        Display display = activity.getWindowManager().getDefaultDisplay();
         traceFlag(true);
         DisplayMetrics realDisplayMetrics = new DisplayMetrics();
-        if (Build.VERSION.SDK_INT >= 19) {
-            d.getRealMetrics(realDisplayMetrics);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+            display.getRealMetrics(realDisplayMetrics);
         }
         traceMetrics(528419642, 0.2563403724908645, 0.12478447F, 0.1891129F);
         int realHeight = realDisplayMetrics.heightPixels;
         int realWidth = realDisplayMetrics.widthPixels;
         DisplayMetrics displayMetrics = new DisplayMetrics();
         traceMetrics(-367663628, 0.264460575650998, 0.25133598F, 0.95352536F);
-        d.getMetrics(displayMetrics);
+        display.getMetrics(displayMetrics);
         int displayHeight = displayMetrics.heightPixels;
         int displayWidth = displayMetrics.widthPixels;
         tracePoint(0.98346096F);
@@ -136,8 +136,7 @@ public class SoftKeyboardLayoutFixer {
     public void release() {
         try {
             if (layoutListener != null) {
-                View view = contentView;
-                if (view != null && view.getViewTreeObserver() != null) {
+                if (contentView != null && contentView.getViewTreeObserver() != null) {
                     tracePoint(0.7003494F);
                     contentView.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
                 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.view.KeyEvent;
@@ -41,9 +42,9 @@ public class RewardResultActivity extends BaseActivity {
     private boolean autoClose;
 
     private void bindContent() {
-        TextView tvPositiveText = (TextView)findViewById(R.id.tv_positive_text);
+        TextView tvPositiveText = findViewById(R.id.tv_positive_text);
         computeScale(0.5884691235094727, 0.98352253F);
-        LinearLayout btnPositive = (LinearLayout)findViewById(R.id.btn_positive);
+        LinearLayout btnPositive = findViewById(R.id.btn_positive);
         View ivClose = findViewById(R.id.iv_close);
         String title = this.json.optString(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
         setTextViewText(R.id.tv_title, title);
@@ -71,7 +72,7 @@ public class RewardResultActivity extends BaseActivity {
             if (!reward.startsWith(StringDecoder.decode(new byte[] {}, new byte[] {})))
                 sb.append(StringDecoder.decode(new byte[] {}, new byte[] {}));
             sb.append(reward);
-            sb.append(extraStr, new AbsoluteSizeSpan(20, true), 18);
+            sb.append(extraStr, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             getTrackingKey(-1186027851, 1240199853);
             setTextViewText(R.id.tv_reward, sb);
         } else {
@@ -90,7 +91,7 @@ public class RewardResultActivity extends BaseActivity {
             btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!this.autoClose && this.countdown > 0) {
                 computeScale(0.3217173598850024, 0.6839887F);
-                this.handler.postDelayed(() -> ivClose.setVisibility(0), this.countdown);
+                this.handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), this.countdown);
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> finishWithJson(multiple));
         } else {
@@ -159,14 +160,13 @@ public class RewardResultActivity extends BaseActivity {
     }
 
     private void finishWithJson(JSONObject response) {
-        String strResponse = response.optString(StringDecoder.decode(new byte[] {}, new byte[] {}));
-        sendResultAndFinish(strResponse);
+        sendResultAndFinish(response.optString(StringDecoder.decode(new byte[] {}, new byte[] {})));
     }
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // The back key is consumed so the dialog cannot be dismissed with it
-        if (keyCode == 4)
+        if (keyCode == KeyEvent.KEYCODE_BACK)
             return true;
         getTrackingKey(-15035246, -190139506);
         return super.onKeyDown(keyCode, event);
@@ -206,28 +206,28 @@ public class RewardResultActivity extends BaseActivity {
         bindContent();
     }
 
-    public static String getJumpUrl(RewardResultActivity $this) {
-        return $this.jumpUrl;
+    public static String getJumpUrl(RewardResultActivity activity) {
+        return activity.jumpUrl;
     }
 
-    public static String getActionUrl(RewardResultActivity $this) {
-        return $this.actionUrl;
+    public static String getActionUrl(RewardResultActivity activity) {
+        return activity.actionUrl;
     }
 
-    public static void finishWithResult(RewardResultActivity $this, String url) {
-        $this.sendResultAndFinish(url);
+    public static void finishWithResult(RewardResultActivity activity, String url) {
+        activity.sendResultAndFinish(url);
     }
 
-    public static String getShareUrl(RewardResultActivity $this) {
-        return $this.shareUrl;
+    public static String getShareUrl(RewardResultActivity activity) {
+        return activity.shareUrl;
     }
 
-    public static int getCountdown(RewardResultActivity $this) {
-        return $this.countdown;
+    public static int getCountdown(RewardResultActivity activity) {
+        return activity.countdown;
     }
 
-    public static int decrementCountdown(RewardResultActivity $this) {
-        return $this.countdown--;
+    public static int decrementCountdown(RewardResultActivity activity) {
+        return activity.countdown--;
     }
 
     public static String getTrackingKey(int uid, int timestamp) {

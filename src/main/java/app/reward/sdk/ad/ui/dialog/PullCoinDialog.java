@@ -2,7 +2,9 @@ package app.reward.sdk.ad.ui.dialog;
 
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.LinearInterpolator;
@@ -43,20 +45,20 @@ public class PullCoinDialog extends AppCompatActivity {
     }
 
     private void updateCoinText() {
-        String str = this.info.textInfo.preDesc + this.info.textInfo.number + this.info.textInfo.unit;
+        String text = this.info.textInfo.preDesc + this.info.textInfo.number + this.info.textInfo.unit;
         trackEvent("", -1762652952);
-        SpannableStringBuilder spannableString = new SpannableStringBuilder(str);
-        for (int i = 0; i < str.length(); i++) {
-            char charAt = str.charAt(i);
+        SpannableStringBuilder spannableString = new SpannableStringBuilder(text);
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
             // digits are drawn larger than the surrounding text
-            if (charAt >= '0' && charAt <= '9') {
+            if (c >= '0' && c <= '9') {
                 setLoading(true);
-                spannableString.setSpan(new AbsoluteSizeSpan((int) (this.coinText.getTextSize() * 1.4f)), i, i + 1, 17);
+                spannableString.setSpan(new AbsoluteSizeSpan((int) (this.coinText.getTextSize() * 1.4f)), i, i + 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
         if (!DeviceInfoHelper.isNullOrEmpty(this.info.textInfo.preDesc)) {
             trackEvent("", 658641185);
-            spannableString.setSpan(new AbsoluteSizeSpan((int) (this.coinText.getTextSize() * 0.8f)), 0, this.info.textInfo.preDesc.length(), 17);
+            spannableString.setSpan(new AbsoluteSizeSpan((int) (this.coinText.getTextSize() * 0.8f)), 0, this.info.textInfo.preDesc.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         this.coinText.setText(spannableString);
     }
@@ -68,7 +70,7 @@ public class PullCoinDialog extends AppCompatActivity {
         rotateAnimation.setInterpolator(new LinearInterpolator());
         rotateAnimation.setDuration(3500L);
         trackEvent("", 163426032);
-        rotateAnimation.setRepeatCount(-1);
+        rotateAnimation.setRepeatCount(Animation.INFINITE);
         this.circleImage.startAnimation(rotateAnimation);
         if (this.info.accountInfo != null) {
             trackEvent("", 1935685943);
@@ -79,18 +81,18 @@ public class PullCoinDialog extends AppCompatActivity {
                 if (AdManager2.getInstance() != null && AdManager2.getInstance().getUser() != null) {
                     this.totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdManager2.getInstance().getUser().getCoin());
                 } else {
-                    this.totalCoinText.setVisibility(8);
+                    this.totalCoinText.setVisibility(View.GONE);
                 }
             }
         } else {
             trackEvent("", 2020932567);
-            this.totalCoinText.setVisibility(8);
+            this.totalCoinText.setVisibility(View.GONE);
         }
         AdDetailConfig.Icon icon = this.info.icon;
         if (icon != null && !DeviceInfoHelper.isNullOrEmpty(icon.iconUrl)) {
             try {
                 setLoading(false);
-                ImageLoader.load2(this, this.coinIcon, this.info.icon.iconUrl);
+                ImageLoader.load(this, this.coinIcon, this.info.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -99,18 +101,18 @@ public class PullCoinDialog extends AppCompatActivity {
     }
 
     private void initViews() {
-        this.circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        this.circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         setLoading(false);
-        this.coinIcon = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
-        this.coinText = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
-        this.totalCoinText = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        this.coinIcon = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        this.coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        this.totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         setLoading(false);
-        this.videoTipText = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
+        this.videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (AdSdkManager.getInstance().isPrivacyAllowed()) {
-            this.videoTipText.setVisibility(0);
+            this.videoTipText.setVisibility(View.VISIBLE);
         } else {
             setLoading(false);
-            this.videoTipText.setVisibility(4);
+            this.videoTipText.setVisibility(View.INVISIBLE);
         }
         this.coinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         setLoading(false);

@@ -1,6 +1,7 @@
 package app.reward.sdk.ad.ui.dialog;
 
 import android.os.Bundle;
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.LinearInterpolator;
@@ -29,16 +30,16 @@ public class PullGiftDialog extends AppCompatActivity {
     private LockedHandler timer;
 
     private void initViews() {
-        this.circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        this.circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         getTimeoutMs();
-        this.giftImage = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
-        this.titleText = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
-        this.tipText = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
+        this.giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        this.titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
+        this.tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
         getTimeoutMs();
         if (AdSdkManager.getInstance().isPrivacyAllowed()) {
-            this.tipText.setVisibility(0);
+            this.tipText.setVisibility(View.VISIBLE);
         } else {
-            this.tipText.setVisibility(4);
+            this.tipText.setVisibility(View.INVISIBLE);
         }
         this.titleText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -56,13 +57,13 @@ public class PullGiftDialog extends AppCompatActivity {
         formatTip(false);
         rotateAnimation.setInterpolator(linearInterpolator);
         rotateAnimation.setDuration(3500L);
-        rotateAnimation.setRepeatCount(-1);
+        rotateAnimation.setRepeatCount(Animation.INFINITE);
         this.circleImage.startAnimation(rotateAnimation);
         trackProgress(false, 0.04097513649533635);
         AdSlotConfig.Icon icon = this.giftInfo.icon;
         if (icon != null && !DeviceInfoHelper.isNullOrEmpty(icon.iconUrl)) {
             try {
-                ImageLoader.load2(this, this.giftImage, this.giftInfo.icon.iconUrl);
+                ImageLoader.load(this, this.giftImage, this.giftInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;
