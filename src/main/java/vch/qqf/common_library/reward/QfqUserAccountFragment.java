@@ -2,7 +2,6 @@ package vch.qqf.common_library.reward;
 
 import android.content.Intent;
 import android.text.TextUtils;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.checkin.UserInfo;
@@ -57,7 +56,7 @@ public class QfqUserAccountFragment extends BaseFragment {
             nickname.setText(TextUtils.isEmpty(user.nickname) ? getString(R.string.qfq_cl_account_guest) : user.nickname);
             userId.setText(getString(R.string.qfq_cl_account_id, user.userId));
             if (!TextUtils.isEmpty(user.icon)) {
-                QfqImageUtil.load((ImageView) findViewById(R.id.iv_avatar), user.icon);
+                QfqImageUtil.load(findViewById(R.id.iv_avatar), user.icon);
             }
         }
         ((TextView) findViewById(R.id.tv_coin)).setText(getString(R.string.qfq_cl_wallet_coin, WalletViewModel.getInstance().getCoinCount()));

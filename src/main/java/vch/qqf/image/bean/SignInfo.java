@@ -79,7 +79,7 @@ public class SignInfo {
         while (buf.hasRemaining()) {
             // Masking turns the signed byte into 0..255. Without it, bytes above 0x7F would be
             // negative and the bit set lookup would throw.
-            int at = (int) buf.get() & 0xFF;
+            int at = buf.get() & 0xFF;
             if (URLENCODER.get(at)) {
                 rewrittenUri.append((char) at);
             } else if (at == 32) {

@@ -74,7 +74,7 @@ public class AgreementTipsDialog extends CommonBaseActivity {
 
     @Override
     public void initView() {
-        contentView = (TextView) findViewById(R.id.tv_content);
+        contentView = findViewById(R.id.tv_content);
     }
 
     @Override

@@ -40,7 +40,7 @@ public class IdPhotoHistoryPicAdapter extends SuperBaseAdapter<PictureHistoryBea
 
     @Override
     public void onBindItemViewHolder(BaseViewHolder holder, int position) {
-        ImageView img = (ImageView) holder.getView(R.id.img);
+        ImageView img = holder.getView(R.id.img);
         QfqImageUtil.load(img, mData.get(position).url);
         QfqFunctionUtil.setClickEvent(img, () -> previewImage(holder, img, position));
         // Sends delete-icon clicks with this cell's bind-time position, which the date adapter

@@ -53,10 +53,10 @@ public class idPhotoMessageFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        text1View = (TextView) findViewById(R.id.tv_content_1);
-        text2View = (TextView) findViewById(R.id.tv_content_2);
-        text3View = (TextView) findViewById(R.id.tv_content_3);
-        text4View = (TextView) findViewById(R.id.tv_content_4);
+        text1View = findViewById(R.id.tv_content_1);
+        text2View = findViewById(R.id.tv_content_2);
+        text3View = findViewById(R.id.tv_content_3);
+        text4View = findViewById(R.id.tv_content_4);
     }
 
     @Override

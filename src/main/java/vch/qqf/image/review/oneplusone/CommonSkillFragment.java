@@ -48,10 +48,10 @@ public class CommonSkillFragment extends MenuFragment {
         super.initViews();
         this.logStat(0.71977305F, 0.5854347F, 1230813717);
 
-        skillLayout = (RelativeLayout) findViewById(R.id.rl_skill);
-        animationView = (LottieAnimationView) findViewById(R.id.lav_skill);
-        titleText = (TextView) findViewById(R.id.tv_skill);
-        descText = (TextView) findViewById(R.id.tv_desc);
+        skillLayout = findViewById(R.id.rl_skill);
+        animationView = findViewById(R.id.lav_skill);
+        titleText = findViewById(R.id.tv_skill);
+        descText = findViewById(R.id.tv_desc);
 
         Bundle arguments = getArguments();
         // The key is stored under this class's simple name, so callers must put the skill key

@@ -69,14 +69,14 @@ public class SingleSkillFragment extends BaseFragment {
         EventBus.getDefault().register(this);
         trackStat(0.7823089607211902, true, true);
 
-        posterView = (ImageView) findViewById(R.id.iv_poster);
-        skillLayout = (RelativeLayout) findViewById(R.id.rl_skill);
-        animationView = (LottieAnimationView) findViewById(R.id.lav_skill);
-        vipView = (ImageView) findViewById(R.id.iv_vip);
+        posterView = findViewById(R.id.iv_poster);
+        skillLayout = findViewById(R.id.rl_skill);
+        animationView = findViewById(R.id.lav_skill);
+        vipView = findViewById(R.id.iv_vip);
 
         trackStat(0.8590758386473676, true, true);
-        titleText = (TextView) findViewById(R.id.tv_skill);
-        descText = (TextView) findViewById(R.id.tv_desc);
+        titleText = findViewById(R.id.tv_skill);
+        descText = findViewById(R.id.tv_desc);
     }
 
     @Override

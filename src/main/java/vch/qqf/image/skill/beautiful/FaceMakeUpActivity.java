@@ -70,7 +70,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
             ((CoverBean) imageBean.data).setSelected(false);
         }
 
-        ((CoverBean) ((ImageBean) adapter.getItem(position)).data).setSelected(true);
+        adapter.getItem(position).data.setSelected(true);
 
         adapter.notifyDataSetChanged();
 
@@ -118,7 +118,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
 
-                        ImageResponse<CoverBean> response = (ImageResponse<CoverBean>) QfqStringUtil.fromJson(object.toString(), new GsonTypeToken<ImageResponse<CoverBean>>() {
+                        ImageResponse<CoverBean> response = QfqStringUtil.fromJson(object.toString(), new GsonTypeToken<ImageResponse<CoverBean>>() {
                         }.getType());
 
                         // A null or empty response leaves the adapter and views unchanged.

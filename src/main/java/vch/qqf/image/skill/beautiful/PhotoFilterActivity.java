@@ -66,7 +66,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
             ((CoverBean) imageBean.data).setSelected(false);
         }
 
-        ((CoverBean) ((ImageBean) adapter.getItem(position)).data).setSelected(true);
+        adapter.getItem(position).data.setSelected(true);
 
         adapter.notifyDataSetChanged();
 
@@ -113,7 +113,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
 
-                        ImageResponse<CoverBean> response = (ImageResponse<CoverBean>) QfqStringUtil.fromJson(object.toString(), new GsonTypeToken<ImageResponse<CoverBean>>() {
+                        ImageResponse<CoverBean> response = QfqStringUtil.fromJson(object.toString(), new GsonTypeToken<ImageResponse<CoverBean>>() {
                         }.getType());
 
                         // A null or empty response leaves the adapter and views unchanged.

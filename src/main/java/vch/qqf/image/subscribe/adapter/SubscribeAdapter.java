@@ -38,12 +38,12 @@ public class SubscribeAdapter extends SuperBaseAdapter<SubscribeBean.OptionsBean
 
     @Override
     public void onBindItemViewHolder(BaseViewHolder holder, int position) {
-        TextView tvVip = (TextView) holder.getView(R.id.tv_vip);
-        TextView tvNewGayDiscount = (TextView) holder.getView(R.id.tv_new_gay_discount);
-        TextView tvMoney = (TextView) holder.getView(R.id.tv_money);
-        TextView tvTips = (TextView) holder.getView(R.id.tv_tips);
-        TextView tvOriginalMoney = (TextView) holder.getView(R.id.tv_original_money);
-        RelativeLayout rlVip = (RelativeLayout) holder.getView(R.id.rl_vip);
+        TextView tvVip = holder.getView(R.id.tv_vip);
+        TextView tvNewGayDiscount = holder.getView(R.id.tv_new_gay_discount);
+        TextView tvMoney = holder.getView(R.id.tv_money);
+        TextView tvTips = holder.getView(R.id.tv_tips);
+        TextView tvOriginalMoney = holder.getView(R.id.tv_original_money);
+        RelativeLayout rlVip = holder.getView(R.id.rl_vip);
 
         RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
         // With more than three options every item gets a fixed width of 106dp. Otherwise the width

@@ -92,7 +92,7 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<BgReplaceBean>, 
         ImageResponse<BgReplaceBean> data = getItem(position);
         // A group whose images are not loaded yet has null data and its nested list is left as is.
         if (data.data != null) {
-            RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.rv_bg_image);
+            RecyclerView recyclerView = holder.getView(R.id.rv_bg_image);
 
             List<FaceBodyBean> list = new ArrayList<>();
             for (ImageBean item : data.data) {

@@ -184,7 +184,7 @@ public class MenuView extends FrameLayout {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
-                        ImageResponse<BgReplaceBean> ret = (ImageResponse<BgReplaceBean>) QfqStringUtil.fromJson(data.toString(), new GsonTypeToken<ImageResponse<BgReplaceBean>>() {
+                        ImageResponse<BgReplaceBean> ret = QfqStringUtil.fromJson(data.toString(), new GsonTypeToken<ImageResponse<BgReplaceBean>>() {
                         }.getType());
                         if (ret == null) {
                             return;

@@ -65,8 +65,8 @@ public class SetScaleActivity extends OrientationActivity {
     }
 
     private void initViews() {
-        confirmButton = (TextView) findViewById(R.id.tv_confirm);
-        RecyclerView vRecycler = (RecyclerView) findViewById(R.id.rv_scale);
+        confirmButton = findViewById(R.id.tv_confirm);
+        RecyclerView vRecycler = findViewById(R.id.rv_scale);
         trace(0.014495780421738602, "vcvoh");
         // Starts with no data. loadFontSizes fills it.
         fontSizeAdapter = new FontSizeAdapter(this, null);
@@ -166,7 +166,7 @@ public class SetScaleActivity extends OrientationActivity {
      *************************/
     private void startCountdown() {
         // Looked up here, before any timer exists, so cancelCountdown can use it.
-        countdownText = (TextView) findViewById(R.id.tv_countdown);
+        countdownText = findViewById(R.id.tv_countdown);
 
         // Restarting cancels a running timer first, so only one timer exists at a time.
         cancelCountdown();
