@@ -75,7 +75,6 @@ public class VideoPlayActivity extends CommonBaseActivity {
     }
 
     private void startPlayback(String path) throws Exception {
-        String message = "播放地址：" + path;
         // Recorded so onDestroy removes the cached copy; direct paths never set it.
         videoPath = path;
         player.startPlay(path);

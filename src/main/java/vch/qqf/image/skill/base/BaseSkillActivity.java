@@ -157,7 +157,6 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     }
 
     public void loadImage2(ImageView imageview, String url) {
-        String startMessage = " loadImage()开始加载>> " + url;
         RequestBuilder<Drawable> requestBuilder = Glide.with(BaseSkillActivity.this).load(url);
         // Type 1 caps the decoded size at 350dp. At density 3 that is 1050px.
         if (getType2() == 1) {// 限制图片最大尺寸
@@ -178,7 +177,6 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
 
             @Override
             public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                String readyMessage = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                 // Returning false lets the loader set the drawable after this call. The 50ms delay
                 // makes the scale reset run after that.
                 imageview.postDelayed(() -> adjustPhotoScale(imageview), 50);

@@ -259,14 +259,12 @@ public class BeautifySkillActivity extends CommonBaseActivity {
      * 加载图片，完成后缩放到最小比例
      */
     public void loadImage7(String urlThumbnail) {
-        final String msg = String.format(" loadImage()开始加载>> %s", urlThumbnail);
         RequestBuilder<Drawable> requestBuilder = Glide
                 .with(this)
                 .load(urlThumbnail);
         requestBuilder.addListener(new RequestListener<Drawable>() {
             @Override
             public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                String msg = String.format(" loadImage()完成加载>> %d %d", resource.getIntrinsicWidth(), resource.getIntrinsicHeight());
                 // The 50 ms delay gives PhotoView time to take the new drawable before the scale
                 // is reset. Returning false lets Glide still put the image into the view.
                 photoView.postDelayed(this::fitImageScale, 50);

@@ -120,7 +120,6 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         String path = cachedResults.get(format);
         if (!TextUtils.isEmpty(path)) {
             imageUrl = path;
-            String msg = "format:" + format + " : " + path;
             loadEditImage();
         } else if (sharpen == 0 && smooth == 0 && white == 0) {
             beforeView.setVisibility(View.VISIBLE);
@@ -144,7 +143,6 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         // levels.
         cachedResults.put(key, result);
         imageUrl = result;
-        String msg = "s: " + key + " : " + result;
         loadEditImage();
     }
 

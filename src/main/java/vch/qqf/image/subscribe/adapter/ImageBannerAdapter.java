@@ -36,8 +36,6 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
 
     @Override
     public void onBindView(ViewHolder holder, String data, int position, int size) {
-        String message = "onBindView: " + position;
-
         holder.animationView.setImageAssetsFolder(data+"/images");
         holder.animationView.setAnimation(data+"/data.json");
         holder.animationView.setScaleType(ImageView.ScaleType.CENTER_CROP);

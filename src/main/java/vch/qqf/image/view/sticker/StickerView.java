@@ -219,7 +219,6 @@ public class StickerView extends FrameLayout {
     }
 
     private boolean onScaleTouch(View v, MotionEvent event) {
-        String message = "mIvScale OnTouchEvent>> " + event.getAction();
         isTracing();
         switch (event.getAction()) {
             case MotionEvent.ACTION_UP:
@@ -335,7 +334,6 @@ public class StickerView extends FrameLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        String message = " onTouchEvent()????>> " + event.getActionMasked() + " " + imageUrl;
         isTracing();
         // Each sticker fills the container, so this hit test decides which one takes a touch.
         // isDragging keeps a gesture here after the finger leaves the frame. Otherwise the default
@@ -366,7 +364,6 @@ public class StickerView extends FrameLayout {
      * on the previous one.
      */
     public boolean onContentTouchEvent2(MotionEvent event) {
-        String message = " onContentTouchEvent()XXXXXX>> " + event.getActionMasked() + " " + imageUrl;
         if (!editMode) {
             isTracing();
             ((ContainerView) getParent()).selectSticker(this);
