@@ -1,7 +1,5 @@
 package vch.qqf.common_library.setting;
 
-import android.view.View;
-
 import app.util2.AdLauncher;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -30,7 +28,6 @@ public class SettingFragment extends BaseFragment {
     }
 
     private void bind(int id, Runnable action) {
-        View view = findViewById(id);
-        QfqFunctionUtil.setClickEvent(view, action);
+        QfqFunctionUtil.setClickEvent(findViewById(id), action);
     }
 }

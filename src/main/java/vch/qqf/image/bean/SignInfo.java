@@ -140,11 +140,10 @@ public class SignInfo {
         this.requestPayload = payload;
         this.host = host;
         this.unSignParams = new HashMap<>();
-        JSONObject signParams = payload;
-        Iterator<String> keys = signParams.keys();
+        Iterator<String> keys = payload.keys();
         while (keys.hasNext()) {
             String key = keys.next();
-            this.unSignParams.put(key, signParams.optString(key));
+            this.unSignParams.put(key, payload.optString(key));
         }
     }
 }

@@ -126,8 +126,7 @@ public class VideoMixFragment extends BaseFragment {
                         // left edge.
                         View child = typeList.getChildAt(itemShift);
                         if (child != null) {
-                            int childWidth = child.getLeft();
-                            typeList.smoothScrollBy(childWidth, 0);
+                            typeList.smoothScrollBy(child.getLeft(), 0);
                         }
                     }
                 } else {
@@ -137,8 +136,7 @@ public class VideoMixFragment extends BaseFragment {
                         int itemShift = distance - center;
                         View child = typeList.getChildAt(itemShift);
                         if (child != null) {
-                            int childWidth = child.getLeft();
-                            typeList.smoothScrollBy(-childWidth, 0);
+                            typeList.smoothScrollBy(-child.getLeft(), 0);
                         }
                     }
                 }

@@ -3,7 +3,6 @@ package vch.qqf.image.skill.video;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -172,9 +171,8 @@ public class VideoMixActivity extends CommonBaseActivity {
         getRequestId(false);
         // Playback follows the activity, so the looping video stops while the screen is in the
         // background.
-        TXVodPlayer vodPlayer = player;
-        if (vodPlayer != null) {
-            vodPlayer.pause();
+        if (player != null) {
+            player.pause();
         }
     }
 
@@ -182,9 +180,8 @@ public class VideoMixActivity extends CommonBaseActivity {
     public void onResume() {
         super.onResume();
         checkState();
-        TXVodPlayer vodPlayer = player;
-        if (vodPlayer != null) {
-            vodPlayer.resume();
+        if (player != null) {
+            player.resume();
         }
     }
 
@@ -207,9 +204,8 @@ public class VideoMixActivity extends CommonBaseActivity {
 
     @Override
     public void initStatusBar() {
-        Window window = getWindow();
         // FLAG_SECURE blocks screenshots and screen recording of this window.
-        window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         getLogTag();
         AdHelper.showAdDialog(this, true, "#CC000000", false);
     }

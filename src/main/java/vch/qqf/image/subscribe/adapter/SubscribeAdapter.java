@@ -97,8 +97,7 @@ public class SubscribeAdapter extends SuperBaseAdapter<SubscribeBean.OptionsBean
             tvOriginalMoney.setVisibility(View.VISIBLE);
             spannableString = new SpannableString("¥" + itemBean.originalAmount);
             spannableString.setSpan(new AbsoluteSizeSpan(QfqDensityUtil.dip2px(holder.itemView.getContext(), 6.5f)), 0, 1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            TextView textView = (TextView) tvOriginalMoney;
-            textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tvOriginalMoney.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
             tvOriginalMoney.setText(spannableString);
         }
 
