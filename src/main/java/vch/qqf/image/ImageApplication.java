@@ -83,9 +83,7 @@ public class ImageApplication extends CommonApplication {
 
                 // 是否上报成功
                 if (isSuccess) {
-                    // This key is built again here rather than shared, so it must stay equal to
-                    // KEY_MEMBER above.
-                    MMKV.defaultMMKV().encode(WalletViewModel.cacheKeyPrefix + 3, true);
+                    MMKV.defaultMMKV().encode(KEY_MEMBER, true);
                 }
             }
         });
