@@ -67,7 +67,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public int getType2() {
+    public int getSkillType() {
         return 3;
     }
 

@@ -113,7 +113,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
 	}
 
 	@Override
-	public int getType2() {
+	public int getSkillType() {
 		return 1;
 	}
 
@@ -219,7 +219,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
 			// scale is max(0.433, 0.4725) = 0.4725, giving about 284x378, and the width is then
 			// cropped to 260.
 			Bitmap thumbnail = ThumbnailUtils.extractThumbnail(bitmap, photoSize.width, photoSize.height);
-			startPreviewActivity(menuView.getSelectedItem().name, PictureHelper.getEffectFileName(getType2()), thumbnail);
+			startPreviewActivity(menuView.getSelectedItem().name, PictureHelper.getEffectFileName(getSkillType()), thumbnail);
 			// The edit layout is shown again only after a successful copy.
 			editableImageView.setEditViewVisibility(View.VISIBLE);
 		}

@@ -60,7 +60,7 @@ public class ComicActivity extends AgeChangeActivity {
     }
 
     @Override
-    public int getType2() {
+    public int getSkillType() {
         return 4;
     }
 

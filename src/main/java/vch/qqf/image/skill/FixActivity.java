@@ -59,7 +59,7 @@ public class FixActivity extends BaseSkillActivity {
     }
 
     @Override
-    public int getType2() {
+    public int getSkillType() {
         return 1001;
     }
 

@@ -95,7 +95,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public int getType2() {
+    public int getSkillType() {
         return 2;
     }
 

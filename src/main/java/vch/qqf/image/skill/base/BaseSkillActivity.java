@@ -66,7 +66,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
 
     public abstract String getSkillTitle();
 
-    public abstract int getType2();
+    public abstract int getSkillType();
 
     public abstract int getContentLayoutId();
 
@@ -105,12 +105,12 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
 
     public void requestPhotoInfo() {
         // Type 1001 never reaches the server, so onInfoLoaded is not called for it.
-        if (getType2() == 1001) { // 类型为1001时，不请求任何内容
+        if (getSkillType() == 1001) { // 类型为1001时，不请求任何内容
             return;
         }
 
         HttpRequest.createWithOkHttp(ApiConfig.getBaseUrl(), "api/photo/photo")
-                .addParam("Type", getType2())
+                .addParam("Type", getSkillType())
                 .addParam("Title", getSkillTitle())
                 .execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -159,7 +159,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
     public void loadImage2(ImageView imageview, String url) {
         RequestBuilder<Drawable> requestBuilder = Glide.with(BaseSkillActivity.this).load(url);
         // Type 1 caps the decoded size at 350dp. At density 3 that is 1050px.
-        if (getType2() == 1) {// 限制图片最大尺寸
+        if (getSkillType() == 1) {// 限制图片最大尺寸
             requestBuilder = requestBuilder.apply(new RequestOptions().override(DisplayUtils.dpToPx(this, 350.0f)));
         }
         requestBuilder.addListener(new RequestListener<Drawable>() {
@@ -290,7 +290,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
         if (bgReplaceType != null) {
             intent.putExtra("bgReplaceType", bgReplaceType);
         }
-        intent.putExtra("action", getType2());
+        intent.putExtra("action", getSkillType());
         intent.putExtra("displayName", fileName);
         // The bitmap goes through the router singleton, not the Intent. onDestroy clears it.
         ImageIntentRouter.getInstance().setBitmap(bitmap);
@@ -299,7 +299,7 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
 
     public void showEditedImage() {
         // 取出结果图的文件名
-        String fileName = PictureHelper.getEffectFileName(getType2());
+        String fileName = PictureHelper.getEffectFileName(getSkillType());
         if (isFullImageMode()) {
             // Full-image mode hands over the loaded drawable directly; no capture is needed.
             Bitmap bitmap = ImageUtils.drawable2Bitmap(photoView.getDrawable());
