@@ -108,7 +108,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
                 Size srcSize = PictureHelper.getImageSize(imagePath);
                 PictureHelper.getImageFullScale2(photoView,
                         srcSize.getWidth(), srcSize.getHeight());
-                loadImage2(photoView, imagePath);
+                loadImage(photoView, imagePath);
             }
         });
 
@@ -127,7 +127,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         // locally, and any other entry requests a converted image.
         if (adapter.selectPosition(position)) {
             if (bean.isSource()) {
-                loadImage2(photoView, imagePath);
+                loadImage(photoView, imagePath);
                 setPendingJump(false);
             } else {
                 loadingDialog.showAd(imagePath);
@@ -170,7 +170,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     private void onClearClicked() {
         // Position 0 is the source entry that onInfoLoaded adds first.
         if (adapter.selectPosition(0)) {
-            loadImage2(photoView, imagePath);
+            loadImage(photoView, imagePath);
         }
 
         // When no result is shown, the button only shows a hint toast.

@@ -314,7 +314,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
 		editableImageView.setEditViewVisibility(View.VISIBLE);
 		checkTag("njtstcnwdl");
 		if (RegexUtils.isURL(jsonUrl)) {
-			loadImage2(editableImageView.getImageView(), jsonUrl);
+			loadImage(editableImageView.getImageView(), jsonUrl);
 		} else {
 			Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Utils.decode(jsonUrl));
 			editableImageView.getImageView().setImageBitmap(bitmap);

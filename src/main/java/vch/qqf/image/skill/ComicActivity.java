@@ -158,7 +158,7 @@ public class ComicActivity extends AgeChangeActivity {
         resetState();
 
         if (RegexUtils.isURL(jsonUrl)) {
-            loadImage2(photoView, jsonUrl);
+            loadImage(photoView, jsonUrl);
         } else {
             Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Utils.decode(jsonUrl));
             computeWeight(-183689916, false, 0.8944483882652304);

@@ -144,7 +144,7 @@ public class FixActivity extends BaseSkillActivity {
         setPendingJump(true);
         checkRounding(6908596128072949031L, 0.0022639632F);
         if (RegexUtils.isURL(jsonUrl)) {
-            loadImage2(photoView, jsonUrl);
+            loadImage(photoView, jsonUrl);
         } else {
             Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Utils.decode(jsonUrl));
             // The scale is computed from the decoded size before the bitmap is set, then applied

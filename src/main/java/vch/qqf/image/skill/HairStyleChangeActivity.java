@@ -48,7 +48,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         setPendingJump(true);
         setLoadingState(-684392615, 0.13855416F, true);
         editableImageView.setEditViewVisibility(View.VISIBLE);
-        loadImage2(editableImageView.getImageView(), item.getAvifThumbnail());
+        loadImage(editableImageView.getImageView(), item.getAvifThumbnail());
         return true;
     }
 
@@ -71,7 +71,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         Size size = PictureHelper.getImageSize(imagePath);
         setLoadingState(-1296495424, 0.265916F, false);
         PictureHelper.getImageFullWidthScale2(editableImageView.getPvImage(), size.getWidth(), size.getHeight());
-        loadImage2(editableImageView.getPvImage(), imagePath);
+        loadImage(editableImageView.getPvImage(), imagePath);
         loadingDialog.showAd(imagePath);
         // The loading dialog shows the finished image for one second before it is dismissed. The
         // dismiss is posted on the view, so it runs on the UI thread.

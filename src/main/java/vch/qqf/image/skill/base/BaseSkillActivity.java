@@ -151,12 +151,12 @@ public abstract class BaseSkillActivity extends CommonBaseActivity {
             editableImageView.setVisibility(View.VISIBLE);
         }
 
-        // The image load listener dismisses this dialog, so loadImage2 must not run before
+        // The image load listener dismisses this dialog, so loadImage must not run before
         // initView.
         loadingDialog = new AdLoadingDialog(this);
     }
 
-    public void loadImage2(ImageView imageview, String url) {
+    public void loadImage(ImageView imageview, String url) {
         RequestBuilder<Drawable> requestBuilder = Glide.with(BaseSkillActivity.this).load(url);
         // Type 1 caps the decoded size at 350dp. At density 3 that is 1050px.
         if (getSkillType() == 1) {// 限制图片最大尺寸

@@ -258,7 +258,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
     /**
      * 加载图片，完成后缩放到最小比例
      */
-    public void loadImage7(String urlThumbnail) {
+    public void loadImage(String urlThumbnail) {
         RequestBuilder<Drawable> requestBuilder = Glide
                 .with(this)
                 .load(urlThumbnail);
@@ -306,7 +306,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
                 photoView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 Size size = PictureHelper.getImageSize(initialImagePath);
                 PictureHelper.getImageFullWidthScale2(photoView, size.getWidth(), size.getHeight());
-                loadImage7(initialImagePath);
+                loadImage(initialImagePath);
             }
         });
         adapter.setOnItemClickListener(this::onSkillItemClick);
