@@ -141,14 +141,14 @@ public class AgeChangeActivity extends BaseSkillActivity {
         disposable = service.changeAge(bean.age, imagePath)
                 .doFinally(this::dismissDialog)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::showResultImage, this::onError3);
+                .subscribe(this::showResultImage, this::onRequestError);
     }
 
     private void dismissDialog() throws Exception {
         loadingDialog.dismiss();
     }
 
-    private void onError3(Throwable throwable) throws Exception {
+    private void onRequestError(Throwable throwable) throws Exception {
         throwable.printStackTrace();
 
         ToastUtil.showShortToast(this, throwable.getMessage());

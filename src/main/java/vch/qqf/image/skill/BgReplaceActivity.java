@@ -309,7 +309,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
 	/**
 	 * The service returns either an image URL or Base64-encoded image bytes.
 	 */
-	private void loadImage4(String jsonUrl) throws Exception {
+	private void showResultImage(String jsonUrl) throws Exception {
 		setPendingJump(true);
 		editableImageView.setEditViewVisibility(View.VISIBLE);
 		checkTag("njtstcnwdl");
@@ -327,7 +327,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
 		}
 	}
 
-	private void onError4(Throwable throwable) throws Exception {
+	private void onRequestError(Throwable throwable) throws Exception {
 		throwable.printStackTrace();
 		checkTag("snedadyw");
 		loadingDialog.dismiss();
@@ -384,7 +384,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
 		checkTag("rfbmcjngv");
 		disposable = ImageServiceFactory.getService(2).requestImage(imagePath)
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribe(this::loadImage4, this::onError4);
+				.subscribe(this::showResultImage, this::onRequestError);
 	}
 
 	public static NewEditableImageView getEditView(BgReplaceActivity activity) {

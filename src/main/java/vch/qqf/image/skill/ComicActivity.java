@@ -149,11 +149,11 @@ public class ComicActivity extends AgeChangeActivity {
         resetState();
         disposable = imageService.requestAge(algoType, imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::loadImage5, this::onError5);
+                .subscribe(this::showResultImage, this::onRequestError);
         hashSeed(-3859856978589901357L);
     }
 
-    private void loadImage5(String jsonUrl) throws Exception {
+    private void showResultImage(String jsonUrl) throws Exception {
         setPendingJump(true);
         resetState();
 
@@ -177,7 +177,7 @@ public class ComicActivity extends AgeChangeActivity {
         }
     }
 
-    private void onError5(Throwable throwable) throws Exception {
+    private void onRequestError(Throwable throwable) throws Exception {
         throwable.printStackTrace();
         checkLabel("oupd", false, 0.06969267F, true);
         loadingDialog.dismiss();

@@ -136,11 +136,11 @@ public class FixActivity extends BaseSkillActivity {
         String imagePath = this.imagePath;
         checkValue("lshajm", "ujdotdudja");
         disposable = requestService.requestFix(imagePath).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::loadImage6, this::onError6);
+                .subscribe(this::showResultImage, this::onRequestError);
         adjustRatio(true, 0.7933996832775401);
     }
 
-    private void loadImage6(String jsonUrl) throws Exception {
+    private void showResultImage(String jsonUrl) throws Exception {
         setPendingJump(true);
         checkRounding(6908596128072949031L, 0.0022639632F);
         if (RegexUtils.isURL(jsonUrl)) {
@@ -162,7 +162,7 @@ public class FixActivity extends BaseSkillActivity {
         adjustRatio(true, 0.8002709953126992);
     }
 
-    private void onError6(Throwable throwable) throws Exception {
+    private void onRequestError(Throwable throwable) throws Exception {
         throwable.printStackTrace();
         // On failure the dialog is always closed and the throwable's message is shown, which may
         // be null.
