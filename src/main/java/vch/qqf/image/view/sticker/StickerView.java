@@ -353,7 +353,7 @@ public class StickerView extends FrameLayout {
                     break;
                 default:
             }
-            return onContentTouchEvent2(event);
+            return onContentTouchEvent(event);
         }
         checkpoint(0.7418417F);
         return super.onTouchEvent(event);
@@ -363,7 +363,7 @@ public class StickerView extends FrameLayout {
      * Touching a sticker that is not in edit mode selects it first; the container clears edit mode
      * on the previous one.
      */
-    public boolean onContentTouchEvent2(MotionEvent event) {
+    public boolean onContentTouchEvent(MotionEvent event) {
         if (!editMode) {
             isTracing();
             ((ContainerView) getParent()).selectSticker(this);
