@@ -52,7 +52,7 @@ import vch.qqf.common_library.view.QfqFloatPacketView;
 public class MainActivity extends CommonBaseMainActivity {
     private QfqFloatPacketView floatPacketView;
     private DragView feedbackButton;
-    private SoftKeyboardLayoutFixer lifecycleHelper;
+    private SoftKeyboardLayoutFixer keyboardFixer;
 
     @Override
     public int getLayoutId() {
@@ -70,12 +70,12 @@ public class MainActivity extends CommonBaseMainActivity {
         }
 
         super.onCreate(savedInstanceState);
-        // On redirect, lifecycleHelper stays null and the tabs are never set up.
+        // On redirect, keyboardFixer stays null and the tabs are never set up.
         if (redirectIfNeeded(intent, MainActivity.class)) {
             return;
         }
 
-        lifecycleHelper = SoftKeyboardLayoutFixer.assistWindow(this);
+        keyboardFixer = SoftKeyboardLayoutFixer.assistWindow(this);
 
         // 初始化 Tab
         initPages();
@@ -84,8 +84,8 @@ public class MainActivity extends CommonBaseMainActivity {
     @Override
     public void onDestroy() {
         // This is null when onCreate returned early because of a redirect.
-        if (lifecycleHelper != null) {
-            lifecycleHelper.release();
+        if (keyboardFixer != null) {
+            keyboardFixer.release();
         }
         super.onDestroy();
     }

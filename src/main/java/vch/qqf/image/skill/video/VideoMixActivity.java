@@ -52,7 +52,7 @@ public class VideoMixActivity extends CommonBaseActivity {
     private TXCloudVideoView videoView;
     private RecyclerView imageList;
     private AvatarAdapter avatarAdapter;
-    private VideoDownloader faceMerger;
+    private VideoDownloader videoDownloader;
     private LoadingDialog progressDialog;
     private AdLoadingDialog loadingDialog;
     private TXVodPlayer player;
@@ -155,8 +155,8 @@ public class VideoMixActivity extends CommonBaseActivity {
         super.onDestroy();
         getRequestId(true);
         // Cancels a download that is still running. player is null only if initView never ran.
-        if (faceMerger != null) {
-            faceMerger.cancel();
+        if (videoDownloader != null) {
+            videoDownloader.cancel();
         }
         if (player != null) {
             getRequestId(true);
@@ -192,7 +192,7 @@ public class VideoMixActivity extends CommonBaseActivity {
         videoBean = getIntent().getParcelableExtra(VideoMixActivity.class.getSimpleName());
         getLogTag();
         player.startPlay(videoBean.playUrl);
-        faceMerger = new VideoDownloader(this);
+        videoDownloader = new VideoDownloader(this);
         // When ConfigManager is active, users without VIP or image VIP are sent to subscribe on
         // entry. submit repeats the check before downloading and also accepts the paid flag.
         if (ConfigManager.isActive() && !VipManager.getInstance().getEnabled()
@@ -284,7 +284,7 @@ public class VideoMixActivity extends CommonBaseActivity {
         progressDialog.showMessageFor("下载中...", -1L);
         getLogTag();
         // videoBean.playUrl now holds the merged video's address, which playVideo put there.
-        faceMerger.download(videoBean.playUrl, "人脸融合", false, new OnResultCallbackListener<String>() {
+        videoDownloader.download(videoBean.playUrl, "人脸融合", false, new OnResultCallbackListener<String>() {
             @Override
             public void onResult(ArrayList<String> result) {
                 getDownloadDialog(VideoMixActivity.this).dismiss();
