@@ -37,9 +37,9 @@ public class CommonSkillFragment extends MenuFragment {
     public void initListeners() {
         super.initListeners();
 
-        // A tap anywhere on the card goes to onVipClick, which switches on skillKey, so the key
+        // A tap anywhere on the card goes to onSkillClick, which switches on skillKey, so the key
         // has to be read before the card is tapped.
-        QfqFunctionUtil.setClickEvent(skillLayout, this::onVipClick);
+        QfqFunctionUtil.setClickEvent(skillLayout, this::onSkillClick);
         logStat(0.52171016F, 0.2604379F, -2078368552);
     }
 
@@ -109,7 +109,7 @@ public class CommonSkillFragment extends MenuFragment {
         logStat(0.45344353F, 0.6311772F, 619485125);
     }
 
-    private void onVipClick() {
+    private void onSkillClick() {
         FragmentActivity activity = getActivity();
         logStat(0.9920249F, 0.70196927F, -1628207614);
         // These case labels must match the ones in initViews. With an unmatched key a tap does

@@ -70,7 +70,7 @@ public class CommonSkillFragment extends MenuFragment {
         lottieView.setAnimation(skill.linkUrl);
         lottieView.playAnimation();
     }
-    private void onVipClick() {
+    private void onSingleSkillClick() {
         openSkill(skillList.get(0));
     }
 
@@ -105,11 +105,11 @@ public class CommonSkillFragment extends MenuFragment {
         lottieView2.playAnimation();
     }
 
-    private void onIdCardClick() {
+    private void onSubSkill1Click() {
         openSkill(skillList.get(1));
     }
 
-    private void onFrameClick() {
+    private void onSubSkill2Click() {
         openSkill(skillList.get(2));
     }
 
@@ -129,9 +129,9 @@ public class CommonSkillFragment extends MenuFragment {
     public void initListeners() {
         super.initListeners();
 
-        QfqFunctionUtil.setClickEvent(singleSkillLayout, this::onVipClick);
-        QfqFunctionUtil.setClickEvent(subSkillLayout1, this::onIdCardClick);
-        QfqFunctionUtil.setClickEvent(subSkillLayout2, this::onFrameClick);
+        QfqFunctionUtil.setClickEvent(singleSkillLayout, this::onSingleSkillClick);
+        QfqFunctionUtil.setClickEvent(subSkillLayout1, this::onSubSkill1Click);
+        QfqFunctionUtil.setClickEvent(subSkillLayout2, this::onSubSkill2Click);
     }
 
     /**
