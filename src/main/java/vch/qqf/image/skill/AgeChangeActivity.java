@@ -158,12 +158,12 @@ public class AgeChangeActivity extends BaseSkillActivity {
         // 展示结果图
         setPendingJump(true);
 
-        byte[] byt = Base64Utils.decode(data);
-        Bitmap bm = ImageUtils.bytes2Bitmap(byt);
+        byte[] bytes = Base64Utils.decode(data);
+        Bitmap bitmap = ImageUtils.bytes2Bitmap(bytes);
         // The scale is computed from the decoded bitmap's own size and applied after the bitmap is
         // set, so it fits the new image.
-        float scale = PictureHelper.getImageFullScale2(photoView, bm.getWidth(), bm.getHeight());
-        photoView.setImageBitmap(bm);
+        float scale = PictureHelper.getImageFullScale2(photoView, bitmap.getWidth(), bitmap.getHeight());
+        photoView.setImageBitmap(bitmap);
         photoView.setScale(scale);
     }
 

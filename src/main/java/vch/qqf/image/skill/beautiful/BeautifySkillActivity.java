@@ -162,7 +162,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
         } else {
             loadingDialog.setMessage("保存中...");
             //保存图片本地
-            final String format = QfqStringUtil.format("%s_%d.png", "beautify", System.currentTimeMillis());
+            final String fileName = QfqStringUtil.format("%s_%d.png", "beautify", System.currentTimeMillis());
             OnResultCallbackListener<String> listener = new OnResultCallbackListener<String>() {
                 @Override
                 public void onResult(ArrayList<String> results) {
@@ -180,12 +180,12 @@ public class BeautifySkillActivity extends CommonBaseActivity {
             };
             //网络图片
             if (RegexUtils.isURL(currentImagePath)) {
-                PictureHelper.downloadImage(this, currentImagePath, format, listener);
+                PictureHelper.downloadImage(this, currentImagePath, fileName, listener);
             }
             //本地图片
             else {
                 Bitmap bitmap = ImageUtils.getBitmap(currentImagePath);
-                PictureHelper.saveBitmapWithCallback(this, bitmap, format, listener);
+                PictureHelper.saveBitmapWithCallback(this, bitmap, fileName, listener);
             }
         }
     }

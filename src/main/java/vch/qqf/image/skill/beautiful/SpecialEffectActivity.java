@@ -113,19 +113,19 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                         List<CoverBean> coverBeans = new ArrayList<>();
 
                         // The first entry has no cover and stands for the unedited photo.
-                        CoverBean origin_cb = new CoverBean();
-                        origin_cb.title = "原图";
-                        coverBeans.add(origin_cb);
+                        CoverBean originalCover = new CoverBean();
+                        originalCover.title = "原图";
+                        coverBeans.add(originalCover);
 
                         for (ImageBean<HashMap<String, String>> imageBean : response.data) {
-                            CoverBean cb = new CoverBean();
-                            cb.content = imageBean.data.get("effect");
-                            cb.cover = imageBean.data.get("thumbnail");
+                            CoverBean coverBean = new CoverBean();
+                            coverBean.content = imageBean.data.get("effect");
+                            coverBean.cover = imageBean.data.get("thumbnail");
                             // The title is the name of the thumbnail's parent folder. For example,
                             // ".../glow/t.png" gives "glow". The cover URL needs at least one "/".
-                            String basePath = cb.cover.substring(0, cb.cover.lastIndexOf("/"));
-                            cb.title = basePath.substring(basePath.lastIndexOf("/") + 1);
-                            coverBeans.add(cb);
+                            String basePath = coverBean.cover.substring(0, coverBean.cover.lastIndexOf("/"));
+                            coverBean.title = basePath.substring(basePath.lastIndexOf("/") + 1);
+                            coverBeans.add(coverBean);
                         }
 
                         coverAdapter.setData(coverBeans, true);
@@ -156,16 +156,16 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
      */
     private void onCoverItemClick(View v, int position) {
         if (coverAdapter.setSelectedPosition(position)) {
-            CoverBean cb = coverAdapter.getItem(position);
+            CoverBean coverBean = coverAdapter.getItem(position);
             // Picking the entry without a cover hides an existing overlay instead of loading an
             // effect.
-            if (TextUtils.isEmpty(cb.cover)) {
+            if (TextUtils.isEmpty(coverBean.cover)) {
                 if (previewImage != null) {
                     previewImage.setVisibility(View.INVISIBLE);
                     return;
                 }
             }
-            detectFaceThenShow(cb.content);
+            detectFaceThenShow(coverBean.content);
         }
     }
 

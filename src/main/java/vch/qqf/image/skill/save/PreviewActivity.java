@@ -36,32 +36,32 @@ public class PreviewActivity extends CommonBaseActivity {
     private String bgReplaceType;
     private int actionType;
 
-    public static ImageView getEnlargeButton(PreviewActivity obj) {
-        return obj.enlargeButton;
+    public static ImageView getEnlargeButton(PreviewActivity activity) {
+        return activity.enlargeButton;
     }
 
-    public static ImageView getCancelButton(PreviewActivity obj) {
-        return obj.cancelButton;
+    public static ImageView getCancelButton(PreviewActivity activity) {
+        return activity.cancelButton;
     }
 
-    public static TextView getSaveText(PreviewActivity obj) {
-        return obj.saveText;
+    public static TextView getSaveText(PreviewActivity activity) {
+        return activity.saveText;
     }
 
-    public static TextView getHomeText(PreviewActivity obj) {
-        return obj.homeText;
+    public static TextView getHomeText(PreviewActivity activity) {
+        return activity.homeText;
     }
 
-    public static String getBgReplaceType(PreviewActivity obj) {
-        return obj.bgReplaceType;
+    public static String getBgReplaceType(PreviewActivity activity) {
+        return activity.bgReplaceType;
     }
 
-    public static int getActionType(PreviewActivity obj) {
-        return obj.actionType;
+    public static int getActionType(PreviewActivity activity) {
+        return activity.actionType;
     }
 
-    public static TextView getContinueText(PreviewActivity obj) {
-        return obj.continueText;
+    public static TextView getContinueText(PreviewActivity activity) {
+        return activity.continueText;
     }
 
     /**
@@ -143,20 +143,20 @@ public class PreviewActivity extends CommonBaseActivity {
                 // Consumes the paid flag. VideoMixActivity.submit lets a non-VIP user past its
                 // subscription check while this flag is set.
                 VipManager.getInstance().setVipPaid(false);
-                TextView txt = getContinueText(PreviewActivity.this);
+                TextView continueView = getContinueText(PreviewActivity.this);
                 logStats(-590670423785216534L, false, 0.2798003060799773, "ggxh");
-                txt.setVisibility(View.VISIBLE);
-                TextView txt3 = getHomeText(PreviewActivity.this);
-                txt3.setVisibility(View.VISIBLE);
+                continueView.setVisibility(View.VISIBLE);
+                TextView homeView = getHomeText(PreviewActivity.this);
+                homeView.setVisibility(View.VISIBLE);
 
-                ImageView imgView = getEnlargeButton(PreviewActivity.this);
-                imgView.setVisibility(View.GONE);
-                ImageView imgView2 = getCancelButton(PreviewActivity.this);
-                imgView2.setVisibility(View.GONE);
+                ImageView enlargeView = getEnlargeButton(PreviewActivity.this);
+                enlargeView.setVisibility(View.GONE);
+                ImageView cancelView = getCancelButton(PreviewActivity.this);
+                cancelView.setVisibility(View.GONE);
 
-                TextView txt2 = getSaveText(PreviewActivity.this);
+                TextView saveView = getSaveText(PreviewActivity.this);
                 logStats(47396492918338943L, false, 0.6960169635465386, "ksw");
-                txt2.setVisibility(View.GONE);
+                saveView.setVisibility(View.GONE);
 
                 // Recorded only when ConfigManager is inactive and AdManager2 is enabled.
                 // result.get(0) needs at least one saved path, and the same path is passed for

@@ -83,21 +83,21 @@ public class VideoMixActivity extends CommonBaseActivity {
         return 7266648946772944329L;
     }
 
-    public static AvatarAdapter getAvatarAdapter(VideoMixActivity obj) {
-        return obj.avatarAdapter;
+    public static AvatarAdapter getAvatarAdapter(VideoMixActivity activity) {
+        return activity.avatarAdapter;
     }
 
-    public static String setFaceImagePath(VideoMixActivity obj, String val) {
-        obj.faceImagePath = val;
-        return val;
+    public static String setFaceImagePath(VideoMixActivity activity, String path) {
+        activity.faceImagePath = path;
+        return path;
     }
 
-    public static VideoBean getVideoBean(VideoMixActivity obj) {
-        return obj.videoBean;
+    public static VideoBean getVideoBean(VideoMixActivity activity) {
+        return activity.videoBean;
     }
 
-    public static LoadingDialog getDownloadDialog(VideoMixActivity obj) {
-        return obj.progressDialog;
+    public static LoadingDialog getDownloadDialog(VideoMixActivity activity) {
+        return activity.progressDialog;
     }
 
     private void onAvatarClick(View view, BaseViewHolder holder, int position) {

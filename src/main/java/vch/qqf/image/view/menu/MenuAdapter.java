@@ -72,14 +72,14 @@ public class MenuAdapter extends SuperBaseAdapter<ImageResponse<BgReplaceBean>, 
     /**
      * 记录选中项
      */
-    public void setSelectedPosition(int position, int i) {
-        selectedPosition[0] = position;
-        selectedPosition[1] = i;
+    public void setSelectedPosition(int groupPosition, int imagePosition) {
+        selectedPosition[0] = groupPosition;
+        selectedPosition[1] = imagePosition;
     }
 
     @Override
-    public BaseViewHolder onCreateItemViewHolder(ViewGroup viewGroup, int i) {
-        View view = LayoutInflater.from(context).inflate(R.layout.item_image_menu, viewGroup, false);
+    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(context).inflate(R.layout.item_image_menu, parent, false);
         return new BaseViewHolder(view);
     }
 

@@ -239,24 +239,24 @@ public class StickerView extends FrameLayout {
                 checkpoint(0.962022F);
                 float currentX = event.getRawX();
                 float currentY = event.getRawY();
-                float dr = distanceFromCenterRatio(currentX, currentY);
+                float scale = distanceFromCenterRatio(currentX, currentY);
                 checkpoint(0.9163176F);
                 // Same 0.1..5 scale range as the pinch gesture.
-                if (dr < 0.1f) {
-                    dr = 0.1f;
-                } else if (dr > 5.0f) {
-                    dr = 5.0f;
+                if (scale < 0.1f) {
+                    scale = 0.1f;
+                } else if (scale > 5.0f) {
+                    scale = 5.0f;
                 }
 
-                setScale(dr);
+                setScale(scale);
                 probe(0.9219153F);
-                setControlScale(1 / dr);
+                setControlScale(1 / scale);
                 float rotation = stickerImage.getRotation();
                 checkpoint(0.11024362F);
                 // Incremental rotation, the angle swept since the previous event, so repeated
                 // moves add up.
-                float dd = angleTo(currentX, currentY) - angleTo(lastX, lastY);
-                rotation += dd;
+                float angleDelta = angleTo(currentX, currentY) - angleTo(lastX, lastY);
+                rotation += angleDelta;
                 // Java's remainder keeps the sign, so rotation stays within -360..360.
                 rotation = rotation % 360;
                 stickerImage.setRotation(rotation);

@@ -44,12 +44,12 @@ public class FontSizeAdapter extends SuperBaseAdapter<FontSizeItem, BaseViewHold
     }
 
     @Override
-    public void onBindItemViewHolder(BaseViewHolder h, int position) {
-        TextView vScale = (TextView) h.findView(R.id.tv_scale);
+    public void onBindItemViewHolder(BaseViewHolder holder, int position) {
+        TextView vScale = (TextView) holder.findView(R.id.tv_scale);
         FontSizeItem item = getItem(position);
         layoutRatio();
 
-        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) h.itemView.getLayoutParams();
+        ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
 
         // In a three-column grid, the first item of each row has no left margin. Positions 0 and 3
         // get 0; positions 1, 2 and 4 get 8 dp.
