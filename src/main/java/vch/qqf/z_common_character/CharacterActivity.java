@@ -33,7 +33,7 @@ public class CharacterActivity extends MyCommonWebActivity {
         loadUrl(url.startsWith("http") ? url : ApiConfig.getBaseUrl() + url);
     }
 
-    /** Opens the dialog screen queued with AppSession (WalletViewModel).navigateTo. */
+    /** Opens the dialog screen queued with WalletViewModel.navigateTo. */
     public void showQueuedDialog() {
         WalletViewModel.getInstance().navigateForResult(this, REQUEST_QUEUED_DIALOG);
     }

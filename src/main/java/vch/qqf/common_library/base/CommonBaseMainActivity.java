@@ -159,7 +159,7 @@ public abstract class CommonBaseMainActivity extends CommonBaseActivity implemen
         return SplashAdManager.getInstance().isFinished();
     }
 
-    /** Opens the dialog screen queued with AppSession (WalletViewModel).navigateTo. */
+    /** Opens the dialog screen queued with WalletViewModel.navigateTo. */
     public void showPendingDialog() {
         WalletViewModel.getInstance().navigateForResult(this, REQUEST_PENDING_DIALOG);
     }

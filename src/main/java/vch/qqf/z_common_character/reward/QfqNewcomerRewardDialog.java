@@ -1,7 +1,7 @@
 package vch.qqf.z_common_character.reward;
 
 /**
- * 新人奖励弹窗，由 AppSession.navigateTo 打开；领取后交回 true
+ * 新人奖励弹窗，由 WalletViewModel.navigateTo 打开；领取后交回 true
  */
 public class QfqNewcomerRewardDialog extends RewardDialogActivity {
 
