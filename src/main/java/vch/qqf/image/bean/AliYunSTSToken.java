@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 /**
  * The three credential fields map from lowercase server keys. videoPath and imageUrl carry no
- * JsonName.
+ * {@code @SerializedName}.
  */
 public class AliYunSTSToken {
 
