@@ -23,7 +23,7 @@ import app.image.PictureHelper;
 
 import app.util2.ConfigManager;
 
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.util2.ToastUtil;
 
@@ -77,7 +77,7 @@ public class BgImageFragment extends BaseFragment {
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
 
-                        ImageResponse<BgReplaceBean> response = QfqStringUtil.fromJson(data.toString(), new GsonTypeToken<ImageResponse<BgReplaceBean>>() {}.getType());
+                        ImageResponse<BgReplaceBean> response = QfqStringUtil.fromJson(data.toString(), new TypeToken<ImageResponse<BgReplaceBean>>() {}.getType());
                         if (response == null) {
                             return;
                         }

@@ -16,7 +16,7 @@ import app.launch.ApiConfig;
 
 import app.util2.ToastUtil;
 
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common_library.base.adapter.GirdEqualSpaceDecoration;
@@ -69,7 +69,7 @@ public class PhotoCoverFragment extends BaseFragment {
                         // with a type token to keep the VideoBean element type; an unparseable
                         // body yields null and leaves the grid unchanged.
                         ImageResponse<VideoBean> response = QfqStringUtil.fromJson(bean.toString(),
-                                new GsonTypeToken<ImageResponse<VideoBean>>() {
+                                new TypeToken<ImageResponse<VideoBean>>() {
                                 }.getType());
                         if (response == null) {
                             return;

@@ -27,7 +27,7 @@ import app.image.PictureHelper;
 
 import app.util2.ToastUtil;
 
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import request.AgeRequestService;
 
@@ -185,8 +185,8 @@ public class AgeChangeActivity extends BaseSkillActivity {
     @Override
     public void onInfoLoaded(JSONObject param) {
         String data = param.toString();
-        GsonTypeToken<ImageResponse<HashMap<String, String>>> token =
-                new GsonTypeToken<ImageResponse<HashMap<String, String>>>() {
+        TypeToken<ImageResponse<HashMap<String, String>>> token =
+                new TypeToken<ImageResponse<HashMap<String, String>>>() {
                 };
         // 直接解析为pojo
         ImageResponse<HashMap<String, String>> response = QfqStringUtil.fromJson(data, token.getType());

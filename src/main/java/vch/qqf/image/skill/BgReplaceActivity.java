@@ -37,7 +37,7 @@ import camera.vip.VipManager;
 
 import app.image.PictureHelper;
 
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import annotation.NotNull;
 
@@ -142,7 +142,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
 
 	@Override
 	public void onInfoLoaded(JSONObject object) {
-		Type type = new GsonTypeToken<ImageResponse<BgReplaceBean>>() {
+		Type type = new TypeToken<ImageResponse<BgReplaceBean>>() {
 			public static int mixSeed(float value, long first, long second) {
 				return -368563548;
 			}

@@ -23,7 +23,7 @@ import camera.vip.VipManager;
 
 import app.image.PictureHelper;
 
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import request.AgeRequestService;
 
@@ -76,7 +76,7 @@ public class ComicActivity extends AgeChangeActivity {
         hashSeed(5083087014336891298L);
         // 解析图片风格列表
         String algoType = getIntent().getStringExtra(EXTRA_ALGO_TYPE);
-        Type type = new GsonTypeToken<ImageResponse<HashMap<String, String>>>() {
+        Type type = new TypeToken<ImageResponse<HashMap<String, String>>>() {
             public static int seedValue() {
                 return -64266312;
             }

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import app.image.PictureHelper;
 
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -86,7 +86,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         String json = data.toString();
         // The anonymous subclass keeps the full ImageResponse<BgReplaceBean> type at runtime, so
         // the parser can rebuild the nested bean type and not just a raw map.
-        GsonTypeToken<ImageResponse<BgReplaceBean>> typeToken = new GsonTypeToken<ImageResponse<BgReplaceBean>>() {
+        TypeToken<ImageResponse<BgReplaceBean>> typeToken = new TypeToken<ImageResponse<BgReplaceBean>>() {
             public static long getTokenSeed() {return 8366253918486090373L;}
         };
         isReady();

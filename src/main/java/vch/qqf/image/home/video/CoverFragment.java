@@ -22,7 +22,7 @@ import app.launch.ApiConfig;
 
 import app.util2.ToastUtil;
 
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
@@ -125,7 +125,7 @@ public class CoverFragment extends BaseFragment {
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
                         ImageResponse<VideoBean> res = QfqStringUtil.fromJson(response.toString(),
-                                new GsonTypeToken<ImageResponse<VideoBean>>() {
+                                new TypeToken<ImageResponse<VideoBean>>() {
                         }.getType());
                         if (res == null) return;
                         // Reads the page at response time, so it decides between replace and

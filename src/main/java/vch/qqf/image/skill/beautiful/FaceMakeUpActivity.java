@@ -21,7 +21,7 @@ import app.launch.ApiConfig;
 
 import app.util2.ToastUtil;
 
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
@@ -118,7 +118,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
                     public void onSuccess(JSONObject object) {
                         super.onSuccess(object);
 
-                        ImageResponse<CoverBean> response = QfqStringUtil.fromJson(object.toString(), new GsonTypeToken<ImageResponse<CoverBean>>() {
+                        ImageResponse<CoverBean> response = QfqStringUtil.fromJson(object.toString(), new TypeToken<ImageResponse<CoverBean>>() {
                         }.getType());
 
                         // A null or empty response leaves the adapter and views unchanged.

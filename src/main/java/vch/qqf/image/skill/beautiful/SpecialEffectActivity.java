@@ -32,7 +32,7 @@ import app.image.PictureHelper;
 
 import app.util2.ToastUtil;
 
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -104,7 +104,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                     @Override
                     public void onSuccess(JSONObject obj) {
                         super.onSuccess(obj);
-                        ImageResponse<HashMap<String, String>> response = QfqStringUtil.fromJson(obj.toString(), new GsonTypeToken<ImageResponse<HashMap<String, String>>>() {
+                        ImageResponse<HashMap<String, String>> response = QfqStringUtil.fromJson(obj.toString(), new TypeToken<ImageResponse<HashMap<String, String>>>() {
                         }.getType());
                         if (response == null) {
                             return;

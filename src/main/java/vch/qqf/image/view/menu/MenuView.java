@@ -26,7 +26,7 @@ import app.launch.ApiConfig;
 
 import app.util2.ToastUtil;
 
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.image.R;
@@ -184,7 +184,7 @@ public class MenuView extends FrameLayout {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
-                        ImageResponse<BgReplaceBean> ret = QfqStringUtil.fromJson(data.toString(), new GsonTypeToken<ImageResponse<BgReplaceBean>>() {
+                        ImageResponse<BgReplaceBean> ret = QfqStringUtil.fromJson(data.toString(), new TypeToken<ImageResponse<BgReplaceBean>>() {
                         }.getType());
                         if (ret == null) {
                             return;
