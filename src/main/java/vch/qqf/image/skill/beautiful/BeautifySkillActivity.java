@@ -40,8 +40,6 @@ import app.image.PictureHelper;
 
 import com.bumptech.glide.request.target.Target;
 
-import annotations.MaybeNull;
-
 import app.ad.AdHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -191,7 +189,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @MaybeNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only results from the editor launched with this requestCode, finished with RESULT_OK and
         // carrying data, replace the current image. Otherwise the previous edit is kept.

@@ -13,8 +13,6 @@ import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
 
-import annotation.AdListener2;
-
 /**
  * Each data string is an asset folder path that must hold data.json and an images subfolder.
  */
@@ -47,7 +45,7 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
     public static class ViewHolder extends RecyclerView.ViewHolder {
         private LottieAnimationView animationView;
 
-        public ViewHolder(@NonNull @AdListener2 View view) {
+        public ViewHolder(@NonNull View view) {
             super(view);
             this.animationView = (LottieAnimationView) view;
         }
