@@ -79,7 +79,7 @@ public class SignInfo {
         while (buf.hasRemaining()) {
             // Masking turns the signed byte into 0..255. Without it, bytes above 0x7F would be
             // negative and the bit set lookup would throw.
-            int at = (int) buf.get() & 0xFF;
+            int at = buf.get() & 0xFF;
             if (URLENCODER.get(at)) {
                 rewrittenUri.append((char) at);
             } else if (at == 32) {
@@ -140,11 +140,10 @@ public class SignInfo {
         this.requestPayload = payload;
         this.host = host;
         this.unSignParams = new HashMap<>();
-        JSONObject signParams = payload;
-        Iterator<String> keys = signParams.keys();
+        Iterator<String> keys = payload.keys();
         while (keys.hasNext()) {
             String key = keys.next();
-            this.unSignParams.put(key, signParams.optString(key));
+            this.unSignParams.put(key, payload.optString(key));
         }
     }
 }

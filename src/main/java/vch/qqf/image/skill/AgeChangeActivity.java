@@ -27,7 +27,7 @@ import app.image.PictureHelper;
 
 import app.util2.ToastUtil;
 
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import request.AgeRequestService;
 
@@ -67,7 +67,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public int getType2() {
+    public int getSkillType() {
         return 3;
     }
 
@@ -108,7 +108,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
                 Size srcSize = PictureHelper.getImageSize(imagePath);
                 PictureHelper.getImageFullScale2(photoView,
                         srcSize.getWidth(), srcSize.getHeight());
-                loadImage2(photoView, imagePath);
+                loadImage(photoView, imagePath);
             }
         });
 
@@ -127,7 +127,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         // locally, and any other entry requests a converted image.
         if (adapter.selectPosition(position)) {
             if (bean.isSource()) {
-                loadImage2(photoView, imagePath);
+                loadImage(photoView, imagePath);
                 setPendingJump(false);
             } else {
                 loadingDialog.showAd(imagePath);
@@ -141,14 +141,14 @@ public class AgeChangeActivity extends BaseSkillActivity {
         disposable = service.changeAge(bean.age, imagePath)
                 .doFinally(this::dismissDialog)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::showResultImage, this::onError3);
+                .subscribe(this::showResultImage, this::onRequestError);
     }
 
     private void dismissDialog() throws Exception {
         loadingDialog.dismiss();
     }
 
-    private void onError3(Throwable throwable) throws Exception {
+    private void onRequestError(Throwable throwable) throws Exception {
         throwable.printStackTrace();
 
         ToastUtil.showShortToast(this, throwable.getMessage());
@@ -158,19 +158,19 @@ public class AgeChangeActivity extends BaseSkillActivity {
         // 展示结果图
         setPendingJump(true);
 
-        byte[] byt = Base64Utils.decode(data);
-        Bitmap bm = ImageUtils.bytes2Bitmap(byt);
+        byte[] bytes = Base64Utils.decode(data);
+        Bitmap bitmap = ImageUtils.bytes2Bitmap(bytes);
         // The scale is computed from the decoded bitmap's own size and applied after the bitmap is
         // set, so it fits the new image.
-        float scale = PictureHelper.getImageFullScale2(photoView, bm.getWidth(), bm.getHeight());
-        photoView.setImageBitmap(bm);
+        float scale = PictureHelper.getImageFullScale2(photoView, bitmap.getWidth(), bitmap.getHeight());
+        photoView.setImageBitmap(bitmap);
         photoView.setScale(scale);
     }
 
     private void onClearClicked() {
         // Position 0 is the source entry that onInfoLoaded adds first.
         if (adapter.selectPosition(0)) {
-            loadImage2(photoView, imagePath);
+            loadImage(photoView, imagePath);
         }
 
         // When no result is shown, the button only shows a hint toast.
@@ -185,8 +185,8 @@ public class AgeChangeActivity extends BaseSkillActivity {
     @Override
     public void onInfoLoaded(JSONObject param) {
         String data = param.toString();
-        GsonTypeToken<ImageResponse<HashMap<String, String>>> token =
-                new GsonTypeToken<ImageResponse<HashMap<String, String>>>() {
+        TypeToken<ImageResponse<HashMap<String, String>>> token =
+                new TypeToken<ImageResponse<HashMap<String, String>>>() {
                 };
         // 直接解析为pojo
         ImageResponse<HashMap<String, String>> response = QfqStringUtil.fromJson(data, token.getType());

@@ -37,7 +37,7 @@ import camera.vip.VipManager;
 
 import app.image.PictureHelper;
 
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import annotation.NotNull;
 
@@ -113,7 +113,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
 	}
 
 	@Override
-	public int getType2() {
+	public int getSkillType() {
 		return 1;
 	}
 
@@ -142,7 +142,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
 
 	@Override
 	public void onInfoLoaded(JSONObject object) {
-		Type type = new GsonTypeToken<ImageResponse<BgReplaceBean>>() {
+		Type type = new TypeToken<ImageResponse<BgReplaceBean>>() {
 			public static int mixSeed(float value, long first, long second) {
 				return -368563548;
 			}
@@ -219,7 +219,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
 			// scale is max(0.433, 0.4725) = 0.4725, giving about 284x378, and the width is then
 			// cropped to 260.
 			Bitmap thumbnail = ThumbnailUtils.extractThumbnail(bitmap, photoSize.width, photoSize.height);
-			startPreviewActivity(menuView.getSelectedItem().name, PictureHelper.getEffectFileName(getType2()), thumbnail);
+			startPreviewActivity(menuView.getSelectedItem().name, PictureHelper.getEffectFileName(getSkillType()), thumbnail);
 			// The edit layout is shown again only after a successful copy.
 			editableImageView.setEditViewVisibility(View.VISIBLE);
 		}
@@ -309,12 +309,12 @@ public class BgReplaceActivity extends BaseSkillActivity {
 	/**
 	 * The service returns either an image URL or Base64-encoded image bytes.
 	 */
-	private void loadImage4(String jsonUrl) throws Exception {
+	private void showResultImage(String jsonUrl) throws Exception {
 		setPendingJump(true);
 		editableImageView.setEditViewVisibility(View.VISIBLE);
 		checkTag("njtstcnwdl");
 		if (RegexUtils.isURL(jsonUrl)) {
-			loadImage2(editableImageView.getImageView(), jsonUrl);
+			loadImage(editableImageView.getImageView(), jsonUrl);
 		} else {
 			Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Utils.decode(jsonUrl));
 			editableImageView.getImageView().setImageBitmap(bitmap);
@@ -327,7 +327,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
 		}
 	}
 
-	private void onError4(Throwable throwable) throws Exception {
+	private void onRequestError(Throwable throwable) throws Exception {
 		throwable.printStackTrace();
 		checkTag("snedadyw");
 		loadingDialog.dismiss();
@@ -384,7 +384,7 @@ public class BgReplaceActivity extends BaseSkillActivity {
 		checkTag("rfbmcjngv");
 		disposable = ImageServiceFactory.getService(2).requestImage(imagePath)
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribe(this::loadImage4, this::onError4);
+				.subscribe(this::showResultImage, this::onRequestError);
 	}
 
 	public static NewEditableImageView getEditView(BgReplaceActivity activity) {

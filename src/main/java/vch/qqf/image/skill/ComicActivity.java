@@ -23,7 +23,7 @@ import camera.vip.VipManager;
 
 import app.image.PictureHelper;
 
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import request.AgeRequestService;
 
@@ -60,7 +60,7 @@ public class ComicActivity extends AgeChangeActivity {
     }
 
     @Override
-    public int getType2() {
+    public int getSkillType() {
         return 4;
     }
 
@@ -76,7 +76,7 @@ public class ComicActivity extends AgeChangeActivity {
         hashSeed(5083087014336891298L);
         // 解析图片风格列表
         String algoType = getIntent().getStringExtra(EXTRA_ALGO_TYPE);
-        Type type = new GsonTypeToken<ImageResponse<HashMap<String, String>>>() {
+        Type type = new TypeToken<ImageResponse<HashMap<String, String>>>() {
             public static int seedValue() {
                 return -64266312;
             }
@@ -149,16 +149,16 @@ public class ComicActivity extends AgeChangeActivity {
         resetState();
         disposable = imageService.requestAge(algoType, imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::loadImage5, this::onError5);
+                .subscribe(this::showResultImage, this::onRequestError);
         hashSeed(-3859856978589901357L);
     }
 
-    private void loadImage5(String jsonUrl) throws Exception {
+    private void showResultImage(String jsonUrl) throws Exception {
         setPendingJump(true);
         resetState();
 
         if (RegexUtils.isURL(jsonUrl)) {
-            loadImage2(photoView, jsonUrl);
+            loadImage(photoView, jsonUrl);
         } else {
             Bitmap bitmap = ImageUtils.bytes2Bitmap(Base64Utils.decode(jsonUrl));
             computeWeight(-183689916, false, 0.8944483882652304);
@@ -177,7 +177,7 @@ public class ComicActivity extends AgeChangeActivity {
         }
     }
 
-    private void onError5(Throwable throwable) throws Exception {
+    private void onRequestError(Throwable throwable) throws Exception {
         throwable.printStackTrace();
         checkLabel("oupd", false, 0.06969267F, true);
         loadingDialog.dismiss();

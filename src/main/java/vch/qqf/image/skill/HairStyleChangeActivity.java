@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import app.image.PictureHelper;
 
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -48,7 +48,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         setPendingJump(true);
         setLoadingState(-684392615, 0.13855416F, true);
         editableImageView.setEditViewVisibility(View.VISIBLE);
-        loadImage2(editableImageView.getImageView(), item.getAvifThumbnail());
+        loadImage(editableImageView.getImageView(), item.getAvifThumbnail());
         return true;
     }
 
@@ -71,7 +71,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         Size size = PictureHelper.getImageSize(imagePath);
         setLoadingState(-1296495424, 0.265916F, false);
         PictureHelper.getImageFullWidthScale2(editableImageView.getPvImage(), size.getWidth(), size.getHeight());
-        loadImage2(editableImageView.getPvImage(), imagePath);
+        loadImage(editableImageView.getPvImage(), imagePath);
         loadingDialog.showAd(imagePath);
         // The loading dialog shows the finished image for one second before it is dismissed. The
         // dismiss is posted on the view, so it runs on the UI thread.
@@ -86,7 +86,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         String json = data.toString();
         // The anonymous subclass keeps the full ImageResponse<BgReplaceBean> type at runtime, so
         // the parser can rebuild the nested bean type and not just a raw map.
-        GsonTypeToken<ImageResponse<BgReplaceBean>> typeToken = new GsonTypeToken<ImageResponse<BgReplaceBean>>() {
+        TypeToken<ImageResponse<BgReplaceBean>> typeToken = new TypeToken<ImageResponse<BgReplaceBean>>() {
             public static long getTokenSeed() {return 8366253918486090373L;}
         };
         isReady();
@@ -95,7 +95,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public int getType2() {
+    public int getSkillType() {
         return 2;
     }
 

@@ -40,8 +40,6 @@ import app.image.PictureHelper;
 
 import com.bumptech.glide.request.target.Target;
 
-import annotations.MaybeNull;
-
 import app.ad.AdHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -162,7 +160,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
         } else {
             loadingDialog.setMessage("保存中...");
             //保存图片本地
-            final String format = QfqStringUtil.format("%s_%d.png", "beautify", System.currentTimeMillis());
+            final String fileName = QfqStringUtil.format("%s_%d.png", "beautify", System.currentTimeMillis());
             OnResultCallbackListener<String> listener = new OnResultCallbackListener<String>() {
                 @Override
                 public void onResult(ArrayList<String> results) {
@@ -180,18 +178,18 @@ public class BeautifySkillActivity extends CommonBaseActivity {
             };
             //网络图片
             if (RegexUtils.isURL(currentImagePath)) {
-                PictureHelper.downloadImage(this, currentImagePath, format, listener);
+                PictureHelper.downloadImage(this, currentImagePath, fileName, listener);
             }
             //本地图片
             else {
                 Bitmap bitmap = ImageUtils.getBitmap(currentImagePath);
-                PictureHelper.saveBitmapWithCallback(this, bitmap, format, listener);
+                PictureHelper.saveBitmapWithCallback(this, bitmap, fileName, listener);
             }
         }
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @MaybeNull Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only results from the editor launched with this requestCode, finished with RESULT_OK and
         // carrying data, replace the current image. Otherwise the previous edit is kept.
@@ -258,15 +256,13 @@ public class BeautifySkillActivity extends CommonBaseActivity {
     /**
      * 加载图片，完成后缩放到最小比例
      */
-    public void loadImage7(String urlThumbnail) {
-        final String msg = String.format(" loadImage()开始加载>> %s", urlThumbnail);
+    public void loadImage(String urlThumbnail) {
         RequestBuilder<Drawable> requestBuilder = Glide
                 .with(this)
                 .load(urlThumbnail);
         requestBuilder.addListener(new RequestListener<Drawable>() {
             @Override
             public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                String msg = String.format(" loadImage()完成加载>> %d %d", resource.getIntrinsicWidth(), resource.getIntrinsicHeight());
                 // The 50 ms delay gives PhotoView time to take the new drawable before the scale
                 // is reset. Returning false lets Glide still put the image into the view.
                 photoView.postDelayed(this::fitImageScale, 50);
@@ -308,7 +304,7 @@ public class BeautifySkillActivity extends CommonBaseActivity {
                 photoView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 Size size = PictureHelper.getImageSize(initialImagePath);
                 PictureHelper.getImageFullWidthScale2(photoView, size.getWidth(), size.getHeight());
-                loadImage7(initialImagePath);
+                loadImage(initialImagePath);
             }
         });
         adapter.setOnItemClickListener(this::onSkillItemClick);

@@ -3,7 +3,6 @@ package vch.qqf.image.skill.video;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -53,7 +52,7 @@ public class VideoMixActivity extends CommonBaseActivity {
     private TXCloudVideoView videoView;
     private RecyclerView imageList;
     private AvatarAdapter avatarAdapter;
-    private VideoDownloader faceMerger;
+    private VideoDownloader videoDownloader;
     private LoadingDialog progressDialog;
     private AdLoadingDialog loadingDialog;
     private TXVodPlayer player;
@@ -84,21 +83,21 @@ public class VideoMixActivity extends CommonBaseActivity {
         return 7266648946772944329L;
     }
 
-    public static AvatarAdapter getAvatarAdapter(VideoMixActivity obj) {
-        return obj.avatarAdapter;
+    public static AvatarAdapter getAvatarAdapter(VideoMixActivity activity) {
+        return activity.avatarAdapter;
     }
 
-    public static String setFaceImagePath(VideoMixActivity obj, String val) {
-        obj.faceImagePath = val;
-        return val;
+    public static String setFaceImagePath(VideoMixActivity activity, String path) {
+        activity.faceImagePath = path;
+        return path;
     }
 
-    public static VideoBean getVideoBean(VideoMixActivity obj) {
-        return obj.videoBean;
+    public static VideoBean getVideoBean(VideoMixActivity activity) {
+        return activity.videoBean;
     }
 
-    public static LoadingDialog getDownloadDialog(VideoMixActivity obj) {
-        return obj.progressDialog;
+    public static LoadingDialog getDownloadDialog(VideoMixActivity activity) {
+        return activity.progressDialog;
     }
 
     private void onAvatarClick(View view, BaseViewHolder holder, int position) {
@@ -156,8 +155,8 @@ public class VideoMixActivity extends CommonBaseActivity {
         super.onDestroy();
         getRequestId(true);
         // Cancels a download that is still running. player is null only if initView never ran.
-        if (faceMerger != null) {
-            faceMerger.cancel();
+        if (videoDownloader != null) {
+            videoDownloader.cancel();
         }
         if (player != null) {
             getRequestId(true);
@@ -172,9 +171,8 @@ public class VideoMixActivity extends CommonBaseActivity {
         getRequestId(false);
         // Playback follows the activity, so the looping video stops while the screen is in the
         // background.
-        TXVodPlayer vodPlayer = player;
-        if (vodPlayer != null) {
-            vodPlayer.pause();
+        if (player != null) {
+            player.pause();
         }
     }
 
@@ -182,9 +180,8 @@ public class VideoMixActivity extends CommonBaseActivity {
     public void onResume() {
         super.onResume();
         checkState();
-        TXVodPlayer vodPlayer = player;
-        if (vodPlayer != null) {
-            vodPlayer.resume();
+        if (player != null) {
+            player.resume();
         }
     }
 
@@ -195,7 +192,7 @@ public class VideoMixActivity extends CommonBaseActivity {
         videoBean = getIntent().getParcelableExtra(VideoMixActivity.class.getSimpleName());
         getLogTag();
         player.startPlay(videoBean.playUrl);
-        faceMerger = new VideoDownloader(this);
+        videoDownloader = new VideoDownloader(this);
         // When ConfigManager is active, users without VIP or image VIP are sent to subscribe on
         // entry. submit repeats the check before downloading and also accepts the paid flag.
         if (ConfigManager.isActive() && !VipManager.getInstance().getEnabled()
@@ -207,9 +204,8 @@ public class VideoMixActivity extends CommonBaseActivity {
 
     @Override
     public void initStatusBar() {
-        Window window = getWindow();
         // FLAG_SECURE blocks screenshots and screen recording of this window.
-        window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         getLogTag();
         AdHelper.tintStatusBar(this, true, "#CC000000", false);
     }
@@ -288,7 +284,7 @@ public class VideoMixActivity extends CommonBaseActivity {
         progressDialog.showMessageFor("下载中...", -1L);
         getLogTag();
         // videoBean.playUrl now holds the merged video's address, which playVideo put there.
-        faceMerger.download(videoBean.playUrl, "人脸融合", false, new OnResultCallbackListener<String>() {
+        videoDownloader.download(videoBean.playUrl, "人脸融合", false, new OnResultCallbackListener<String>() {
             @Override
             public void onResult(ArrayList<String> result) {
                 getDownloadDialog(VideoMixActivity.this).dismiss();

@@ -13,8 +13,6 @@ import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
 
-import annotation.AdListener2;
-
 /**
  * Each data string is an asset folder path that must hold data.json and an images subfolder.
  */
@@ -36,8 +34,6 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
 
     @Override
     public void onBindView(ViewHolder holder, String data, int position, int size) {
-        String message = "onBindView: " + position;
-
         holder.animationView.setImageAssetsFolder(data+"/images");
         holder.animationView.setAnimation(data+"/data.json");
         holder.animationView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -49,7 +45,7 @@ public class ImageBannerAdapter extends BannerAdapter<String, ImageBannerAdapter
     public static class ViewHolder extends RecyclerView.ViewHolder {
         private LottieAnimationView animationView;
 
-        public ViewHolder(@NonNull @AdListener2 View view) {
+        public ViewHolder(@NonNull View view) {
             super(view);
             this.animationView = (LottieAnimationView) view;
         }

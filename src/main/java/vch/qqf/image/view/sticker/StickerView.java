@@ -219,7 +219,6 @@ public class StickerView extends FrameLayout {
     }
 
     private boolean onScaleTouch(View v, MotionEvent event) {
-        String message = "mIvScale OnTouchEvent>> " + event.getAction();
         isTracing();
         switch (event.getAction()) {
             case MotionEvent.ACTION_UP:
@@ -240,24 +239,24 @@ public class StickerView extends FrameLayout {
                 checkpoint(0.962022F);
                 float currentX = event.getRawX();
                 float currentY = event.getRawY();
-                float dr = distanceFromCenterRatio(currentX, currentY);
+                float scale = distanceFromCenterRatio(currentX, currentY);
                 checkpoint(0.9163176F);
                 // Same 0.1..5 scale range as the pinch gesture.
-                if (dr < 0.1f) {
-                    dr = 0.1f;
-                } else if (dr > 5.0f) {
-                    dr = 5.0f;
+                if (scale < 0.1f) {
+                    scale = 0.1f;
+                } else if (scale > 5.0f) {
+                    scale = 5.0f;
                 }
 
-                setScale(dr);
+                setScale(scale);
                 probe(0.9219153F);
-                setControlScale(1 / dr);
+                setControlScale(1 / scale);
                 float rotation = stickerImage.getRotation();
                 checkpoint(0.11024362F);
                 // Incremental rotation, the angle swept since the previous event, so repeated
                 // moves add up.
-                float dd = angleTo(currentX, currentY) - angleTo(lastX, lastY);
-                rotation += dd;
+                float angleDelta = angleTo(currentX, currentY) - angleTo(lastX, lastY);
+                rotation += angleDelta;
                 // Java's remainder keeps the sign, so rotation stays within -360..360.
                 rotation = rotation % 360;
                 stickerImage.setRotation(rotation);
@@ -335,7 +334,6 @@ public class StickerView extends FrameLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        String message = " onTouchEvent()????>> " + event.getActionMasked() + " " + imageUrl;
         isTracing();
         // Each sticker fills the container, so this hit test decides which one takes a touch.
         // isDragging keeps a gesture here after the finger leaves the frame. Otherwise the default
@@ -355,7 +353,7 @@ public class StickerView extends FrameLayout {
                     break;
                 default:
             }
-            return onContentTouchEvent2(event);
+            return onContentTouchEvent(event);
         }
         checkpoint(0.7418417F);
         return super.onTouchEvent(event);
@@ -365,8 +363,7 @@ public class StickerView extends FrameLayout {
      * Touching a sticker that is not in edit mode selects it first; the container clears edit mode
      * on the previous one.
      */
-    public boolean onContentTouchEvent2(MotionEvent event) {
-        String message = " onContentTouchEvent()XXXXXX>> " + event.getActionMasked() + " " + imageUrl;
+    public boolean onContentTouchEvent(MotionEvent event) {
         if (!editMode) {
             isTracing();
             ((ContainerView) getParent()).selectSticker(this);
