@@ -14,7 +14,7 @@ import adinit.AdSdkManager;
 
 import app.util.DialogUtils;
 
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import codec.StringDecoder;
 
@@ -86,7 +86,7 @@ public class AdStats {
         if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adConfigBean.getBrp())) {
             return config;
         }
-        Map<String, Integer> tempMap = DialogUtils.fromJson(MMKV.defaultMMKV().getString(keyPrefix + index, null), new GsonTypeToken<Map<String, Integer>>() {
+        Map<String, Integer> tempMap = DialogUtils.fromJson(MMKV.defaultMMKV().getString(keyPrefix + index, null), new TypeToken<Map<String, Integer>>() {
         }.getType());
         if (tempMap != null) {
             Integer ts = tempMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -33,7 +33,7 @@ import app.qfq.ui.PermissionActivity2;
 import vch.qqf.common_library.setting.SettingActivity;
 import app.checkin.main.ui.holder.InfoViewHolder;
 import codec.StringDecoder;
-import json.GsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 import app.ad.AdHelper;
 import adapi.AdListener2;
 import reward.TaskRewarder;
@@ -421,7 +421,7 @@ public abstract class BaseSettingFragment extends QfqBaseFragment {
                 }
                 final ArrayList<TaskItem> list = QfqStringUtil.fromJson(
                         data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString(),
-                        new GsonTypeToken<ArrayList<TaskItem>>() {
+                        new TypeToken<ArrayList<TaskItem>>() {
                         }.getType());
                 if (list == null || list.isEmpty()) {
                     return;
