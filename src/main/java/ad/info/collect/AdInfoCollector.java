@@ -338,4 +338,11 @@ public class AdInfoCollector implements ViewInfoSource {
             return -1654053472244559359L;
         }
     }
+
+    public static void applyValues(float f1, int i, long l, float f2) {
+    }
+
+    public static int computeCode(boolean b, int i, float f1, float f2) {
+        return 298672113;
+    }
 }
