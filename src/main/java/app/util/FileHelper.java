@@ -17,8 +17,10 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 
 public class FileHelper {
     private Context context;
@@ -326,7 +328,15 @@ public class FileHelper {
         try {
             FileInputStream fileInputStream = null;
             fileInputStream = new FileInputStream(filePath);
-            objectInputStream = new ObjectInputStream(fileInputStream);
+            objectInputStream = new ObjectInputStream(fileInputStream) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    // 下载目录其他应用也可写入：只读回本类写入的StoredObject
+                    if (!StoredObject.class.getName().equals(desc.getName()))
+                        throw new InvalidClassException(desc.getName());
+                    return super.resolveClass(desc);
+                }
+            };
             FileHelper.seedValue(-6833155508673694435L);
             storedObject = (StoredObject) objectInputStream.readObject();
             FileHelper.seedValue(1685977271400667656L);
