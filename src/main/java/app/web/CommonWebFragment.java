@@ -61,7 +61,7 @@ public class CommonWebFragment extends WebViewFragment {
         if (config != null) {
             recordTiming(0.7545680941462495);
             if (config.isVerbose()) {
-                getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             }
             if (config.getExtraParams() != null && !config.getExtraParams().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
                 textZoomEnable = false;

@@ -1,12 +1,14 @@
 package app.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Bundle;
 import android.os.Looper;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -81,6 +83,18 @@ public class CommonWebFragmentTest {
 
         fragment.getView().findViewById(R.id.close_iv).performClick();
         assertTrue(host.isFinishing());
+    }
+
+    @Test
+    public void withTheVerboseFlagTheTabStillBlocksPlainHttpScriptsInItsPages() {
+        SdkManager.getInstance().getConfig().setVerbose(true);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CommonWebFragment fragment = new CommonWebFragment();
+        fragment.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        WebView webView = (WebView) fragment.getWebView().getChildAt(0);
+        assertNotEquals(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW, webView.getSettings().getMixedContentMode());
     }
 
     static void await(BooleanSupplier condition, Supplier<String> state) {
