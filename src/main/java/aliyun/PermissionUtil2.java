@@ -179,6 +179,7 @@ public class PermissionUtil2 implements ImageEffectService {
                             @Override
                             public void onSuccess(JSONObject response) {
                                 super.onSuccess(response);
+                                signInfo.signature = response.optString("signature");
                                 emitter.onNext(signInfo);
                                 emitter.onComplete();
                             }

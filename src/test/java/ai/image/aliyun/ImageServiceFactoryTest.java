@@ -11,11 +11,18 @@ import android.util.Base64;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 
 import io.reactivex.Observable;
 import io.reactivex.observers.TestObserver;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -30,6 +37,7 @@ import app.launch.ApiConfig;
 import request.AgeRequestService;
 import server.StandInServer;
 import vch.qqf.image.bean.FaceDetectInfo;
+import vch.qqf.image.bean.SignInfo;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -120,5 +128,22 @@ public class ImageServiceFactoryTest {
 
         assertTrue(url, url.startsWith(server.baseUrl() + "files/"));
         assertEquals(1, server.hits("Aliyun/GetStsTokenV2"));
+    }
+
+    @Test
+    public void aliyunSignRequestCarriesTheSignatureTheServerAnswers() throws Exception {
+        JSONObject sts;
+        try (InputStream in = new URL(server.baseUrl() + "Aliyun/GetStsTokenV2?groupId=2").openStream()) {
+            sts = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("model");
+        }
+        String id = sts.getString("accesskeyid");
+        SignInfo info = new SignInfo(new JSONObject().put("AccessKeyId", id).put("Action", "DetectFace"), null);
+
+        SignInfo signed = await(ImageServiceFactory.getService(2).sign(info).test());
+
+        Mac mac = Mac.getInstance("HmacSHA1");
+        mac.init(new SecretKeySpec((sts.getString("accesskeysecret") + "&").getBytes(StandardCharsets.UTF_8), "HmacSHA1"));
+        byte[] expected = mac.doFinal(("GET&%2F&AccessKeyId%3D" + id + "%26Action%3DDetectFace").getBytes(StandardCharsets.UTF_8));
+        assertEquals(java.util.Base64.getEncoder().encodeToString(expected), signed.signature);
     }
 }
