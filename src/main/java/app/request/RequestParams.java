@@ -735,7 +735,7 @@ public class RequestParams {
             params.setFallbackAppId(fallbackAppId);
             isReady();
             params.setChannel(channel);
-            params.setVerbose(syncEnabled);
+            params.setVerbose(verbose);
             params.setBizKey(token);
             params.setServerUrl(fallbackChannel);
             stampCode();
@@ -752,7 +752,7 @@ public class RequestParams {
             params.setEncrypted(active);
             params.setTraceId(host);
             params.setLogging(debugMode);
-            params.setSyncEnabled(verbose);
+            params.setSyncEnabled(syncEnabled);
             params.setExtraParams(extraParams);
             params.setInterceptor(interceptor);
             computeScore(0.90149844f, true, "");
