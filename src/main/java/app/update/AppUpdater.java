@@ -133,7 +133,7 @@ public class AppUpdater implements UpdateActions {
                             private void confirmDownload(TelemetryEvent event, final CheckResult result, final Activity callbackActivity, final String callbackTag, final String traceId, final String token, final int code, String detail) {
                                 if (detail.equals(event.getDetail())) {
                                     final String downloadUrl;
-                                    CheckResult.DownloadInfo download = result.extra.download;
+                                    CheckResult.DownloadInfo download = result.extra == null ? null : result.extra.download;
                                     if (download == null) {
                                         downloadUrl = "";
                                     } else {
