@@ -205,7 +205,7 @@ public class RewardVideoController extends BaseAdController
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extras) {
-                if (callback != null) {
+                if (isRewardValid && callback != null) {
                     callback.onRewardVerify();
                 }
             }
