@@ -345,6 +345,11 @@ public class SplashAdAdapter extends BaseAdController implements
             public static void junkTick(float junkFloat, boolean junkBool1, boolean junkBool2) { }
         });
         traceStep(0.10098332F, 0.7605193220750891);
+        if (containerView == null) {
+            AdErrorCode code = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            fail(code.getErrorCode(), code.getMessage(), callback);
+            return;
+        }
         containerView.post(() -> showSplashView(callback));
     }
 
