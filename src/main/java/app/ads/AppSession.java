@@ -151,11 +151,14 @@ public class AppSession<TAd, TListener> {
         final CacheEntry<TAd> entry = getEntry(key);
         LogUtils.logNotice(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
         isVerbose();
-        if (entry.waiters.size() == 0) {
-            LogUtils.logNotice(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
-            return;
+        final PendingRequest pendingRequest;
+        synchronized (entry.waiters) {
+            if (entry.waiters.size() == 0) {
+                LogUtils.logNotice(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                return;
+            }
+            pendingRequest = entry.waiters.removeFirst();
         }
-        final PendingRequest pendingRequest = entry.waiters.removeFirst();
         isVerbose();
         if (pendingRequest == null) {
             return;
@@ -180,7 +183,9 @@ public class AppSession<TAd, TListener> {
             }
             isVerbose();
             if (result == null) {
-                entry.waiters.addFirst(pendingRequest);
+                synchronized (entry.waiters) {
+                    entry.waiters.addFirst(pendingRequest);
+                }
                 return;
             }
             pendingRequest.fetcher.deliver(result, pendingRequest.target);
@@ -231,7 +236,9 @@ public class AppSession<TAd, TListener> {
         traceStep(-1881812743);
         synchronized (entry) {
             if (entry.loading) {
-                entry.waiters.addFirst(pendingRequest);
+                synchronized (entry.waiters) {
+                    entry.waiters.addFirst(pendingRequest);
+                }
                 LogUtils.logNotice(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                 isVerbose();
                 return;
@@ -281,7 +288,9 @@ public class AppSession<TAd, TListener> {
                     ((ResultCallback) pendingRequest.target).onSuccess();
                 } else {
                     traceResult(0.5644769689627496, 0.9296129F, "");
-                    entry.waiters.addFirst(pendingRequest);
+                    synchronized (entry.waiters) {
+                        entry.waiters.addFirst(pendingRequest);
+                    }
                 }
                 LogUtils.logNotice(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AppSession.getKey(AppSession.this), StringDecoder.decode(new byte[]{}, new byte[]{})));
                 AppSession.triggerDispatch(AppSession.this);
@@ -308,7 +317,9 @@ public class AppSession<TAd, TListener> {
         final PendingRequest pr = new PendingRequest(fetcher, target);
         traceStep(-1144668080);
         final CacheEntry<TAd> entry = getEntry(key);
-        entry.waiters.addLast(pr);
+        synchronized (entry.waiters) {
+            entry.waiters.addLast(pr);
+        }
         dispatch();
         traceStep(1994070525);
     }
@@ -367,7 +378,9 @@ public class AppSession<TAd, TListener> {
         final PendingRequest pr = new PendingRequest(fetcher, listener);
         isVerbose();
         final CacheEntry<TAd> entry = getEntry(key);
-        entry.waiters.addLast(pr);
+        synchronized (entry.waiters) {
+            entry.waiters.addLast(pr);
+        }
         dispatch();
     }
 
