@@ -22,7 +22,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundCornerView {
     private RoundHelper roundHelper;
 
     public RoundFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
