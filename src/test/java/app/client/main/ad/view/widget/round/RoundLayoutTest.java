@@ -43,4 +43,11 @@ public class RoundLayoutTest {
         assertEquals(Color.TRANSPARENT, pixels[0]);
         assertEquals(Color.RED, pixels[1]);
     }
+
+    @Test
+    public void relativeLayoutMadeInCodeDrawsRoundedCorners() {
+        int[] pixels = drawRounded(new RoundRelativeLayout(activity));
+        assertEquals(Color.TRANSPARENT, pixels[0]);
+        assertEquals(Color.RED, pixels[1]);
+    }
 }
