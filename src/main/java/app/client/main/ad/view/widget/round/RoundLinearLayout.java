@@ -22,7 +22,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundCornerView {
     private RoundHelper roundHelper;
 
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {

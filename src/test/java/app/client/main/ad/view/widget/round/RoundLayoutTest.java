@@ -50,4 +50,11 @@ public class RoundLayoutTest {
         assertEquals(Color.TRANSPARENT, pixels[0]);
         assertEquals(Color.RED, pixels[1]);
     }
+
+    @Test
+    public void linearLayoutMadeInCodeDrawsRoundedCorners() {
+        int[] pixels = drawRounded(new RoundLinearLayout(activity));
+        assertEquals(Color.TRANSPARENT, pixels[0]);
+        assertEquals(Color.RED, pixels[1]);
+    }
 }
