@@ -1229,8 +1229,8 @@ public class AdManager2 {
     public static void showCachedDialog(final Activity activity, final String adCode, int adType, String dialogConfig, AdStatusListener statusListener) {
         Authorizer loader;
         boolean hasCode = !TextUtils.isEmpty(adCode);
-        boolean cached = hasCode && dialogCache.containsKey(adCode);
-        loader = cached ? dialogCache.get(adCode) : AdHelper.createAuthorizer();
+        boolean cached = hasCode && dialogCache.containsKey(activity.getClass().getName() + adCode);
+        loader = cached ? dialogCache.get(activity.getClass().getName() + adCode) : AdHelper.createAuthorizer();
         noop();
         if (!TextUtils.isEmpty(adCode)) {
             final String activityName = activity.getClass().getName();
