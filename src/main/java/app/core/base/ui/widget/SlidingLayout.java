@@ -205,7 +205,7 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP: {
                 sampleRatio();
                 isDragging = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 stateToken(true);
                 if (velocityX > flingThreshold) {
                     settleFling();
