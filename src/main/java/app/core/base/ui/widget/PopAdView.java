@@ -61,7 +61,7 @@ public class PopAdView extends FrameLayout {
         this.mirrorMode = isMirrorMode;
 
         if (DeviceInfoHelper.isNullOrEmpty(adId)) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> ((ViewGroup) getParent()).removeView(this));
             return;
         }
 
@@ -70,7 +70,7 @@ public class PopAdView extends FrameLayout {
         adParams = new AdParams.Builder().adCode(adId).adViewAcceptedSize(adWidth, 0).orientation(adShowMode).build();
         adSpaceConfig = AdSelector.chooseAd(adParams.getAdCode(), 0);
         if (adSpaceConfig == null || DeviceInfoHelper.isNullOrEmpty(adSpaceConfig.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> ((ViewGroup) getParent()).removeView(this));
             return;
         }
 
@@ -206,7 +206,12 @@ public class PopAdView extends FrameLayout {
         ad = AdFactory.createAd(adSpaceConfig, adParams, (Activity) context);
 
         if (ad == null) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            post(() -> {
+                // loadAd may have removed it already
+                if (getParent() != null) {
+                    ((ViewGroup) getParent()).removeView(PopAdView.this);
+                }
+            });
             return;
         }
 
