@@ -109,7 +109,7 @@ public class CheckinWindowManager {
     }
 
     public void onActivityResumed(Activity activity) {
-        if (ConfigManager.isActive()) {
+        if (enabled && ConfigManager.isActive()) {
             if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
                 openPage(activity);
             } else {
@@ -121,7 +121,7 @@ public class CheckinWindowManager {
     }
 
     public void checkOnStart(Activity activity) {
-        if (ConfigManager.isActive()) {
+        if (enabled && ConfigManager.isActive()) {
             if (statusLiveData.getValue() != null) {
                 handleStatus(activity, statusLiveData.getValue());
             } else {
