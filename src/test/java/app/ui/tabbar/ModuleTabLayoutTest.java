@@ -1,0 +1,46 @@
+package app.ui.tabbar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.app.Application;
+import android.widget.FrameLayout;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.module.PlaceholderTabModule;
+import vch.qqf.common.dto.QfqModuleConfig;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ModuleTabLayoutTest {
+
+    @Test
+    public void aModuleThatTurnsClippingOffWithoutAColourStillGetsItsTab() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = new FrameLayout(activity);
+        ModuleTabLayout tabs = new ModuleTabLayout(activity);
+        parent.addView(tabs);
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setTitle("Home");
+        Map<String, Object> ext = new HashMap<>();
+        ext.put("", false); // clipping off (the ext keys are hidden strings, so ""); no colour of its own
+        config.setExt(ext);
+        PlaceholderTabModule module = new PlaceholderTabModule();
+        module.init(activity, config);
+
+        tabs.setData(Collections.singletonList(module));
+
+        assertEquals(1, tabs.getChildCount());
+        assertFalse(parent.getClipChildren());
+    }
+}
