@@ -989,8 +989,8 @@ public class CheckinActivity extends AppCompatActivity {
                                 int code = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 JSONObject dataJson = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 placeholderLong2(-1126196505, 0.17992026f, 0.55255497f);
-                                int drawResultCode = dataJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                String rewardCode = dataJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                int drawResultCode = dataJson != null ? dataJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+                                String rewardCode = dataJson != null ? dataJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : "";
 
                                 CheckinActivity.sendStatsOf(CheckinActivity.this, code,
                                         StringDecoder.decode(new byte[]{}, new byte[]{}));
