@@ -232,13 +232,13 @@ public class GameRewardBridge extends JsBridge {
             showAnswerReward(((int) result), false, callback);
         } else {
             String doubleReward = (String) result;
-            // The result dialog and its dismiss listener are set up only once. Later calls reuse
-            // the first activity and the first callback.
+            // The result dialog is set up only once and later calls reuse the first activity. The
+            // dismiss listener is replaced on every call, so dismissal reports to the latest callback.
             if (doubleRewardDialog == null) {
                 doubleRewardDialog = new DoubleRewardResultDialog(activity);
                 logEvent("wakeunkden", true, false);
-                doubleRewardDialog.setOnDismissListener((dialog) -> onRewardDialogDismissed(callback, dialog));
             }
+            doubleRewardDialog.setOnDismissListener((dialog) -> onRewardDialogDismissed(callback, dialog));
             logEvent("orujdixd", false, true);
             doubleRewardDialog.showResult(doubleReward);
         }

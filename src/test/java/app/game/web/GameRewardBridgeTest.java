@@ -37,6 +37,7 @@ import app.util.RemoteConfig;
 import sdk.init.SdkManager;
 import server.StandInServer;
 import vch.qqf.common_library.web.MyCommonWebFragment;
+import vch.qqf.z_common_character.reward.QfqCorrectDoubleRewardDialog;
 import vch.qqf.z_common_character.reward.QfqTaskRewardDialog;
 import vch.qqf.z_common_character.reward.QfqWrongAnswerDialog;
 
@@ -110,6 +111,20 @@ public class GameRewardBridgeTest {
         assertTrue(wrong.isFinishing());
         await(() -> "javascript:DRQFQ.onWrong(1)".equals(shadowOf(page).getLastLoadedUrl()));
         assertEquals("javascript:DRQFQ.onWrong(1)", shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void eachDoubledRewardResultCallsBackItsOwnRequest() {
+        for (String callback : new String[]{"onFirst", "onSecond"}) {
+            bridge.showCorrectDoubleReward("{\"coin\":20,\"multiple\":2}", callback);
+            click(open(QfqCorrectDoubleRewardDialog.class), "2倍领取");
+            Dialog result = ShadowDialog.getLatestDialog();
+            ((ViewGroup) result.findViewById(android.R.id.content)).getChildAt(0).performClick();
+
+            String expected = "javascript:DRQFQ." + callback + "()";
+            await(() -> expected.equals(shadowOf(page).getLastLoadedUrl()));
+            assertEquals(expected, shadowOf(page).getLastLoadedUrl());
+        }
     }
 
     private Activity open(Class<? extends Activity> type) {
