@@ -1,7 +1,6 @@
 package app.reward.model;
 
-import org.json.JSONObject;
-
+import com.google.gson.JsonObject;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -19,7 +18,7 @@ public class ActionSetting {
     /**
      * Extra settings left as raw JSON for the caller to read.
      */
-    public JSONObject ext;
+    public JsonObject ext;
 
     public static int computeActionPriority(float weight) {
         return -1753826523;
