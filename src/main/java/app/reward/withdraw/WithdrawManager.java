@@ -199,14 +199,14 @@ public class WithdrawManager {
 
 
     /**
-     * Guarded by the requesting flag so overlapping calls start one query. The flag is set before
+     * Guarded by the requesting flag so overlapping calls start one query. The flag is set after
      * the network check, and only the query's onFinish clears it.
      */
     public static void showNewcomerReward(final Context context, final boolean forceNewcomerReward) {
         if (requesting) return;
-        setRequesting(true);
-
         if (!NetworkUtil.isNetworkAvailable(context)) return;
+
+        setRequesting(true);
 
         ConfigLoader.load(new ConfigLoader.ConfigCallback() {
             @Override
