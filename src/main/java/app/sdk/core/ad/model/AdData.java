@@ -45,8 +45,9 @@ public class AdData {
     @NonNull
     @Override
     public String toString() {
+        AppInfo info = app == null ? new AppInfo() : app;     //非下载广告没有应用信息
         return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+                info.appName, info.appVersion, info.appDownloadUrl, info.appPackageName, title, adTag);
     }
 
     public static String emptyTag(boolean arg0, boolean arg1, float arg2, long arg3) {
