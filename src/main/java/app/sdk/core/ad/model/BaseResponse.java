@@ -9,13 +9,15 @@ import codec.StringDecoder;
 public abstract class BaseResponse implements Serializable {
 	public abstract BaseResponse jsonObjToJavaBean(JSONObject jsonObject);
 	
-	// Fills the common status, message and ext fields; the JSON keys are stored encoded.
+	// Fills the common status, message and ext fields; the JSON keys are stored encoded. A reply
+	// without an ext object gets an ext with empty values.
 	public void commonJsonObjToJavaBean(JSONObject jsonObj){
 		this.status = jsonObj.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		timestamp();
 		this.msg = jsonObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		ResExt ext = new ResExt();
 		JSONObject jsonExt = jsonObj.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		if (jsonExt == null) jsonExt = new JSONObject();
 		checkCode(-1615665945);
 		ext.systime = jsonExt.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		ext.ts = jsonExt.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

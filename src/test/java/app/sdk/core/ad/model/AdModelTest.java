@@ -2,6 +2,7 @@ package app.sdk.core.ad.model;
 
 import static org.junit.Assert.assertNotNull;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,5 +18,14 @@ public class AdModelTest {
         ad.title = "banner";
 
         assertNotNull(ad.toString());
+    }
+
+    @Test
+    public void aReplyWithoutExtIsStillRead() throws Exception {
+        UserInfoResponse response = new UserInfoResponse();
+
+        response.commonJsonObjToJavaBean(new JSONObject("{\"code\":500}"));
+
+        assertNotNull(response.getExt());
     }
 }
