@@ -11,11 +11,14 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import com.bumptech.glide.request.target.ViewTarget;
 
 import app.module.PlaceholderTabModule;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -23,6 +26,15 @@ import vch.qqf.common.dto.QfqModuleConfig;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ModuleTabLayoutTest {
+
+    // The tab icon's Glide load marks Glide's view tag as used, which would refuse the tag id
+    // that the next test's application sets; the flag goes back as it was.
+    @After
+    public void resetGlideTagFlag() throws Exception {
+        java.lang.reflect.Field used = ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
+        used.setAccessible(true);
+        used.setBoolean(null, false);
+    }
 
     @Test
     public void aModuleThatTurnsClippingOffWithoutAColourStillGetsItsTab() {
