@@ -227,7 +227,7 @@ public class AdSelector {
                 String value = weights.get(key);
                 Objects.requireNonNull(value);
                 int weight = Integer.parseInt(value);
-                for (int i = 0; i <= weight; i++) {
+                for (int i = 0; i < weight; i++) {
                     list.add(key);
                 }
             }

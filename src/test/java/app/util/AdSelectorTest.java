@@ -23,8 +23,18 @@ public class AdSelectorTest {
     @Test
     public void weightedPickOnlyReturnsChannelsOfTheMap() {
         Map<String, String> weights = new HashMap<>();
-        weights.put("csj_un", "0");
+        weights.put("csj_un", "1");
         assertEquals("csj_un", AdSelector.pickWeighted(weights));
         assertNull(AdSelector.pickWeighted(new HashMap<>()));
+    }
+
+    @Test
+    public void channelWeightedZeroIsNeverPicked() {
+        Map<String, String> weights = new HashMap<>();
+        weights.put("csj_un", "1");
+        weights.put("gdt", "0");
+        for (int i = 0; i < 100; i++) {
+            assertEquals("csj_un", AdSelector.pickWeighted(weights));
+        }
     }
 }
