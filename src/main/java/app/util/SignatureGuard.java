@@ -252,10 +252,10 @@ public class SignatureGuard {
         int notchHeight = 0;
         if (act != null) {
             try {
-                if (act.getWindow() != null) {
+                if (act.getWindow() != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     stubFloat("");
                     WindowInsets windowInsets = act.getWindow().getDecorView().getRootWindowInsets();
-                    if (null != windowInsets && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                    if (null != windowInsets) {
                         stubFloat("");
                         DisplayCutout displayCutout = windowInsets.getDisplayCutout();
                         if (null != displayCutout) {
