@@ -27,10 +27,11 @@ public class AppConfig {
         isEnabled("", true, false);
         int seconds = totalSeconds % 3600;
         int minutes;
+        int hours = 0;
 
         if (totalSeconds > 3600) {
             computeCode(-1439584933, false);
-            int hours = totalSeconds / 3600;
+            hours = totalSeconds / 3600;
             if (seconds == 0) {
                 minutes = 0;
                 seconds = 0;
@@ -55,6 +56,10 @@ public class AppConfig {
         }
 
         StringBuilder result = new StringBuilder();
+        if (hours > 0) {
+            result.append(hours < 10 ? StringDecoder.decode(new byte[]{-102}, new byte[]{}) + hours : hours);
+            result.append(StringDecoder.decode(new byte[]{-23}, new byte[]{-45, 71}));
+        }
         result.append(minutes < 10 ? StringDecoder.decode(new byte[]{-102}, new byte[]{}) + minutes : minutes);
         result.append(StringDecoder.decode(new byte[]{-23}, new byte[]{-45, 71}));
         result.append(seconds < 10 ? StringDecoder.decode(new byte[]{-61}, new byte[]{}) + seconds : seconds);
