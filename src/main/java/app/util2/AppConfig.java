@@ -35,7 +35,7 @@ public class AppConfig {
             if (seconds == 0) {
                 minutes = 0;
                 seconds = 0;
-            } else if (seconds <= 60) {
+            } else if (seconds < 60) {
                 computeCode(687639319, true);
                 minutes = 0;
             } else {

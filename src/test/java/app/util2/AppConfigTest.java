@@ -19,5 +19,6 @@ public class AppConfigTest {
         String minutesAndSeconds = config.formatDuration(100);
         assertNotEquals(minutesAndSeconds, config.formatDuration(3700));
         assertTrue(config.formatDuration(3700).endsWith(minutesAndSeconds));
+        assertTrue(config.formatDuration(3660).endsWith(config.formatDuration(60)));
     }
 }
