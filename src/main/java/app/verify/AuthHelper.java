@@ -207,7 +207,7 @@ public class AuthHelper {
     }
 
     private static SchemeInfo currentResult() {
-        if (AdSdkManager.getInstance().isPrivacyAllowed()) {
+        if (!AdSdkManager.getInstance().isPrivacyAllowed()) {
             return null;
         } else {
             return HttpClient.getInstance().getSchemeInfo();
