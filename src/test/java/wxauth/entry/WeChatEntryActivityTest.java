@@ -7,8 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.ViewGroup;
+
+import com.google.gson.JsonObject;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -32,6 +36,7 @@ import app.launch.ApiConfig;
 import app.request.RequestParams;
 import sdk.init.SdkManager;
 import server.StandInServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import withdraw.WithdrawManager;
@@ -101,5 +106,27 @@ public class WeChatEntryActivityTest {
         items.getChildAt(0).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_negative).performClick(); // Alipay, not bound yet
         assertTrue(WithdrawManager.getInstance().isAlipayBound());
+    }
+
+    @Test
+    public void aWeChatSignInStoresTheLoggedInFlag() throws Exception {
+        StandInServer own = new StandInServer().start(); // its own answer for the sign-in path
+        try {
+            ApiConfig.setHost(own.baseUrl());
+            signIn();
+            JsonObject user = new JsonObject();
+            user.addProperty("", "wx-token"); // the answer's token, under its hidden (empty) key
+            own.on("", c -> user);
+            SendAuth.Resp resp = new SendAuth.Resp();
+            resp.code = "code-1";
+            Bundle answer = new Bundle();
+            resp.toBundle(answer);
+            Robolectric.buildActivity(WeChatEntryActivity.class, new Intent().putExtras(answer)).setup();
+            Application app = RuntimeEnvironment.getApplication();
+            waitFor(() -> app.getSharedPreferences("qfq_preferences", 0).contains("")); // the keys are hidden: empty text
+            assertTrue(QfqPreferencesUtil.getBoolean(app, ""));
+        } finally {
+            own.stop();
+        }
     }
 }
