@@ -86,6 +86,19 @@ public class CommonWebFragmentTest {
     }
 
     @Test
+    public void withNoPageArgumentTheTabOpensThePageItCachedBefore() {
+        String page = server.baseUrl() + "page/help/report";
+        MMKV.defaultMMKV().encode("", page); // the page cache's key is a hidden string, so empty here
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CommonWebFragment fragment = new CommonWebFragment();
+        fragment.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        WebView webView = (WebView) fragment.getWebView().getChildAt(0);
+        await(() -> page.equals(shadowOf(webView).getLastLoadedUrl()), () -> "loaded " + shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
     public void withTheVerboseFlagTheTabStillBlocksPlainHttpScriptsInItsPages() {
         SdkManager.getInstance().getConfig().setVerbose(true);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

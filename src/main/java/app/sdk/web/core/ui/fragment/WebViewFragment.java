@@ -470,11 +470,11 @@ public class WebViewFragment extends Fragment implements WebEventListener, Fragm
         }
     }
 
-    //有缓存的url时使用当前url，否则使用默认地址
+    //有缓存的url时使用缓存的url，否则使用默认地址
     private String resolveUrl() {
         String localCacheUrl = MMKV.defaultMMKV().decodeString(CACHED_URL_KEY);
         if (!DeviceInfoHelper.isNullOrEmpty(localCacheUrl)) {
-            return url;
+            return localCacheUrl;
         } else {
             String startUrl = RemoteConfig.getCustomUrl();
             startUrl += StringDecoder.decode(new byte[]{}, new byte[]{});
