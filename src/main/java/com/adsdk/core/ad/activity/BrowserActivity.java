@@ -462,6 +462,13 @@ public class BrowserActivity extends OrientationActivity implements WebEventList
     }
 
     @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), targetUrl);
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
     public void onDestroy() {
         if (webView != null) {
             ViewParent parent = webView.getParent();

@@ -535,6 +535,13 @@ public class WebBrowserActivity extends OrientationActivity implements WebEventL
         super.onDestroy();
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(config));
+        outState.putString(codec.StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        super.onSaveInstanceState(outState);
+    }
+
     private void clearCachedResources() {
         MessageBus.getInstance().scheduleUpdate(codec.StringDecoder.decode(new byte[]{}, new byte[]{}) + downloadCacheKey, null);
         if (downloadCacheKey != null && !DeviceInfoHelper.isNullOrEmpty(url)) {

@@ -1,6 +1,7 @@
 package com.adsdk.core.ad.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,11 +12,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import adinit.AdSdkManager;
 import app.ads.ActivityLauncher;
 import app.reward.sdk.ad.ui.dialog.PullCoinDialog;
 import app.sdk.ads.core.data.model.AdDetailConfig;
+import app.sdk.core.ad.model.BaseResponse;
+import app.sdk.core.ad.model.UserInfoResponse;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -42,5 +47,21 @@ public class AdPagesTest {
         AdDetailConfig detail = (AdDetailConfig) dialog.getSerializableExtra("");
         assertEquals(2, detail.adConfig.time);
         assertEquals("2", detail.adConfig.adCode);
+    }
+
+    @Test
+    public void browserRecreatedByTheSystemKeepsItsPage() {
+        UserInfoResponse user = new UserInfoResponse();
+        BaseResponse.ResExt ext = user.new ResExt();
+        ext.setToken("token");
+        user.setExt(ext);
+        AdSdkManager.getInstance().setLoadedAd(user);
+        try {
+            ActivityController<BrowserActivity> page = Robolectric.buildActivity(BrowserActivity.class, new Intent().putExtra("", "{}")).setup();
+            page.recreate();
+            assertFalse(page.get().isFinishing());
+        } finally {
+            AdSdkManager.getInstance().setLoadedAd(null);
+        }
     }
 }
