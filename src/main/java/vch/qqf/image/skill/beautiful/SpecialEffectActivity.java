@@ -162,8 +162,8 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             if (TextUtils.isEmpty(coverBean.cover)) {
                 if (previewImage != null) {
                     previewImage.setVisibility(View.INVISIBLE);
-                    return;
                 }
+                return;
             }
             detectFaceThenShow(coverBean.content);
         }

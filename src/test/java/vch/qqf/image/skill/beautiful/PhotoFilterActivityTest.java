@@ -1,6 +1,7 @@
 package vch.qqf.image.skill.beautiful;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
@@ -73,5 +74,32 @@ public class PhotoFilterActivityTest {
         }
         assertNotNull("the filtered photo came back", screen.imageUrl);
         assertNotEquals(photo.getPath(), screen.imageUrl);
+    }
+
+    @Test
+    public void effectsOriginalEntryAfterAFailedDetectionRunsNoDetection() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(80, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SpecialEffectActivity.class).putExtra("img_path", photo.getPath());
+        SpecialEffectActivity screen = Robolectric.buildActivity(SpecialEffectActivity.class, intent).setup().get();
+        RecyclerView covers = screen.findViewById(R.id.recyclerView);
+        for (long end = System.currentTimeMillis() + 10_000; covers.getAdapter().getItemCount() == 0 && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        server.stop(); // the effect's face detection fails, so no overlay exists yet
+        covers.measure(1080, 300);
+        covers.layout(0, 0, 1080, 300);
+        covers.findViewHolderForAdapterPosition(1).itemView.performClick();
+        for (long end = System.currentTimeMillis() + 10_000; screen.loadingDialog.isShowing() && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        covers.measure(1080, 300);
+        covers.layout(0, 0, 1080, 300);
+        covers.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertFalse("the original entry runs no face detection", screen.loadingDialog.isShowing());
     }
 }
