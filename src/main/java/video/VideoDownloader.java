@@ -218,8 +218,5 @@ public class VideoDownloader {
             call.cancel();
             call = null;
         }
-        // context is cleared even when no call is pending, so this instance should not start
-        // another download.
-        context = null;
     }
 }
