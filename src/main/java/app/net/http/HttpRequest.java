@@ -233,8 +233,7 @@ public class HttpRequest {
                         return;
                     }
                     final String message = response.message();
-                    Response networkResponse = response.networkResponse();
-                    ResponseBody errorBody = networkResponse == null ? null : networkResponse.body();
+                    ResponseBody errorBody = response.body();
                     final String body = errorBody == null ? null : errorBody.string();
                     ExecutorUtils.runOnMainThread(new Runnable(){
 

@@ -126,6 +126,22 @@ public class HttpRequestTest {
     }
 
     @Test
+    public void anHttpErrorHandsItsBodyToTheCallback() {
+        server.on("missing", c -> new StandInServer.Raw(404, "application/json", "{\"msg\":\"gone\"}".getBytes(StandardCharsets.UTF_8)));
+        List<String> errors = new ArrayList<>();
+        HttpRequest.createWithOkHttp(ApiConfig.getBaseUrl(), "missing").useOkHttpClient()
+                .execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onError(int code, String error, String body) {
+                        errors.add(code + " " + body);
+                    }
+                });
+        await(() -> errors.size() == 1);
+
+        assertEquals("404 {\"msg\":\"gone\"}", errors.get(0));
+    }
+
+    @Test
     public void anAddressThatIsNoWebUrlSendsNothing() {
         List<Object> events = new ArrayList<>();
         HttpRequest.create("not a url", "Task/Reward").execute(new HttpRequest.JsonResponseCallback<JSONObject>(JSONObject.class) {
