@@ -184,13 +184,10 @@ public class HttpClient implements HttpTransport {
                     String errorMessage = response.message();
                     label("");
                     String errorBody = null;
-                    Response networkResponse = response.networkResponse();
-                    if (networkResponse != null) {
-                        ResponseBody body = networkResponse.body();
-                        if (body != null) {
-                            label("");
-                            errorBody = body.string();
-                        }
+                    ResponseBody body = response.body();
+                    if (body != null) {
+                        label("");
+                        errorBody = body.string();
                     }
                     String finalErrorBody = errorBody;
                     ExecutorUtils.runOnMainThread(() -> callback.onError(response.code(), errorMessage, finalErrorBody));
