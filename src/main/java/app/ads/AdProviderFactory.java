@@ -118,7 +118,12 @@ public class AdProviderFactory implements AdProvider {
                 .userId(userId)
                 .build();
 
-        AdManager2.getInstance().createReward(params, activity).show(new FullscreenAd.FullscreenAdListener() {
+        FullscreenAd ad = AdManager2.getInstance().createReward(params, activity);
+        if (ad == null) {
+            callback.onVideoError();
+            return;
+        }
+        ad.show(new FullscreenAd.FullscreenAdListener() {
             @Override
             public void onLoadError(int code, String msg) {
 

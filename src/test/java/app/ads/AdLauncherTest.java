@@ -18,6 +18,7 @@ import java.util.Collections;
 import java.util.List;
 
 import adapi.AdController;
+import adapi.RewardVideoCallback;
 import app.reward.sdk.ad.ui.dialog.PullCoinDialog;
 import app.reward.sdk.ad.ui.dialog.PullGiftDialog;
 
@@ -64,5 +65,28 @@ public class AdLauncherTest {
         new AdLauncher().load(activity, 2, "", listener);
 
         assertEquals(java.util.Arrays.asList("failure", "failure"), events);
+    }
+
+    @Test
+    public void aRewardVideoWithNoAdFailsToItsCaller() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new AdProviderFactory().loadRewardVideo(activity, "home_reward", new RewardVideoCallback() {
+            @Override
+            public void onVideoShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onVideoError() {
+                events.add("failure");
+            }
+
+            @Override
+            public void onVideoClose() {
+                events.add("close");
+            }
+        });
+
+        assertEquals(Collections.singletonList("failure"), events);
     }
 }
