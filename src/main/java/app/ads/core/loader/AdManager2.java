@@ -312,36 +312,48 @@ public class AdManager2 {
             SplashAdContract.SplashAdCallback callback = new SplashAdContract.SplashAdCallback() {
                 @Override
                 public void onAdClose() {
-                    listener.onClose();
+                    if (listener != null) {
+                        listener.onClose();
+                    }
                 }
 
                 @Override
                 public void onError(int code, String message) {
-                    listener.onError();
+                    if (listener != null) {
+                        listener.onError();
+                    }
                     pickDelay(-8912366777461965031L, 0.2741831609741312);
                 }
 
                 @Override
                 public void onAdClicked() {
-                    listener.onClick();
+                    if (listener != null) {
+                        listener.onClick();
+                    }
                     pickCode(0.83704823F, 0.056951344F);
                 }
 
                 @Override
                 public void onTimeout() {
-                    listener.onClose();
+                    if (listener != null) {
+                        listener.onClose();
+                    }
                     pickCode(0.9270911F, 0.30507916F);
                 }
 
                 @Override
                 public void onSkip() {
-                    listener.onClose();
+                    if (listener != null) {
+                        listener.onClose();
+                    }
                     pickDelay(-5465337482003847454L, 0.8804122477724219);
                 }
 
                 @Override
                 public void onAdShow(String creativeId, String posId) {
-                    listener.onAdShow(adCode, posId);
+                    if (listener != null) {
+                        listener.onAdShow(adCode, posId);
+                    }
                 }
 
                 public static int pickCode(float code, float threshold) {
