@@ -79,6 +79,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 sp.append(StringDecoder.decode(new byte[] {}, new byte[] {}) + countStr + StringDecoder.decode(new byte[] {}, new byte[] {}));
                 spanIndex = 2 + countStr.length();
             } catch (Exception e) {
+                sp.append(StringDecoder.decode(new byte[] {}, new byte[] {}));
             }
         } else {
             sp.append(StringDecoder.decode(new byte[] {}, new byte[] {}));
