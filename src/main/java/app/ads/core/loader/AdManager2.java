@@ -1170,7 +1170,9 @@ public class AdManager2 {
                 }
                 FeedAdBinder.bindAd(activity, adType, adViewContainer, (TTFeedAd) data, nativeAdBridge, adLoadListener);
                 AdSelector.addAdOverlay(adViewContainer);
-                adLoadListener.onAdShow();
+                if (adLoadListener != null) {
+                    adLoadListener.onAdShow();
+                }
                 logFeed("", true, true, false);
                 if (adLoadListener instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) adLoadListener).onAdShow(data);
@@ -1191,7 +1193,9 @@ public class AdManager2 {
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                adLoadListener.onAdError(errorCode, errorMsg);
+                if (adLoadListener != null) {
+                    adLoadListener.onAdError(errorCode, errorMsg);
+                }
                 logClick(0.41370977815551613);
             }
 
