@@ -38,6 +38,10 @@ public class AdLauncher implements AdController {
         if (listener != null) {
             listener = null;
         }
+        // 取消尚未执行的延时广告
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
     }
 
     @Override

@@ -59,6 +59,17 @@ public class AdLauncherTest {
     }
 
     @Test
+    public void releaseBeforeTheDialogTimeDropsTheDelayedAd() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AdLauncher launcher = new AdLauncher();
+        launcher.load(activity, 1, "{\"\":{\"\":4}}", listener);
+        launcher.release();
+
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+    }
+
+    @Test
     public void anAdOfNoKnownTypeFailsToItsCaller() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         new AdLauncher().load(activity, 3, "{}", listener);
