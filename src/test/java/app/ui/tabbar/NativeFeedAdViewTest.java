@@ -53,4 +53,17 @@ public class NativeFeedAdViewTest {
         assertEquals(Collections.singletonList("error 404"), events);
         assertEquals(View.GONE, view.getVisibility());
     }
+
+    @Test
+    public void aFeedViewWithoutALayoutCanBeMade() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_native_ad_ignore_app_open, "true")
+                .build();
+        NativeFeedAdView view = new NativeFeedAdView(activity, attrs);
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(0, view.getChildCount());
+    }
 }
