@@ -154,6 +154,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                         errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
                         break;
                     }
+                    default:
                     case BaseResp.ErrCode.ERR_AUTH_DENIED: {
                         onAuthDenied();
                         errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{});

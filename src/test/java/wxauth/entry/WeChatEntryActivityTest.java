@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.google.gson.JsonObject;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.AfterClass;
@@ -128,5 +129,19 @@ public class WeChatEntryActivityTest {
         } finally {
             own.stop();
         }
+    }
+
+    @Test
+    public void aFailedWeChatSignInReportsLoggedOut() throws Exception {
+        ApiConfig.setHost(server.baseUrl());
+        signIn();
+        LoginStateManager.getInstance().setLoggedIn(true);
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_COMM; // neither cancelled nor denied
+        Bundle answer = new Bundle();
+        resp.toBundle(answer);
+        Robolectric.buildActivity(WeChatEntryActivity.class, new Intent().putExtras(answer)).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Boolean.FALSE, LoginStateManager.getInstance().getLoggedIn().getValue());
     }
 }
