@@ -28,6 +28,7 @@ public class ResultCallbackRegistry {
         @Override
         public void onCreate(android.os.Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
+            setRetainInstance(true); // keeps the callback when the host activity is recreated
             if (intent != null) {
                 startActivityForResult(intent, REQUEST_CODE);
             }
