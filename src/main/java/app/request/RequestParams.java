@@ -737,7 +737,8 @@ public class RequestParams {
             params.setChannel(channel);
             params.setVerbose(verbose);
             params.setBizKey(token);
-            params.setServerUrl(fallbackChannel);
+            params.setServerUrl(serverUrl);
+            params.setFallbackChannel(fallbackChannel);
             stampCode();
             params.setRetryFlags(encrypted, logging);
             params.setDebugMode(autoRetry);
