@@ -736,7 +736,7 @@ public class RequestParams {
             isReady();
             params.setChannel(channel);
             params.setVerbose(verbose);
-            params.setBizKey(token);
+            params.setBizKey(bizKey);
             params.setServerUrl(serverUrl);
             params.setFallbackChannel(fallbackChannel);
             stampCode();
@@ -745,9 +745,9 @@ public class RequestParams {
             params.setActive(cacheOnly);
             params.setCacheEnabled(cacheEnabled);
             isReady();
-            params.setDeviceToken(bizKey);
-            params.setSessionData(serverUrl, deviceToken);
-            params.setRequestInfo(sessionId, sessionKey);
+            params.setDeviceToken(deviceToken);
+            params.setSessionData(sessionId, sessionKey);
+            params.setRequestInfo(requestId, null);
             params.setHost(region);
             computeScore(0.8597985f, true, "");
             params.setEncrypted(active);
