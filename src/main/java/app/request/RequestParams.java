@@ -748,7 +748,7 @@ public class RequestParams {
             params.setDeviceToken(deviceToken);
             params.setSessionData(sessionId, sessionKey);
             params.setRequestInfo(requestId, null);
-            params.setHost(region);
+            params.setHost(host);
             computeScore(0.8597985f, true, "");
             params.setEncrypted(active);
             params.setTraceId(host);
