@@ -741,7 +741,7 @@ public class RequestParams {
             params.setFallbackChannel(fallbackChannel);
             stampCode();
             params.setRetryFlags(encrypted, logging);
-            params.setDebugMode(autoRetry);
+            params.setDebugMode(debugMode);
             params.setActive(cacheOnly);
             params.setCacheEnabled(cacheEnabled);
             isReady();
