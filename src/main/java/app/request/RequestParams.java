@@ -740,7 +740,7 @@ public class RequestParams {
             params.setServerUrl(serverUrl);
             params.setFallbackChannel(fallbackChannel);
             stampCode();
-            params.setRetryFlags(encrypted, logging);
+            params.setRetryFlags(encrypted, autoRetry);
             params.setDebugMode(debugMode);
             params.setActive(cacheOnly);
             params.setCacheEnabled(cacheEnabled);
@@ -750,7 +750,7 @@ public class RequestParams {
             params.setRequestInfo(requestId, null);
             params.setHost(host);
             computeScore(0.8597985f, true, "");
-            params.setEncrypted(active);
+            params.setEncrypted(encrypted);
             params.setTraceId(host);
             params.setLogging(debugMode);
             params.setSyncEnabled(syncEnabled);
