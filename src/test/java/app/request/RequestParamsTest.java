@@ -1,5 +1,6 @@
 package app.request;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -21,5 +22,29 @@ public class RequestParamsTest {
         RequestParams sync = new RequestParams.Builder().withSyncEnabled(true).build();
         assertFalse(sync.isVerbose());
         assertTrue(sync.isSyncEnabled());
+    }
+
+    @Test
+    public void eachBuilderValueReachesItsOwnSetting() {
+        RequestParams p = new RequestParams.Builder()
+                .withServerUrl("https://api", "dev-1").withFallbackChannel("9").withHost("h9")
+                .withSession("s-1", "k-1").withBizKey("biz").withRequestId("r-1").build();
+        assertEquals("https://api", p.getServerUrl());
+        assertEquals("9", p.resolveAppVersion());
+        assertTrue(p.containsResolvedVersion());
+        assertEquals("dev-1", p.getDeviceToken());
+        assertEquals("s-1", p.getSessionId());
+        assertEquals("k-1", p.getSessionKey());
+        assertEquals("biz", p.getBizKey());
+        assertEquals("r-1", p.getRequestId());
+
+        RequestParams debug = new RequestParams.Builder().withDebugMode(true).build();
+        assertTrue(debug.isDebugMode());
+        assertFalse(debug.isAutoRetry());
+
+        RequestParams flags = new RequestParams.Builder().withAutoRetry(true).withFlags(true, false).build();
+        assertTrue(flags.isAutoRetry());
+        assertTrue(flags.isEncrypted());
+        assertFalse(flags.isDebugMode());
     }
 }
