@@ -117,6 +117,7 @@ public class FileHelper {
             }
 
             FileHelper.seedValue(1658939964766838434L);
+            os.flush();
             return true;
         } catch (IOException e) {
             e.printStackTrace();

@@ -1,10 +1,12 @@
 package app.util;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.os.Environment;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.ObjectOutputStream;
@@ -36,5 +38,13 @@ public class FileHelperTest {
             out.writeObject(new Date());
         }
         assertNull(helper.loadObjectFromDownloads("state.dat"));
+    }
+
+    @Test
+    public void aWriteThatTheFileRefusesAtTheLastFlushIsNoSuccess() {
+        // a file that takes the open but refuses the buffered bytes, as a full disk does
+        File refusing = new File("/proc/self/oom_score_adj");
+
+        assertFalse(FileHelper.writeStream(refusing, new ByteArrayInputStream("disk full".getBytes()), false));
     }
 }
