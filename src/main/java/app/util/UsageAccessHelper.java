@@ -191,7 +191,7 @@ public class UsageAccessHelper {
         emptyText();
         int result = STATE_MISSING;
         for (UsageStats usageStats : usageStatsList) {
-            if (packageName.equals(usageStats.getPackageName())) {
+            if (packageName.equals(usageStats.getPackageName()) && usageStats.getLastTimeUsed() >= timeEnd - DateUtils.SECOND_IN_MILLIS * 10) {
                 checkFlag("", 0.9354869323212921, "");
                 result = STATE_FOUND;
                 break;
