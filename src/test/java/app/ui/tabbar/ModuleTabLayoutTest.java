@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.widget.FrameLayout;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -54,5 +55,22 @@ public class ModuleTabLayoutTest {
 
         assertEquals(1, tabs.getChildCount());
         assertFalse(parent.getClipChildren());
+    }
+
+    @Test
+    public void aShorterSecondModuleListLeavesNoTabsOfTheOldOne() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ModuleTabLayout tabs = new ModuleTabLayout(activity);
+        new FrameLayout(activity).addView(tabs);
+        PlaceholderTabModule first = new PlaceholderTabModule();
+        first.init(activity, new QfqModuleConfig());
+        PlaceholderTabModule second = new PlaceholderTabModule();
+        second.init(activity, new QfqModuleConfig());
+        tabs.setData(Arrays.asList(first, second));
+
+        tabs.setData(Collections.singletonList(first));
+        tabs.onWindowFocusChanged(true);
+
+        assertEquals(1, tabs.getChildCount());
     }
 }
